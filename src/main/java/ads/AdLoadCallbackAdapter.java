@@ -1,0 +1,52 @@
+package ads;
+
+import callbacks.MathUtils;
+import i7.a_2;
+import i7.b_2;
+import w6.n_2;
+
+/**
+ * This class passes interstitial load results on to a callback.
+ */
+public final class AdLoadCallbackAdapter extends b_2 {
+    /**
+     * May be null, in which case both load results are silently dropped.
+     */
+    public final MathUtils callback;
+
+    /**
+     * Constructor for AdLoadCallbackAdapter.
+     *
+     * @param splashFallbackRunnable A callback to be called when there is a failure or success.
+     */
+    public AdLoadCallbackAdapter(MathUtils splashFallbackRunnable) {
+        this.callback = splashFallbackRunnable;
+    }
+
+    /**
+     * Called if the ad failed to load.
+     *
+     * @param error The load error.
+     */
+    @Override
+    public final void onAdFailedToLoad(n_2 error) {
+        MathUtils mathUtils = this.callback;
+        if (mathUtils != null) {
+            mathUtils.onAdFailedToLoad(error);
+        }
+    }
+
+    /**
+     * Called when the ad is successfully loaded.
+     */
+    @Override
+    public final void onAdLoaded(Object obj) {
+        // The loaded object must be an i7.a_2. Any other type throws ClassCastException before the
+        // callback is reached.
+        a_2 imageResult = (a_2) obj;
+        MathUtils mathUtils = this.callback;
+        if (mathUtils != null) {
+            mathUtils.onInterstitialLoaded(imageResult);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package ads;
+
+import android.content.Context;
+import android.os.Handler;
+
+import callbacks.MathUtils;
+import splash.SplashFallbackRunnable;
+import ui.BaseActivity;
+import w6.a_2;
+import w6.n_2;
+
+/**
+ * This class handles interstitial load and show results for the ad manager.
+ */
+public final class AdLoadDelegate extends MathUtils {
+    public final AdManager host;
+    public final Context context;
+    public final MathUtils callback;
+
+    /**
+     * Constructor for AdLoadDelegate.
+     *
+     * @param adManager An instance of the AdManager.
+     * @param context Context of the activity where the ad is loaded.
+     * @param splashFallbackRunnable A callback to be called when there is a failure or success.
+     */
+    public AdLoadDelegate(AdManager adManager, Context context, SplashFallbackRunnable splashFallbackRunnable) {
+        this.host = adManager;
+        this.context = context;
+        this.callback = splashFallbackRunnable;
+    }
+
+    /**
+     * Called if the ad failed to load.
+     *
+     * @param error The load error.
+     */
+    @Override
+    public final void onAdFailedToLoad(n_2 error) {
+        AdManager adManager = this.host;
+        adManager.isShowingAd = false;
+        // Once the deadline has run (isLoading true), it has already shown the ad or called
+        // proceed(). This failure is then ignored to avoid a second proceed().
+        if (!adManager.isLoading) {
+            MathUtils mathUtils = this.callback;
+            if (mathUtils != null) {
+                Handler handler = adManager.handler;
+                if (handler != null) {
+                    // The pending timeout is removed so it cannot call proceed() again after this
+                    // one.
+                    AdLoadTimeout adLoadTimeout = adManager.refreshRunnable;
+                    if (adLoadTimeout != null) {
+                        handler.removeCallbacks(adLoadTimeout);
+                    }
+                }
+                // The failure is reported before proceed().
+                mathUtils.onAdFailedToLoad(error);
+                mathUtils.proceed();
+            }
+        }
+    }
+
+    /**
+     * Called when the ad failed to show.
+     */
+    @Override
+    public final void onAdFailedToShow(a_2 adError) {
+        MathUtils mathUtils = this.callback;
+        if (mathUtils != null) {
+            mathUtils.onAdFailedToShow(adError);
+            mathUtils.proceed();
+        }
+    }
+
+    /**
+     * Called when the interstitial is loaded; shows it right away if that was requested.
+     */
+    @Override
+    public final void onInterstitialLoaded(i7.a_2 imageResult) {
+        AdManager adManager = this.host;
+        // A null result, or one arriving after the deadline, is dropped and not stored.
+        if (!adManager.isLoading && imageResult != null) {
+            adManager.interstitialAd = imageResult;
+            // Shown immediately only if an earlier AdLoadTimeout run found the ad missing and set
+            // this flag. Otherwise the ad is only stored.
+            if (adManager.isBannerLoaded) {
+                adManager.showAd((BaseActivity) this.context, this.callback);
+            }
+        }
+    }
+}

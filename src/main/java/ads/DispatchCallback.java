@@ -1,0 +1,234 @@
+package ads;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Base64;
+
+import androidx.lifecycle.c0_2;
+
+import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
+import com.applovin.impl.tl;
+import com.applovin.impl.tr;
+import com.applovin.impl.vb_2;
+import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
+import com.bribevan.photo.id.photo.card.view.ui.setting.SettingActivity;
+import com.bribevan.photo.id.photo.card.view.ui.share.ShareActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.abt.component.AbtRegistrar;
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.datatransport.TransportRegistrar;
+import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+
+import gg.v0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+
+import q.h3_2;
+
+import w6.r_2;
+
+/**
+ * One object serves many single-method interfaces. actionId picks the behaviour in apply, m and
+ * onComplete. Ids with no listed case fall to each switch's default.
+ */
+public final class DispatchCallback implements r_2, t.a_2, vb_2.b_2, uc.a_2, j6.g_2, s6.i_2, OnCompleteListener, r9.e_2 {
+    // selects which action each callback method performs
+    public final int actionId;
+
+    public DispatchCallback(int actionId) {
+        this.actionId = actionId;
+    }
+
+    /**
+     * Ignores actionId.
+     */
+    @Override
+    public final void a(Object obj) {
+        tr.d((com.applovin.impl.adview.b_2) obj);
+    }
+
+    /**
+     * Ids 8 and 20 to 23 are not listed, so they reach the default branch and are treated as a
+     * Cursor.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.actionId) {
+            case 1:
+                return ((d2.a_2) obj).V();
+            case 2:
+                return ((d2.a_2) obj).R();
+            case 3:
+                return ((d2.a_2) obj).h();
+            case 4:
+                d2.a_2 supportDatabase = (d2.a_2) obj;
+                // Id 4 always yields null.
+                return null;
+            case 5:
+                return ((d2.a_2) obj).f();
+            case 6:
+                return ((d2.g_2) obj).o();
+            case 7:
+                return ((d2.g_2) obj).c0();
+            case 9:
+                return com.applovin.impl.sdk.ad.b_2.x((tl) obj);
+            case 10:
+                return com.applovin.impl.sdk.ad.b_2.I((tl) obj);
+            case 11:
+                return com.applovin.impl.sdk.ad.b_2.P((tl) obj);
+            case 12:
+                return com.applovin.impl.sdk.ad.b_2.F((tl) obj);
+            case 13:
+                return com.applovin.impl.sdk.ad.b_2.Q((tl) obj);
+            case 14:
+                return com.applovin.impl.sdk.ad.b_2.J((tl) obj);
+            case 15:
+                return com.applovin.impl.sdk.ad.b_2.W((tl) obj);
+            case 16:
+                return com.applovin.impl.sdk.ad.b_2.B((tl) obj);
+            case 17:
+                return com.applovin.impl.sdk.ad.b_2.N((tl) obj);
+            case 18:
+                return com.applovin.impl.sdk.ad.b_2.U((tl) obj);
+            case 19:
+                return AppLovinNativeAdImpl.x((tl) obj);
+            case 24: {
+                SQLiteDatabase database = (SQLiteDatabase) obj;
+                j6.c_2 encoding = s6.k_2.h;
+                // The join keeps only transport contexts that have at least one event, and
+                // DISTINCT drops the repeats the join produces. Action 28 maps the rows.
+                return (List) s6.k_2.H(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new DispatchCallback(28));
+            }
+            case 25: {
+                Throwable throwable = (Throwable) obj;
+                j6.c_2 encoding = s6.k_2.h;
+                // Rethrows the timeout as t6.a_2 with the original cause attached.
+                throw new t6.a_2("Timed out while trying to open db.", throwable);
+            }
+            case 26: {
+                Cursor cursor = (Cursor) obj;
+                j6.c_2 encoding = s6.k_2.h;
+                // An empty cursor gives 0 here. The default branch gives null, so callers can tell
+                // "no row" from a stored value.
+                return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : 0L;
+            }
+            case 27: {
+                Throwable throwable = (Throwable) obj;
+                j6.c_2 encoding = s6.k_2.h;
+                throw new t6.a_2("Timed out while trying to acquire the lock.", throwable);
+            }
+            case 28: {
+                Cursor cursor = (Cursor) obj;
+                j6.c_2 encoding = s6.k_2.h;
+                ArrayList arrayList = new ArrayList();
+                // Column 0 (_id) is not read. Columns 1 to 3 hold backend_name, priority and
+                // extras, in the order of the query in action 24.
+                while (cursor.moveToNext()) {
+                    v0_2 builder = m6.i_2.a();
+                    builder.S(cursor.getString(1));
+                    builder.T(v6.a_2.b(cursor.getInt(2)));
+                    String string = cursor.getString(3);
+                    // Extras are stored as Base64 text, flag 0 being Base64.DEFAULT. A null column
+                    // stays null rather than becoming an empty array.
+                    builder.d = string == null ? null : Base64.decode(string, 0);
+                    arrayList.add(builder.j());
+                }
+                return arrayList;
+            }
+            default: {
+                Cursor cursor = (Cursor) obj;
+                j6.c_2 encoding = s6.k_2.h;
+                return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : null;
+            }
+        }
+    }
+
+    /**
+     * Failures are ignored.
+     */
+    @Override
+    public final void a(Exception exception) {
+    }
+
+    /**
+     * Component factories keyed by actionId. Ids 1 to 4 do not use the container.
+     */
+    @Override
+    public final Object m(h3_2 container) {
+        int actionId = this.actionId;
+        switch (actionId) {
+            case 0:
+                return AbtRegistrar.a(container);
+            case 1:
+                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+            case 2:
+                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+            case 3:
+                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+            case 4:
+                r9.o_2 lazyExecutor = ExecutorsRegistrar.a;
+                return s9.m_2.INSTANCE;
+            case 5:
+                return TransportRegistrar.b(container);
+            case 6:
+                return TransportRegistrar.c(container);
+            case 7:
+                return TransportRegistrar.a(container);
+            case 8:
+                return FirebaseInstallationsRegistrar.a(container);
+            case 9:
+                Set libraryVersions = container.j(xa.a_2.class);
+                // The registry is created at most once. The second read inside the class lock
+                // stops two threads that both saw null from each creating one.
+                xa.c_2 registry = xa.c_2.d;
+                if (registry == null) {
+                    synchronized (xa.c_2.class) {
+                        registry = xa.c_2.d;
+                        if (registry == null) {
+                            registry = new xa.c_2(0);
+                            xa.c_2.d = registry;
+                        }
+                    }
+                }
+                return new xa.b_2(libraryVersions, registry);
+            case 10:
+                return FirebaseSessionsRegistrar.d(container);
+            case 11:
+                return FirebaseSessionsRegistrar.a(container);
+            case 12:
+                return FirebaseSessionsRegistrar.e(container);
+            case 13:
+                return FirebaseSessionsRegistrar.b(container);
+            case 14:
+                return FirebaseSessionsRegistrar.c(container);
+            default:
+                return FirebaseSessionsRegistrar.f(container);
+        }
+    }
+
+    /**
+     * No branch reads the task's result.
+     */
+    @Override
+    public final void onComplete(Task task) {
+        switch (this.actionId) {
+            case 0:
+                int homeCode = HomeActivity.DEFAULT_CODE;
+                df.i_2.f(task, "it");
+                break;
+            case 1:
+                int settingCode = SettingActivity.DEFAULT_CODE;
+                df.i_2.f(task, "it");
+                break;
+            default:
+                c0_2 sharedState = ShareActivity.SHARED_STATE;
+                df.i_2.f(task, "it");
+                break;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package ads;
+
+import android.app.Dialog;
+import android.os.Handler;
+
+import androidx.lifecycle.p_2;
+
+/**
+ * Deferred ad step that runs on a handler. Action 0 starts a show. Any other id finishes a show
+ * after a loading dialog.
+ */
+public final class LoadingAdShowTask implements Runnable {
+    // selects which of the two actions run() performs
+    public final int actionId;
+    public final k.n_2 activity;
+    public final util.MathUtils callback;
+    public final AdManager adManager;
+
+    public LoadingAdShowTask(AdManager adManager, k.n_2 activity, util.MathUtils callback, int actionId) {
+        this.actionId = actionId;
+        this.adManager = adManager;
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        int actionId = this.actionId;
+        final util.MathUtils callback = this.callback;
+        final k.n_2 activity = this.activity;
+        final AdManager adManager = this.adManager;
+        switch (actionId) {
+            case 0:
+                // Does nothing when no interstitial is loaded or one is already showing.
+                if (adManager.interstitialAd == null || adManager.isShowingAd) {
+                    return;
+                }
+                AdManager.getInstance().showAd(activity, callback);
+                return;
+            default:
+                // The activity counts as resumed only when its lifecycle state compares at or
+                // above RESUMED.
+                boolean isResumed = activity.f_4.c.compareTo(p_2.RESUMED) >= 0;
+                if (isResumed) {
+                    if (adManager.isNativeLoaded && callback != null) {
+                        callback.onNextAction();
+                        // The loading dialog stays up and is dismissed 1500 ms later by
+                        // DelayedAction action 0.
+                        new Handler().postDelayed(new DelayedAction(0, adManager, activity), 1500L);
+                    }
+                    i7.a_2 interstitialAd = adManager.interstitialAd;
+                    if (interstitialAd != null) {
+                        interstitialAd.show(activity);
+                        adManager.isShowingAd = false;
+                        return;
+                    } else {
+                        // With no ad and no callback, the dialog is left open and isShowingAd
+                        // stays set.
+                        if (callback != null) {
+                            Dialog dialog = adManager.loadingDialog;
+                            if (dialog != null) {
+                                dialog.dismiss();
+                            }
+                            callback.onNextAction();
+                            adManager.isShowingAd = false;
+                            return;
+                        }
+                        return;
+                    }
+                }
+                // In the background the dialog is dismissed only while it is still showing and the
+                // activity is not destroyed.
+                Dialog dialog2 = adManager.loadingDialog;
+                if (dialog2 != null && dialog2.isShowing() && !activity.isDestroyed()) {
+                    adManager.loadingDialog.dismiss();
+                }
+                adManager.isShowingAd = false;
+                if (callback != null) {
+                    // A background show is reported as a failure with code 0.
+                    callback.onShowFailed(new w6.a_2(0, "Show fail in background after show loading ad", "", null));
+                    return;
+                }
+                return;
+        }
+    }
+}

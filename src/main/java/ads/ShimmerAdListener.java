@@ -1,0 +1,143 @@
+package ads;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import callbacks.MathUtils;
+import w6.c_2;
+import w6.n_2;
+
+/**
+ * Ad callbacks that swap the shimmer placeholder for the ad container.
+ */
+public final class ShimmerAdListener extends c_2 {
+    /**
+     * Every method does the same thing in both switch branches, so the kind value does not change
+     * behaviour.
+     */
+    public final int kind;
+    public final AdManager host;
+    public final ShimmerFrameLayout shimmer;
+    public final FrameLayout container;
+    /**
+     * May be null. Every use is guarded, and a null callback only skips the notification.
+     */
+    public final MathUtils callback;
+
+    /**
+     * Constructor for ShimmerAdListener.
+     *
+     * @param adManager The AdManager instance.
+     * @param shimmer_frame The shimmer placeholder shown while the ad loads.
+     * @param frameLayout The FrameLayout containing the ad.
+     * @param callback The callback to notify of ad success or failure.
+     */
+    public ShimmerAdListener(AdManager adManager, ShimmerFrameLayout shimmer_frame, FrameLayout frameLayout, MathUtils callback, int i) {
+        this.kind = i;
+        this.host = adManager;
+        this.shimmer = shimmer_frame;
+        this.container = frameLayout;
+        this.callback = callback;
+    }
+
+    /**
+     * Called when an ad was clicked.
+     */
+    @Override
+    public final void onAdClicked() {
+        // Clicks and impressions are left to the base class for every kind.
+        switch (this.kind) {
+            case 0:
+                super.onAdClicked();
+                return;
+            default:
+                super.onAdClicked();
+                return;
+        }
+    }
+
+    /**
+     * Called when the ad failed to load.
+     */
+    @Override
+    public final void onAdFailedToLoad(n_2 error) {
+        switch (this.kind) {
+            case 0:
+                ShimmerFrameLayout shimmer_frame = this.shimmer;
+                // On failure, both the container and the placeholder become GONE (8), so the slot
+                // takes no space.
+                shimmer_frame.b();
+                View view = this.container;
+                view.setVisibility(8);
+                shimmer_frame.setVisibility(8);
+                MathUtils mathUtils = this.callback;
+                if (mathUtils != null) {
+                    // The callback hears of the failure only after the views are hidden.
+                    mathUtils.onAdFailedToLoad(error);
+                }
+                return;
+            default:
+                ShimmerFrameLayout shimmer_frame2 = this.shimmer;
+                shimmer_frame2.b();
+                View view2 = this.container;
+                view2.setVisibility(8);
+                shimmer_frame2.setVisibility(8);
+                MathUtils mathUtils2 = this.callback;
+                if (mathUtils2 != null) {
+                    mathUtils2.onAdFailedToLoad(error);
+                }
+                return;
+        }
+    }
+
+    /**
+     * Called when an ad impression occurred.
+     */
+    @Override
+    public final void onAdImpression() {
+        switch (this.kind) {
+            case 0:
+                super.onAdImpression();
+                return;
+            default:
+                super.onAdImpression();
+                return;
+        }
+    }
+
+    /**
+     * Called when an ad finished loading.
+     */
+    @Override
+    public final void onAdLoaded() {
+        switch (this.kind) {
+            case 0:
+                ShimmerFrameLayout shimmer_frame = this.shimmer;
+                // The placeholder is hidden (8) before the container is made VISIBLE (0).
+                shimmer_frame.b();
+                shimmer_frame.setVisibility(8);
+                View view = this.container;
+                view.setVisibility(0);
+                MathUtils mathUtils = this.callback;
+                if (mathUtils != null) {
+                    // Notified after the container is visible, so the callback can rely on the ad
+                    // view being shown.
+                    mathUtils.onAdLoaded();
+                }
+                return;
+            default:
+                ShimmerFrameLayout shimmer_frame2 = this.shimmer;
+                shimmer_frame2.b();
+                shimmer_frame2.setVisibility(8);
+                View view2 = this.container;
+                view2.setVisibility(0);
+                MathUtils mathUtils2 = this.callback;
+                if (mathUtils2 != null) {
+                    mathUtils2.onAdLoaded();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package androidx.activity
+
+import ads.ActionCallback
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.provider.MediaStore
+import android.util.Log
+import android.view.View
+import android.widget.RelativeLayout
+import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.ui.binding.CropBaseBinding
+import app.ui.binding.EditAnnotationBaseBinding
+import app.ui.binding.EditPhotoBaseBinding
+import app.ui.binding.EditorBaseBinding
+import com.applovin.adview.AppLovinFullscreenActivity
+import com.applovin.communicator.AppLovinCommunicatorMessage
+import com.applovin.impl.communicator.MessagingServiceImpl
+import com.applovin.mediation.nativeAds.MaxNativeAdView
+import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer
+import com.bumptech.glide.Glide
+import com.bribevan.photo.id.photo.card.MainApplication
+import com.bribevan.photo.id.photo.card.R
+import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity
+import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity
+import com.bribevan.photo.id.photo.card.view.ui.crop.CropPhotoActivity
+import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity
+import com.bribevan.photo.id.photo.card.view.ui.otherphoto.PhotoFromOtherActivity
+import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity
+import com.bribevan.photo.id.photo.card.view.ui.reeb.ReEraserBackground
+import app.fill.DrawingView
+import photo.eraser.listener.UndoRedoListener
+import imageload.ImageLoadOptions
+import app.annotation.BitmapFitTarget
+import util.hideView
+import java.io.IOException
+import java.lang.reflect.Method
+import java.util.ArrayDeque
+
+/** Runs one of several small tasks on [c], chosen by [b]. */
+class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
+
+    /**
+     * Under the target's lock, e is cleared before g.b() runs, so other code locking the same
+     * target sees both changes together.
+     */
+    private fun a() {
+        val target = c as z1.l_2
+        synchronized(target) {
+            target.e = false
+            target.g.b()
+        }
+    }
+
+    /**
+     * Writes every queued string to SharedPreferences under key b. The separator c is appended
+     * after each item, so ["x", "y"] with "," is stored as "x,y,". An empty queue stores "".
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun b() {
+        val queue = c as s3.c_2
+        // Holding g's lock keeps the queue unchanged while it is being joined.
+        synchronized(queue.g as ArrayDeque<*>) {
+            val editor = (queue.f as SharedPreferences).edit()
+            val key = queue.b as String
+            val builder = StringBuilder()
+            for (s in queue.g as ArrayDeque<String>) {
+                builder.append(s)
+                builder.append(queue.c as String)
+            }
+            // commit() writes synchronously on this thread.
+            editor.putString(key, builder.toString()).commit()
+        }
+    }
+
+    /**
+     * b selects the task, and c must be of the type that branch casts it to, or the cast throws.
+     */
+    override fun run() {
+        when (b) {
+            0 -> (c as i_2).invalidateOptionsMenu()
+            1 -> j_2.a(c as j_2)
+            2 -> (c as Toolbar).n()
+            3 -> {
+                val activity = c as Activity
+                if (!activity.isFinishing) {
+                    val sdk = Build.VERSION.SDK_INT
+                    // API 28 and up always uses a plain recreate().
+                    if (sdk >= 28) {
+                        activity.recreate()
+                    } else {
+                        val needsRelaunch = sdk == 26 || sdk == 27
+                        val relaunchMethod: Method? = i0.h_2.f
+                        // On API 26 and 27 the reflected relaunch method is required. Every pre-28
+                        // path also needs field e or d. When these are missing, or no token or
+                        // activity thread is found, control falls through to recreate() at the
+                        // end.
+                        if ((!needsRelaunch || relaunchMethod != null) && (i0.h_2.e != null || i0.h_2.d != null)) {
+                            try {
+                                val token = i0.h_2.c.get(activity)
+                                val activityThread = if (token != null) i0.h_2.b.get(activity) else null
+                                if (token != null && activityThread != null) {
+                                    val application: Application = activity.application
+                                    val callbacks = i0.g_2(activity)
+                                    // The callbacks are registered before the relaunch and removed
+                                    // in a post from the finally block, even if the relaunch
+                                    // throws.
+                                    application.registerActivityLifecycleCallbacks(callbacks)
+                                    val handler: Handler = i0.h_2.g
+                                    handler.post(q.j_2(callbacks, token, 2))
+                                    try {
+                                        if (sdk != 26 && sdk != 27) {
+                                            activity.recreate()
+                                        } else {
+                                            relaunchMethod!!.invoke(
+                                                activityThread, token, null, null, 0, false,
+                                                null, null, false, false
+                                            )
+                                        }
+                                    } finally {
+                                        handler.post(q.j_2(application, callbacks, 3))
+                                    }
+                                    return
+                                }
+                            } catch (e: Throwable) {
+                                // Falls back to a plain recreate below.
+                            }
+                        }
+                        activity.recreate()
+                    }
+                }
+            }
+            4 -> {
+                val owner = c as ProcessLifecycleOwner
+                // ON_PAUSE is dispatched only when c is zero. It sets d, so ON_STOP below can
+                // never be dispatched before a pause.
+                if (owner.c == 0) {
+                    owner.d = true
+                    owner.h.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+                }
+                if (owner.b == 0 && owner.d) {
+                    owner.h.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+                    owner.f = true
+                }
+            }
+            5 -> a()
+            6 -> AppLovinFullscreenActivity.b(c as AppLovinFullscreenActivity)
+            7 -> com.applovin.exoplayer2.ui.b_2.b(c as com.applovin.exoplayer2.ui.b_2)
+            8 -> MessagingServiceImpl.b(c as AppLovinCommunicatorMessage)
+            9 -> MaxNativeAdView.c(c as MaxNativeAdView)
+            10 -> MaxAdPlacer.b(c as MaxAdPlacer)
+            11 -> {
+                val activity = c as AnnotationActivity
+                // The container size is read when this task runs, so it is zero if this runs
+                // before layout. The image is capped at 1080x1080 and then fitted to that size.
+                val width = (activity.binding as EditAnnotationBaseBinding).imageContainer.width.toFloat()
+                val height = (activity.binding as EditAnnotationBaseBinding).imageContainer.height.toFloat()
+                val builder = Glide.c(activity).c(activity).j()
+                builder.H = activity.photoSource
+                builder.I = true
+                builder.override(1080, 1080)
+                    .d(ImageLoadOptions.DEFAULT)
+                    .n()
+                    .into(BitmapFitTarget(width, height, activity))
+            }
+            12 -> {
+                val activity = c as CameraNewActivity
+                activity.startCamera()
+            }
+            13 -> {
+                val activity = c as CropPhotoActivity
+                hideView((activity.binding as CropBaseBinding).progressView)
+                val intent = Intent(activity, ProcessingActivity::class.java)
+                intent.putExtra("pathPhotoCropped", activity.pathPhotoCropped)
+                activity.startActivity(intent)
+                activity.finish()
+            }
+            14 -> {
+                val activity = c as EditLayoutActivity
+                // 300 px horizontally and 400 px vertically are reserved when the container is
+                // larger than that. Width 1080 gives 780, while width 250 stays 250.
+                activity.frameWidth =
+                    if ((activity.binding as EditPhotoBaseBinding).layoutContainer.width > 300)
+                        (activity.binding as EditPhotoBaseBinding).layoutContainer.width - 300
+                    else (activity.binding as EditPhotoBaseBinding).layoutContainer.width
+                activity.frameHeight =
+                    if ((activity.binding as EditPhotoBaseBinding).layoutContainer.height > 400)
+                        (activity.binding as EditPhotoBaseBinding).layoutContainer.height - 400
+                    else (activity.binding as EditPhotoBaseBinding).layoutContainer.height
+                val template = MainApplication.selectedTemplate
+                if (template != null) {
+                    // Type 1 applies color 0, type 2 secondColor and type 3 thirdColor. Any other
+                    // type applies nothing.
+                    when (template.type) {
+                        1 -> activity.applyPhotoSize(template.width.toFloat(), template.height.toFloat(), 0)
+                        2 -> activity.applyPhotoSize(
+                            template.width.toFloat(), template.height.toFloat(), activity.secondColor
+                        )
+                        3 -> activity.applyPhotoSize(
+                            template.width.toFloat(), template.height.toFloat(), activity.thirdColor
+                        )
+                    }
+                    // The template is cleared so it is applied only once.
+                    MainApplication.selectedTemplate = null
+                }
+            }
+            15 -> {
+                val activity = c as PhotoFromOtherActivity
+                val intent = Intent(activity, CropPhotoActivity::class.java)
+                intent.putExtra("pathImage", activity.pathImage)
+                activity.startActivity(intent)
+            }
+            16 -> {
+                val activity = c as ReEraserBackground
+                val uri: Uri = activity.uriIntent
+                activity.drawingView = DrawingView(activity)
+                activity.drawingView2 = DrawingView(activity)
+                // If the image cannot be read, the view setup is skipped, but finishSetup() still
+                // runs.
+                val bitmap: Bitmap? = try {
+                    MediaStore.Images.Media.getBitmap(activity.contentResolver, uri)
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    null
+                }
+                if (bitmap != null) {
+                    val scaled = activity.scaleBitmap(bitmap)
+                    // The original is a separate mutable ARGB_8888 copy of the scaled bitmap.
+                    activity.drawingView.originalBitmap = scaled.copy(Bitmap.Config.ARGB_8888, true)
+                    activity.drawingView.setImageBitmap(scaled)
+                    val overlayTarget = activity.drawingView2
+                    // The overlay has the same size and config as the scaled bitmap. It is a faint
+                    // fill plus the image drawn with paint alpha 50 of 255.
+                    val overlay = Bitmap.createBitmap(scaled.width, scaled.height, scaled.config)
+                    val canvas = Canvas(overlay)
+                    val paint = Paint()
+                    paint.color = -16711936
+                    paint.alpha = 50
+                    canvas.drawARGB(4, 0, 0, 255)
+                    canvas.drawPaint(paint)
+                    canvas.drawBitmap(scaled, 0.0f, 0.0f, paint)
+                    overlayTarget.setImageBitmap(overlay)
+                    activity.drawingView.enableTouch(false)
+                    activity.drawingView.setMODE(0)
+                    activity.drawingView.invalidate()
+                    (activity.binding as EditorBaseBinding).offsetSeekBar.progress = 500
+                    (activity.binding as EditorBaseBinding).brushSizeSeekBar.progress = 18
+                    // The parent's layout params are read and then set back unchanged.
+                    val parent: View = activity.findViewById<RelativeLayout>(R.id.main_rel_parent)
+                    val layoutParams = parent.layoutParams as ConstraintLayout.LayoutParams
+                    (activity.binding as EditorBaseBinding).drawingContainer.removeAllViews()
+                    (activity.binding as EditorBaseBinding).drawingContainer.scaleX = 1.0f
+                    (activity.binding as EditorBaseBinding).drawingContainer.scaleY = 1.0f
+                    (activity.binding as EditorBaseBinding).drawingContainer.addView(activity.drawingView2)
+                    (activity.binding as EditorBaseBinding).drawingContainer.addView(activity.drawingView)
+                    parent.layoutParams = layoutParams
+                    activity.drawingView2.setMODE(0)
+                    activity.drawingView2.enableTouch(false)
+                    activity.drawingView.invalidate()
+                    activity.drawingView.setActionListener(UndoRedoListener(activity))
+                    activity.drawingView2.visibility = View.GONE
+                }
+                activity.finishSetup()
+            }
+            17 -> {
+                val source = c as r6.j_2
+                val callback = ActionCallback(source, 14)
+                (source.d as s6.k_2).w(callback)
+            }
+            18 -> (c as qa.c_2).b(false)
+            19 -> b()
+            20 -> {
+                val request = c as va.a0_2
+                Log.w(
+                    "FirebaseMessaging",
+                    "Service took too long to process intent: " + request.a.action + " finishing."
+                )
+                // The task is completed with null so a waiter is not left blocked. trySetResult
+                // does nothing if a result was already set.
+                request.b.trySetResult(null)
+            }
+            else -> {
+                val pool = c as xf.e_2
+                while (true) {
+                    // pool.a returns -1 to stop the loop. A positive value is a wait in
+                    // nanoseconds, and zero or another negative value loops again at once.
+                    val waitNanos = pool.a(System.nanoTime())
+                    if (waitNanos == -1L) {
+                        return
+                    }
+                    if (waitNanos > 0L) {
+                        // Object.wait takes milliseconds plus 0 to 999999 nanoseconds. For
+                        // example, 2,500,000 ns becomes 2 ms plus 500,000 ns.
+                        val waitMillis = waitNanos / 1000000L
+                        val extraNanos = waitNanos - 1000000L * waitMillis
+                        synchronized(pool) {
+                            val nanos = extraNanos.toInt()
+                            // An interrupt only ends the wait early, and the loop then recomputes
+                            // the delay.
+                            try {
+                                (pool as Object).wait(waitMillis, nanos)
+                            } catch (e: InterruptedException) {
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.annotation;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.callback.UiCallback;
+
+import app.home.support.FunctionObserver;
+
+import app.ui.binding.EditAnnotationBaseBinding;
+
+import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity;
+import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationViewModel;
+
+import runtime.Intrinsics;
+
+import scope.Scopes;
+
+import tasks.CoroutineTask;
+
+import util.CommonUtils;
+
+/**
+ * One listener class serves several buttons of the annotation screen, chosen by the action code
+ * given at construction.
+ */
+public final  class AnnotationClickListener implements View.OnClickListener {
+    // 0 closes the screen, 1 clears the input, anything else saves the annotated layout
+    public final int action;
+    public final AnnotationActivity activity;
+
+    public AnnotationClickListener(AnnotationActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:  {
+                int defaultInt = AnnotationActivity.DEFAULT_INT;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                this.activity.finish();
+                break;
+            }
+            case 1: {
+                int defaultInt = AnnotationActivity.DEFAULT_INT;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                ((EditAnnotationBaseBinding) this.activity.getBinding()).annotationInput.setText("");
+                break;
+            }
+            default:  {
+                int defaultInt = AnnotationActivity.DEFAULT_INT;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+
+                // The ad frame is hidden before the save starts.
+                CommonUtils.hideView(((EditAnnotationBaseBinding) this.activity.getBinding()).nativeAdFrame);
+                ViewModelLazy viewModelHolder = this.activity.viewModel;
+
+                AnnotationViewModel model = (AnnotationViewModel) viewModelHolder.getValue();
+                ConstraintLayout layout = ((EditAnnotationBaseBinding) this.activity.getBinding()).rlTest;
+                Intrinsics.checkNotNullExpressionValue(layout, "binding.rlTest");
+
+                // Captures rlTest as an image through ScreenshotSaveLambda in the view model's
+                // scope, with the model's callback taking the result. An observer tied to the
+                // activity's lifecycle is then added on every save click.
+                CoroutineTask.launch(
+                        Scopes.viewModelScope(model),
+                        new NoOpSuspendLambda(1, null),
+                        new ScreenshotSaveLambda(model, this.activity, layout, null),
+                        new UiCallback(model, 5)
+                );
+
+                ((AnnotationViewModel) viewModelHolder.getValue()).liveData.observe(this.activity, new FunctionObserver(1, new UiCallback(this.activity, 4)));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.annotation;
+
+import functions.Function;
+
+import lang.Unit;
+
+import continuation.Continuation2;
+
+import coroutines.SuspendLambda;
+
+import util.CommonUtils;
+
+/**
+ * Suspend body that only rethrows a failed resume result and otherwise completes with Unit.
+ */
+public final class NoOpSuspendLambda extends SuspendLambda implements Function {
+
+    public NoOpSuspendLambda(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object apply(Object p1) {
+        // Each call builds a new instance bound to the given continuation.
+        return new NoOpSuspendLambda(1, (Continuation2) p1).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CommonUtils.throwOnFailure($result);
+        return Unit.INSTANCE;
+    }
+}

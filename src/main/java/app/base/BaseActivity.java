@@ -1,0 +1,175 @@
+package app.base;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+
+import j0.k_2;
+
+import java.util.Locale;
+
+import app.receiver.n_2;
+
+import lf.e1_2;
+import lf.g0_2;
+import lf.x0_2;
+import lf.x_2;
+
+import o2.AdsHelper;
+
+import qf.p_2;
+
+import rf.d_2;
+
+import ue.j_2;
+
+/**
+ * Base for screens: a subclass passes its layout id and fills in initViews. onCreate supplies the
+ * window setup, the binding and a job for coroutines.
+ */
+public abstract class BaseActivity extends n_2 implements x_2 {
+    public final int layoutId;
+    public e_2 binding;
+    public x0_2 job;
+    public String[] permissions;
+
+    @Override
+    public final j_2 H() {
+        d_2 defaultDispatcher = g0_2.a;
+        e1_2 mainDispatcher = p_2.a;
+        x0_2 currentJob = this.job;
+        if (currentJob == null) {
+            df.i_2.q("job");
+            throw null;
+        }
+        mainDispatcher.getClass();
+        return a8.b_2.a0(mainDispatcher, currentJob);
+    }
+
+    public abstract void initViews();
+
+    public BaseActivity(int i) {
+        this.layoutId = i;
+    }
+
+    /**
+     * Before onCreate has assigned the binding, this never returns a value.
+     */
+    public final e_2 getBinding() {
+        e_2 currentBinding = this.binding;
+        if (currentBinding != null) {
+            return currentBinding;
+        }
+        df.i_2.q("binding");
+        throw null;
+    }
+
+    @Override
+    public void attachBaseContext(Context context) {
+        df.i_2.f(context, "newBase");
+        // apply the app's saved language to the base context
+        String locale = String.valueOf(AdsHelper.getInstance().preferences.getLanguageCode());
+        Locale locale2 = new Locale(locale);
+        Resources resources = context.getResources();
+        df.i_2.e(resources, "context.resources");
+        Configuration configuration = resources.getConfiguration();
+        df.i_2.e(configuration, "resources.configuration");
+        int sdkInt = Build.VERSION.SDK_INT;
+        // From API 24 the locale goes into a LocaleList, which also becomes the process default.
+        // Older versions only take the single locale field.
+        if (sdkInt >= 24) {
+            com.huawei.hms.framework.common.b_2.l();
+            LocaleList localeList = com.huawei.hms.framework.common.b_2.f(new Locale[]{locale2});
+            LocaleList.setDefault(localeList);
+            configuration.setLocales(localeList);
+        } else {
+            configuration.locale = locale2;
+        }
+        // From API 25 a new context is built from the changed configuration. Below that, the given
+        // resources are updated in place. Both paths rely on the configuration being changed
+        // first.
+        if (sdkInt >= 25) {
+            context = context.createConfigurationContext(configuration);
+            df.i_2.e(context, "context.createConfigurationContext(configuration)");
+        } else {
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        }
+        super.attachBaseContext(new ads.consent.AppContextWrapper(context));
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Feature 1 is FEATURE_NO_TITLE. It must be requested before super.onCreate and
+        // setContentView, or the window rejects it.
+        requestWindowFeature(1);
+        super.onCreate(bundle);
+        // From API 33 storage access is split into media permissions. hasStoragePermission uses
+        // the same split, so keep both in step.
+        this.permissions = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+        getWindow();
+        Window window = getWindow();
+        if (window != null) {
+            // full screen window
+            window.setFlags(1024, 1024);
+        }
+        Window window2 = getWindow();
+        View decorView = window2 != null ? window2.getDecorView() : null;
+        // 2054 = 2 + 4 + 2048: hide navigation, fullscreen and immersive.
+        if (decorView != null) {
+            // immersive mode with hidden navigation
+            decorView.setSystemUiVisibility(2054);
+        }
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        int i = this.layoutId;
+        // The content is set first so that the binding attaches to the views already inflated
+        // under android.R.id.content.
+        setContentView(i);
+        e_2 contentBinding = androidx.databinding.b_2.a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, i);
+        df.i_2.e(contentBinding, "setContentView(this, layoutId)");
+        this.binding = contentBinding;
+        // The job is created before initViews, so initViews may already use H().
+        this.job = df.a_2.a();
+        initViews();
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean z) {
+        super.onWindowFocusChanged(z);
+        getWindow();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onLowMemory() {
+        super.onLowMemory();
+        finish();
+    }
+
+    /**
+     * Uses the same API 33 split as the permissions array set in onCreate.
+     */
+    public final boolean hasStoragePermission() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return k_2.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == 0;
+        }
+        return k_2.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+    }
+}

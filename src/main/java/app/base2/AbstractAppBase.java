@@ -1,0 +1,9 @@
+package app.base2;
+
+import core.AppBaseComponent;
+
+/**
+ * Adds nothing; subclasses get AppBaseComponent's behaviour through this type.
+ */
+public abstract class AbstractAppBase extends AppBaseComponent {
+}

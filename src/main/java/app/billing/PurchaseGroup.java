@@ -1,0 +1,7 @@
+package app.billing;
+
+import java.util.List;
+
+public final class PurchaseGroup {
+    public List purchases;
+}

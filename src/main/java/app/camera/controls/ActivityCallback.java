@@ -1,0 +1,110 @@
+package app.camera.controls;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import androidx.lifecycle.p_2;
+
+import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
+import com.bribevan.photo.id.photo.card.view.ui.otherphoto.PhotoFromOtherActivity;
+import com.bribevan.photo.id.photo.card.view.ui.tutorial.TutorialActivity;
+import com.google.android.gms.internal.ads.zzbuo;
+
+import app.base.BaseActivity;
+
+import app.ui.binding.TutorialBinding;
+
+import session.ActiveRequestHolder;
+
+import adsdk.AdLoadError;
+
+/**
+ * Ad callbacks shared by three screens. kind 0 expects a CameraNewActivity host, 1 a
+ * PhotoFromOtherActivity and 2 a TutorialActivity. Any other pairing fails on the cast.
+ */
+public final class ActivityCallback extends a8.b_2 {
+    public final int kind;
+    public final BaseActivity host;
+
+    public ActivityCallback(BaseActivity host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdLoadError error) {
+        switch (this.kind) {
+            case 2:
+                ((TutorialBinding) ((TutorialActivity) this.host).getBinding()).frame.setVisibility(4);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdClicked() {
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        androidx.activity.b_2 runnable;
+        switch (this.kind) {
+            case 0:
+                CameraNewActivity cameraNewActivity = (CameraNewActivity) this.host;
+                // Restart the delayed task only while the activity is resumed
+                if (cameraNewActivity.f_4.c.compareTo(p_2.RESUMED) >= 0 && (runnable = cameraNewActivity.pendingRunnable) != null) {
+                    Handler handler = cameraNewActivity.handler;
+                    if (handler != null) {
+                        // Removing before reposting leaves at most one pending copy. It then runs
+                        // 30000 ms (30 s) later.
+                        handler.removeCallbacks(runnable);
+                    }
+                    Handler handler2 = cameraNewActivity.handler;
+                    if (handler2 != null) {
+                        handler2.postDelayed(runnable, 30000L);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdDismissed() {
+        switch (this.kind) {
+            case 1:
+                Activity activity = (PhotoFromOtherActivity) this.host;
+                int defaultId = PhotoFromOtherActivity.DEFAULT_ID;
+                activity.getClass();
+                activity.runOnUiThread(new androidx.activity.b_2(activity, 15));
+                ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.provider.getInstance();
+                if (activeRequestHolder != null) {
+                    // The pending request is cleared once the ad is dismissed, so it is not picked
+                    // up again.
+                    activeRequestHolder.pendingRequest = null;
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onNativeAdLoaded(zzbuo nativeAd) {
+        switch (this.kind) {
+            case 2:
+                TutorialActivity tutorialActivity = (TutorialActivity) this.host;
+                int firstPage = TutorialActivity.FIRST_PAGE;
+                // Only the tutorial screen uses native ads. Every other kind ignores them.
+                tutorialActivity.loadNativeAd(nativeAd);
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.camera.controls;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+import session.ActiveRequestHolder;
+
+import result.ImageResult;
+
+/**
+ * A one-argument function that takes an ImageResult and stores it in the shared holder. Both
+ * instances behave identically, and nothing is stored when the holder has no instance.
+ */
+public final class CacheValueSetter extends Lambda implements Function1 {
+    public static final CacheValueSetter cacheSetterDefault;
+    public static final CacheValueSetter cacheSetterAlternate;
+    public final int kind;
+
+    static  {
+        cacheSetterDefault = new CacheValueSetter(0);
+
+        cacheSetterAlternate = new CacheValueSetter(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+
+        // Both kinds store the given result in the shared holder
+        switch (kind) {
+            case 0:
+                ImageResult imageResult = (ImageResult) obj;
+                switch (kind) {
+                    case 0: {
+                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.provider.getInstance();
+                        if (activeRequestHolder != null) {
+                            activeRequestHolder.result = imageResult;
+                        }
+                        return unit;
+                    }
+                    default: {
+                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.provider.getInstance();
+                        if (activeRequestHolder != null) {
+                            activeRequestHolder.result = imageResult;
+                        }
+                        return unit;
+                    }
+                }
+            default:
+                ImageResult imageResult2 = (ImageResult) obj;
+                switch (kind) {
+                    case 0: {
+                        ActiveRequestHolder activeRequestHolder2 = ActiveRequestHolder.provider.getInstance();
+                        if (activeRequestHolder2 != null) {
+                            activeRequestHolder2.result = imageResult2;
+                        }
+                        return unit;
+                    }
+                    default: {
+                        ActiveRequestHolder activeRequestHolder2 = ActiveRequestHolder.provider.getInstance();
+                        if (activeRequestHolder2 != null) {
+                            activeRequestHolder2.result = imageResult2;
+                        }
+                        return unit;
+                    }
+                }
+        }
+    }
+
+    public CacheValueSetter(int kind) {
+        // An arity of 1 matches the single ImageResult argument of invoke.
+        super(1);
+        this.kind = kind;
+    }
+}

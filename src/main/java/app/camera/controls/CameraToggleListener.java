@@ -1,0 +1,37 @@
+package app.camera.controls;
+
+import android.widget.CompoundButton;
+
+import c8.g_2;
+
+import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
+
+import internal.Intrinsics;
+
+import app.ui.binding.CameraBaseBinding;
+
+/**
+ * Copies the checkbox state into activity.autoFocus and updates the gallery button to match, the
+ * same flag the preview action checks.
+ */
+public final class CameraToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final CameraNewActivity activity;
+
+    public CameraToggleListener(CameraNewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        int flags = CameraNewActivity.DEFAULT_FLAGS;
+        CameraNewActivity activity = this.activity;
+        Intrinsics.f(activity, "this$0");
+        if (isChecked) {
+            activity.autoFocus = true;
+            g_2.O(((CameraBaseBinding) activity.getBinding()).galleryButton);
+            return;
+        }
+        activity.autoFocus = false;
+        g_2.q(((CameraBaseBinding) activity.getBinding()).galleryButton);
+    }
+}

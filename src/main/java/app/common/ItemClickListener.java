@@ -1,0 +1,422 @@
+package app.common;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.h0_2;
+
+import app.billing.PremiumManager;
+
+import app.gallery.AlbumAdapter;
+import app.gallery.PhotoAdapter;
+
+import app.home.support.OwnerHolder;
+import app.home.support.ResultApplier;
+
+import app.mywork.MyWorkAdapter;
+import app.mywork.WorkClickListener;
+
+import app.ui.binding.EditPhotoBaseBinding;
+import app.ui.binding.PhotoPickerBaseBinding;
+
+import ui.picker.ColorAdapter;
+import ui.picker.SizeAdapter;
+
+import com.applovin.exoplayer2.ui.l_2;
+import com.bribevan.photo.id.photo.card.MainApplication;
+import com.bribevan.photo.id.photo.card.R;
+import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
+import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity;
+import com.bribevan.photo.id.photo.card.view.ui.crop.CropPhotoActivity;
+import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
+import com.bribevan.photo.id.photo.card.view.ui.format.FormatActivity;
+import com.bribevan.photo.id.photo.card.view.ui.mywork.MyWorkActivity;
+import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
+import com.bribevan.photo.id.photo.card.view.ui.share.ShareActivity;
+import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
+
+import ads.AdLoader;
+import ads.consent.GalleryCache;
+import ads.consent.ViewAnimatorListener;
+
+import album.AlbumList;
+
+import callback.AdCloseAction;
+
+import compat.ContextCompat;
+
+import items.Album;
+import items.TemplateItem;
+
+import request.ActiveRequestHolder;
+
+import runtime.Intrinsics;
+
+import result.ImageResult;
+
+import helper.AdsHelper;
+
+import sizes.SizeItem;
+
+import template.ActiveHolderSetter;
+
+import app.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One click listener shared by several adapters. type selects the branch and the adapter cast;
+ * position is fixed at construction.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+
+    public final int type;
+
+    public final h0_2 adapter;
+
+    public final int position;
+
+    public ItemClickListener(h0_2 adapter, int position, int type) {
+        this.type = type;
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Stays null unless an active request exists, and is passed on as is.
+        ImageResult imageResult = null;
+
+        switch (this.type) {
+            case 0:
+                final CommonAdapter commonAdapter = (CommonAdapter) this.adapter;
+
+                Intrinsics.f(commonAdapter, "this$0");
+
+                Object entry = commonAdapter.items.get(this.position);
+                Intrinsics.e(entry, "listCommon[position]");
+                TemplateItem item = (TemplateItem) entry;
+                final OwnerHolder holder = (OwnerHolder) commonAdapter.listener;
+
+                int kind = holder.kind;
+
+                BaseActivity owner = holder.owner;
+                // Kind 0 treats the owner as the home screen. Every other kind casts the owner to
+                // TemplateActivity.
+                switch (kind) {
+
+                    case 0:
+                        final HomeActivity homeActivity = (HomeActivity) owner;
+                        int homeCode = HomeActivity.HOME_CODE;
+                        homeActivity.getClass();
+
+                        // Premium users always go straight to the format screen.
+                        if (PremiumManager.getInstance().premium) {
+                            MainApplication.billingResult = item;
+
+                            int formatCode = FormatActivity.FORMAT_CODE;
+                            AdsHelper.startFormat(
+                                    homeActivity, item.width, item.height, item.unit, item.name
+                            );
+                        } else if (MainApplication.sessionCount % 2 != 0) {
+
+                            // Non-premium clicks with an odd sessionCount show an ad first. The
+                            // close action carries the item and the activity needed afterwards.
+                            ActiveRequestHolder activeRequest = ActiveRequestHolder.Companion.current();
+
+
+                            if (activeRequest != null) {
+                                imageResult = activeRequest.imageResult;
+                            }
+
+                            AdCloseAction onAdClose = new AdCloseAction(1, item, homeActivity);
+
+                            ResultApplier initializeApp = ResultApplier.SECOND_INSTANCE;
+                            AdLoader.show(homeActivity, imageResult, onAdClose, initializeApp, true);
+
+                        } else {
+                            MainApplication.billingResult = item;
+                            int formatCode = FormatActivity.FORMAT_CODE;
+                            AdsHelper.startFormat(
+                                    homeActivity, item.width, item.height, item.unit, item.name
+                            );
+                        }
+
+                        // Incremented on every click, premium or not. For example, counts 0 and 2
+                        // go straight through, while 1 and 3 show an ad.
+                        MainApplication.sessionCount = MainApplication.sessionCount + 1;
+
+                        break;
+
+                    default:
+                        final TemplateActivity templateActivity = (TemplateActivity) owner;
+
+                        int templateCode = TemplateActivity.DEFAULT_CODE;
+
+                        templateActivity.getClass();
+                        // Set before branching. The home path instead sets it only when skipping
+                        // the ad.
+                        MainApplication.billingResult = item;
+
+                        if (PremiumManager.getInstance().premium) {
+                            int formatCode = FormatActivity.FORMAT_CODE;
+
+                            AdsHelper.startFormat(
+                                    templateActivity, item.width, item.height, item.unit, item.name
+                            );
+                        } else if (MainApplication.sessionCount % 2 == 0) {
+                            // The template screen shows the ad on even counts, the opposite parity
+                            // to home. Count 0 shows an ad here but not on home.
+                            ActiveRequestHolder activeRequest = ActiveRequestHolder.Companion.current();
+
+                            if (activeRequest != null) {
+                                imageResult = activeRequest.imageResult;
+                            }
+
+                            AdCloseAction onAdClose = new AdCloseAction(2, templateActivity, item);
+
+                            ActiveHolderSetter initializeApp = ActiveHolderSetter.oneInstance;
+
+                            AdLoader.show(templateActivity, imageResult, onAdClose, initializeApp, true);
+                        } else {
+                            int formatCode = FormatActivity.FORMAT_CODE;
+
+                            AdsHelper.startFormat(
+                                    templateActivity, item.width, item.height, item.unit, item.name
+                            );
+                        }
+
+                        MainApplication.sessionCount = MainApplication.sessionCount + 1;
+
+                }
+
+                break;
+            case 1:
+                final ColorAdapter colorAdapter = (ColorAdapter) this.adapter;
+
+                Intrinsics.f(colorAdapter, "this$0");
+                // The colour is stored as a Number and narrowed through long. For example,
+                // 0xFFFF0000L becomes the ARGB int -65536.
+                int colorValue = (int) ((Number) colorAdapter.colors.get(this.position)).longValue();
+
+                ((EditPhotoBaseBinding) colorAdapter.listener.activity.getBinding()).rlBackgroundPhoto.setBackgroundColor(
+                        colorValue
+                );
+
+                // The old selection is redrawn before the new one so both rows update. Clicking
+                // the same row redraws it twice.
+                colorAdapter.notifyItemChanged(
+                        colorAdapter.selectedPosition
+                );
+
+                colorAdapter.selectedPosition = this.position;
+
+                colorAdapter.notifyItemChanged(this.position);
+                break;
+
+            case 2:
+                final SizeAdapter sizeAdapter = (SizeAdapter) this.adapter;
+
+                Intrinsics.f(sizeAdapter, "this$0");
+
+                ArrayList sizes = sizeAdapter.sizes;
+
+                float width = ((SizeItem) sizes.get(this.position)).width;
+                float height = ((SizeItem) sizes.get(this.position)).height;
+
+                final EditLayoutActivity editActivity = sizeAdapter.listener.activity;
+
+                // The labels below show the raw float with " mm" appended, so 35.0f appears as
+                // "35.0 mm".
+                editActivity.applySize(width, height, editActivity.sizeMode);
+
+                ((EditPhotoBaseBinding) editActivity.getBinding()).tvHeight.setText(
+                        width + " mm"
+                );
+
+                ((EditPhotoBaseBinding) editActivity.getBinding()).tvAnnotation.setText(
+                        height + " mm"
+                );
+
+                sizeAdapter.notifyItemChanged(
+                        sizeAdapter.selectedPosition
+                );
+
+                sizeAdapter.selectedPosition = this.position;
+
+                sizeAdapter.notifyItemChanged(this.position);
+                break;
+
+            case 3:
+                MyWorkAdapter myWorkAdapter = (MyWorkAdapter) this.adapter;
+
+                Intrinsics.f(myWorkAdapter, "this$0");
+                WorkClickListener holderSetter = myWorkAdapter.listener;
+                // Without a listener, the click does nothing.
+                if (holderSetter != null) {
+
+                    Object entry2 = myWorkAdapter.listPath.get(position);
+
+                    Intrinsics.e(entry2, "listPath[position]");
+
+                    String path = (String) entry2;
+                    MyWorkActivity myWorkActivity =
+                            (MyWorkActivity) holderSetter;
+
+                    Intent intent = new Intent(myWorkActivity, ShareActivity.class);
+
+                    // These extra keys must match the ones ShareActivity reads.
+                    intent.putExtra("ptw", path);
+
+                    intent.putExtra("fromCreation", true);
+
+                    myWorkActivity.startActivity(intent);
+                }
+                break;
+            case 4:
+                final AlbumAdapter albumAdapter = (AlbumAdapter) this.adapter;
+
+                Intrinsics.f(albumAdapter, "this$0");
+                Object entry3 = albumAdapter.albums.get(this.position);
+
+                Intrinsics.e(entry3, "listAlbum[position]");
+
+                Album albumItem = (Album) entry3;
+
+                GalleryActivity galleryActivity = albumAdapter.activityHolder.activity;
+
+                // Cleared before refilling so the previous album's photos do not remain.
+                galleryActivity.pendingUris.clear();
+
+                AlbumList albumList = GalleryCache.albumList;
+
+                String albumName = albumItem.name;
+                // Stays null when the cache or its map is missing, or when the map has no entry
+                // for this name.
+                List albumImages = null;
+
+                if (albumList != null) {
+
+                    Map map = (HashMap) albumList.photosByAlbum;
+                    if(map!=null){
+                         albumImages = (List) map.get(
+                                        albumName
+                         );
+                    }
+
+                }
+
+                Intrinsics.c(albumImages);
+                Collection photoUris = (Collection) albumImages;
+
+                ArrayList pendingList = galleryActivity.pendingUris;
+
+                pendingList.addAll(photoUris);
+
+                PhotoAdapter photoAdapter = galleryActivity.gridAdapter;
+                // The grid adapter may not exist yet. The pending list still holds the photos
+                // either way.
+                if(photoAdapter != null){
+                    ArrayList photos = photoAdapter.photos;
+
+                    photos.clear();
+
+                    // The grid's own list is replaced wholesale, then fully refreshed.
+                    photos.addAll(pendingList);
+
+                    photoAdapter.notifyDataSetChanged();
+                }
+
+
+                // Collapses the album list from its current height to 0 over 500 ms with
+                // deceleration. It is made visible first so the collapse is seen.
+                int[] heights = new int[2];
+
+                RecyclerView albumRecyclerView = ((PhotoPickerBaseBinding) galleryActivity.getBinding()).albumList;
+
+                Intrinsics.e(albumRecyclerView, "binding.rvAlbum");
+
+                heights[0] = albumRecyclerView.getHeight();
+
+                heights[1] = 0;
+
+                albumRecyclerView.setVisibility(View.VISIBLE);
+
+                ValueAnimator heightAnimator = ValueAnimator.ofInt(heights);
+
+                heightAnimator.addUpdateListener(new l_2(albumRecyclerView, 1));
+
+                heightAnimator.addListener(
+                        new ViewAnimatorListener(0, albumRecyclerView)
+                );
+
+                heightAnimator.setInterpolator(new DecelerateInterpolator());
+
+                heightAnimator.setDuration(500L);
+
+                heightAnimator.start();
+
+                ((PhotoPickerBaseBinding) galleryActivity.getBinding()).titleText.setText(
+                        albumName
+                );
+
+                // Flipped on every album pick.
+                galleryActivity.permissionGranted = !galleryActivity.permissionGranted;
+
+                ((PhotoPickerBaseBinding) galleryActivity.getBinding()).imageRight.setImageDrawable(
+                        ContextCompat.getDrawable(galleryActivity, R.drawable.ic_drop_down)
+                );
+                break;
+
+            default:
+
+                final PhotoAdapter photoAdapter2 = (PhotoAdapter) this.adapter;
+
+                Intrinsics.f(photoAdapter2, "this$0");
+
+                Object entry4 = photoAdapter2.photos.get(this.position);
+
+                Intrinsics.e(entry4, "listPhoto[position]");
+
+                String photoPath = (String) entry4;
+
+                final GalleryActivity galleryActivity2 = photoAdapter2.activityHolder.activity;
+
+                int galleryCode2 = GalleryActivity.GALLERY_CODE;
+
+                galleryActivity2.getClass();
+
+                // An empty path is ignored and the gallery stays open.
+                if (!Intrinsics.a(photoPath, "")) {
+
+                    // Chooses the target screen. Either way the gallery finishes after launching
+                    // it.
+                    if (galleryActivity2.fromAnnotation) {
+
+                        final Intent annotationIntent = new Intent(galleryActivity2, AnnotationActivity.class);
+
+                        annotationIntent.putExtra("pathAnnotation", photoPath);
+
+                        galleryActivity2.startActivity(annotationIntent);
+
+                    } else {
+
+                        Intent cropIntent = new Intent(galleryActivity2, CropPhotoActivity.class);
+
+                        cropIntent.putExtra("pathImage", photoPath);
+
+                        galleryActivity2.startActivity(cropIntent);
+                    }
+
+                    galleryActivity2.finish();
+                }
+        }
+    }
+}

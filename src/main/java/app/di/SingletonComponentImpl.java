@@ -1,0 +1,31 @@
+package app.di;
+
+public final class SingletonComponentImpl implements
+    ApplicationInjector,
+    dagger.hilt.android.internal.managers.d_2,
+    be.a_2
+     {
+  public final SingletonComponentImpl self;
+
+  public final re.a_2 repositoryProvider;
+
+  public final re.a_2 galleryRepositoryProvider;
+
+  public final re.a_2 pickRepositoryProvider;
+
+  public final re.a_2 processingRepositoryProvider;
+
+  public SingletonComponentImpl() {
+    this.self = this;
+
+    // The ids must match SingletonFactory. galleryRepositoryProvider yields MyWorkRepository, and
+    // pickRepositoryProvider yields PickFromGalleryRepository.
+    this.repositoryProvider = ce.a_2.a(new SingletonFactory(0));
+
+    this.galleryRepositoryProvider = ce.a_2.a(new SingletonFactory(1));
+
+    this.pickRepositoryProvider = ce.a_2.a(new SingletonFactory(2));
+
+    this.processingRepositoryProvider = ce.a_2.a(new SingletonFactory(3));
+  }
+}

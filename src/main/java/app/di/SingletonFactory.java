@@ -1,0 +1,27 @@
+package app.di;
+
+import app.repository.HomeRepository;
+import app.repository.MyWorkRepository;
+import app.repository.PickFromGalleryRepository;
+import app.repository.ProcessingRepository;
+
+public final class SingletonFactory implements re.a_2 {
+  public final int id;
+
+  public SingletonFactory(int id) {
+        this.id = id;
+  }
+
+  @Override
+  public final Object get() {
+    // Ids 0 to 3 map to the four repositories. Any other id throws AssertionError when get() runs,
+    // not at construction.
+    switch (this.id) {
+          case 0:  return new HomeRepository();
+          case 1:  return new MyWorkRepository();
+          case 2:  return new PickFromGalleryRepository();
+          case 3:  return new ProcessingRepository();
+          default: throw new AssertionError(id);
+    }
+  }
+}

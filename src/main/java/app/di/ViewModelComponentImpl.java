@@ -1,0 +1,44 @@
+package app.di;
+
+public final class ViewModelComponentImpl implements
+    ae.d_2,
+    be.a_2 {
+  public final ViewModelFactory annotationFactory;
+
+  public final ViewModelFactory galleryFactory;
+
+  public final ViewModelFactory homeFactory;
+
+  public final ViewModelFactory myWorkFactory;
+
+  public final ViewModelFactory pickFromGalleryFactory;
+
+  public final ViewModelFactory processingFactory;
+
+  public final ViewModelFactory reEraserFactory;
+
+  public final ViewModelFactory templateFactory;
+
+  /**
+   * Each factory's id, 0 through 7, selects its case in ViewModelFactory.get(), so changing one
+   * side means changing the other.
+   */
+  public ViewModelComponentImpl(SingletonComponentImpl singletonComponent,
+      ApplicationComponentImpl parent) {
+    this.annotationFactory = new ViewModelFactory(singletonComponent, 0);
+
+    this.galleryFactory = new ViewModelFactory(singletonComponent, 1);
+
+    this.homeFactory = new ViewModelFactory(singletonComponent, 2);
+
+    this.myWorkFactory = new ViewModelFactory(singletonComponent, 3);
+
+    this.pickFromGalleryFactory = new ViewModelFactory(singletonComponent, 4);
+
+    this.processingFactory = new ViewModelFactory(singletonComponent, 5);
+
+    this.reEraserFactory = new ViewModelFactory(singletonComponent, 6);
+
+    this.templateFactory = new ViewModelFactory(singletonComponent, 7);
+  }
+}

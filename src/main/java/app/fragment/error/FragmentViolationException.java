@@ -1,0 +1,18 @@
+package app.fragment.error;
+
+import androidx.fragment.app.u_2;
+
+import runtime.Intrinsics;
+
+public abstract class FragmentViolationException extends RuntimeException {
+
+    public final u_2 fragment;
+
+    public FragmentViolationException(u_2 fragment, String str) {
+        super(str);
+        // The fragment is checked after super(str), because the super call must come first.
+        Intrinsics.f(fragment, "fragment");
+        this.fragment = fragment;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.fragment.error;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.u_2;
+
+import runtime.Intrinsics;
+
+public final class WrongContainerException  extends FragmentViolationException {
+
+    public ViewGroup container;
+
+    public WrongContainerException(u_2 frame, String tag) {
+        super(frame, tag);
+    }
+
+    public WrongContainerException(u_2 frame, ViewGroup view, int v) {
+        // v == 1 selects the not-a-FragmentContainerView message. Any other value gives the
+        // <fragment> tag message.
+        super(frame, v != 1
+                ? "Attempting to use <fragment> tag to add fragment " + frame + " to container " + view
+                : "Attempting to add fragment " + frame + " to container " + view + " which is not a FragmentContainerView");
+        if(v == 1){
+            // The container is null-checked only when v == 1, and only after the message has been
+            // built.
+            Intrinsics.f(view, "container");
+        }
+        this.container = view;
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.gallery;
+
+import android.content.ContentResolver;
+
+import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
+import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryViewModel;
+
+import java.util.Map;
+
+/**
+ * Runs when a permission request returns. The mode picks which grant rule applies. The result map
+ * is cast but not consulted; the grant state is read back from the system instead.
+ */
+public final class GalleryResultCallback implements androidx.activity.result.c_2 {
+    public final int mode;
+    public final GalleryActivity activity;
+
+    public GalleryResultCallback(GalleryActivity galleryActivity, int i) {
+        this.mode = i;
+        this.activity = galleryActivity;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        int i = this.mode;
+        GalleryActivity galleryActivity = this.activity;
+        Map map = (Map) obj;
+        switch (i) {
+            // Mode 0 needs full READ_MEDIA_IMAGES. If that is denied, the dialog is shown only
+            // when i0.e_2.b returns false; otherwise nothing happens.
+            case 0:
+                int i2 = GalleryActivity.INIT_VALUE;
+                df.i_2.f(galleryActivity, "this$0");
+                if (j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                    if (!i0.e_2.b(galleryActivity, "android.permission.READ_MEDIA_IMAGES")) {
+                        galleryActivity.getDialogPermission().show();
+                        return;
+                    }
+                    return;
+                } else {
+                    GalleryViewModel galleryViewModel = (GalleryViewModel) galleryActivity.viewModel.a();
+                    ContentResolver contentResolver = galleryActivity.getContentResolver();
+                    df.i_2.e(contentResolver, "contentResolver");
+                    galleryViewModel.loadImages(contentResolver);
+                    return;
+                }
+            // Other modes accept either full or user-selected media access before loading images.
+            // Anything else shows the permission dialog.
+            default:
+                int i3 = GalleryActivity.INIT_VALUE;
+                df.i_2.f(galleryActivity, "this$0");
+                if (j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") == 0 || j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
+                    GalleryViewModel galleryViewModel2 = (GalleryViewModel) galleryActivity.viewModel.a();
+                    ContentResolver contentResolver2 = galleryActivity.getContentResolver();
+                    df.i_2.e(contentResolver2, "contentResolver");
+                    galleryViewModel2.loadImages(contentResolver2);
+                    return;
+                }
+                galleryActivity.getDialogPermission().show();
+                return;
+        }
+    }
+}

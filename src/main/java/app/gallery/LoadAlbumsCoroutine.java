@@ -1,0 +1,147 @@
+package app.gallery;
+
+import analytics.FirebaseHolder;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.provider.MediaStore;
+
+import functions.l_2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import ads.consent.GalleryCache;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import u3.AlbumList;
+
+/**
+ * Scans MediaStore images into GalleryCache. Returns TRUE once a scan has run, and FALSE when the
+ * resolver gives no cursor.
+ */
+public final class LoadAlbumsCoroutine extends we.g_2 implements l_2 {
+    public final ContentResolver resolver;
+
+    public LoadAlbumsCoroutine(ContentResolver contentResolver, ue.e_2 continuation) {
+        super(1, continuation);
+        this.resolver = contentResolver;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        ue.e_2 continuation = (ue.e_2) obj;
+        // Each call builds a new instance that keeps the same resolver and runs the body straight
+        // away.
+        return new LoadAlbumsCoroutine(this.resolver, continuation).n(se.i_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        c8.g_2.L(obj);
+        se.g_2 photoListLazy = GalleryCache.photoList;
+        ContentResolver contentResolver = this.resolver;
+        df.i_2.f(contentResolver, "resolver");
+        ((List) GalleryCache.photoList.a()).clear();
+        GalleryCache.albumNames.clear();
+        GalleryCache.albumMap.clear();
+        GalleryCache.albumMapHolder = null;
+        GalleryCache.albumNamesHolder = null;
+        // Only JPEG, PNG and BMP are read, newest first. Each album's paths and the order of album
+        // names follow that order, and "All Photos" is always the first name added.
+        Cursor query = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, "mime_type=? or mime_type=? or mime_type=?", new String[]{"image/jpeg", "image/png", "image/x-ms-bmp"}, "date_modified desc");
+        if (query != null) {
+            LinkedHashMap linkedHashMap;
+            ArrayList arrayList;
+            while (true) {
+                boolean moveToNext = query.moveToNext();
+                linkedHashMap = GalleryCache.albumMap;
+                arrayList = GalleryCache.albumNames;
+                if (!moveToNext) {
+                    break;
+                }
+                String string = query.getString(query.getColumnIndex("_data"));
+                File file = new File(string);
+                // A missing file reports length 0, so in effect only files present on disk are
+                // kept.
+                if (file.exists() || file.length() != 0) {
+                    File file2 = new File(string);
+                    // The album key is only the direct parent folder's name, so folders with the
+                    // same name in different places share one album.
+                    String name = file2.getParentFile().getName();
+                    // every image also goes into the "All Photos" album
+                    if (linkedHashMap.containsKey("All Photos")) {
+                        List list = (List) linkedHashMap.get("All Photos");
+                        if (list != null) {
+                            df.i_2.e(string, "path");
+                            list.add(string);
+                        }
+                    } else {
+                        arrayList.add("All Photos");
+                        // A synchronized list locks each single call; iterating over it still
+                        // needs a block synchronized on the list.
+                        List synchronizedList = Collections.synchronizedList(new ArrayList());
+                        try {
+                            synchronizedList.add(string);
+                            linkedHashMap.put("All Photos", synchronizedList);
+                        } catch (Exception e) {
+                            String message = String.valueOf(e.getMessage());
+                            FirebaseAnalytics firebaseAnalytics = FirebaseHolder.firebaseAnalytics;
+                            if (firebaseAnalytics != null) {
+                                Bundle bundle = new Bundle();
+                                bundle.putString("Message", message);
+                                FirebaseAnalytics firebaseAnalytics2 = FirebaseHolder.firebaseAnalytics;
+                                df.i_2.c(firebaseAnalytics2);
+                                firebaseAnalytics2.a(bundle, "fail_to_load_photo");
+                            }
+                        }
+                    }
+                    // A folder literally named "All Photos" uses the same key as the combined
+                    // album.
+                    if (linkedHashMap.containsKey(name)) {
+                        List list2 = (List) linkedHashMap.get(name);
+                        if (list2 != null) {
+                            df.i_2.e(string, "path");
+                            list2.add(string);
+                        }
+                    } else {
+                        arrayList.add(name);
+                        List synchronizedList2 = Collections.synchronizedList(new ArrayList());
+                        try {
+                            synchronizedList2.add(string);
+                            df.i_2.e(name, "parentName");
+                            linkedHashMap.put(name, synchronizedList2);
+                        } catch (Exception e2) {
+                            String message2 = String.valueOf(e2.getMessage());
+                            FirebaseAnalytics firebaseAnalytics3 = FirebaseHolder.firebaseAnalytics;
+                            if (firebaseAnalytics3 != null) {
+                                Bundle bundle2 = new Bundle();
+                                bundle2.putString("Message", message2);
+                                FirebaseAnalytics firebaseAnalytics4 = FirebaseHolder.firebaseAnalytics;
+                                df.i_2.c(firebaseAnalytics4);
+                                firebaseAnalytics4.a(bundle2, "fail_to_load_photo");
+                            }
+                        }
+                    }
+                }
+            }
+            query.close();
+            // The holders wrap the same map and list that were filled, not copies. They are set
+            // only after the cursor is fully read and closed.
+            AlbumList albumMapHolder = new AlbumList();
+            albumMapHolder.value = linkedHashMap;
+            df.i_2.f(arrayList, "dirName");
+            AlbumList albumNamesHolder = new AlbumList();
+            albumNamesHolder.value = arrayList;
+            GalleryCache.albumMapHolder = albumMapHolder;
+            GalleryCache.albumNamesHolder = albumNamesHolder;
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.gallery;
+
+import android.os.Build;
+
+import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
+
+/**
+ * Action passed to the permission dialog. f behaves the same in both modes; the mode only matters
+ * inside requestPermissions.
+ */
+public final class PermissionRequestAction extends df.j_2 implements cf.a_2 {
+    public final int mode;
+    public final GalleryActivity activity;
+
+    public PermissionRequestAction(GalleryActivity galleryActivity, int i) {
+        super(0);
+        this.mode = i;
+        this.activity = galleryActivity;
+    }
+
+    @Override
+    public final Object f() {
+        switch (this.mode) {
+            case 0:
+                requestPermissions();
+                return se.i_2.a;
+            default:
+                requestPermissions();
+                return se.i_2.a;
+        }
+    }
+
+    public final void requestPermissions() {
+        int i = this.mode;
+        GalleryActivity galleryActivity = this.activity;
+        switch (i) {
+            // Mode 0 acts only on API 34+, where it asks for user-selected and full media access
+            // together. Below 34 it does nothing.
+            case 0:
+                if (Build.VERSION.SDK_INT >= 34) {
+                    galleryActivity.settingsLauncher.X(new String[]{"android.permission.READ_MEDIA_VISUAL_USER_SELECTED", "android.permission.READ_MEDIA_IMAGES"});
+                    return;
+                }
+                return;
+            // Other modes act only on API 33+. They request READ_MEDIA_IMAGES when i0.e_2.b is
+            // true and show the dialog otherwise.
+            default:
+                if (Build.VERSION.SDK_INT >= 33) {
+                    if (!i0.e_2.b(galleryActivity, "android.permission.READ_MEDIA_IMAGES")) {
+                        galleryActivity.getDialogPermission().show();
+                        return;
+                    } else {
+                        galleryActivity.permissionLauncher.X(new String[]{"android.permission.READ_MEDIA_IMAGES"});
+                        return;
+                    }
+                }
+                return;
+        }
+    }
+}

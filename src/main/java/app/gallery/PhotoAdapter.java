@@ -1,0 +1,70 @@
+package app.gallery;
+
+import a4.q_2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.h0_2;
+import androidx.recyclerview.widget.h1_2;
+
+import com.bribevan.photo.id.photo.card.R;
+
+import java.util.ArrayList;
+
+import app.common.ItemClickListener;
+
+/**
+ * Adapter for photo cells. photos holds file path strings, as the cast in onBindViewHolder
+ * requires.
+ */
+public final class PhotoAdapter extends h0_2 {
+    public final Context context;
+    public final GalleryActivityHolder activityHolder;
+    public final ArrayList photos = new ArrayList();
+
+    public PhotoAdapter(Context context, GalleryActivityHolder galleryActivityHolder) {
+        df.i_2.f(context, "context");
+        this.context = context;
+        this.activityHolder = galleryActivityHolder;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.photos.size();
+    }
+
+    @Override
+    public final h1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        df.i_2.f(viewGroup, "parent");
+        // Not attached to the parent (false) because RecyclerView adds the cell itself.
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_photo, viewGroup, false);
+        df.i_2.e(inflate, "from(context).inflate(R.\u2026tem_photo, parent, false)");
+        PhotoViewHolder photoViewHolder = new PhotoViewHolder(inflate);
+        // Looked up once per created holder, not on each bind.
+        View findViewById = inflate.findViewById(R.id.ivPhoto);
+        df.i_2.e(findViewById, "itemView.findViewById(R.id.ivPhoto)");
+        photoViewHolder.thumbnail = (ImageView) findViewById;
+        return photoViewHolder;
+    }
+
+    @Override
+    public final void onBindViewHolder(h1_2 viewHolder, int i) {
+        PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
+        df.i_2.f(photoViewHolder, "holder");
+        com.bumptech.glide.j_2 requestManager = com.bumptech.glide.b_2.f(this.context);
+        // Each bind loads the path at this position, so a reused holder shows the new photo.
+        String str = (String) this.photos.get(i);
+        com.bumptech.glide.i_2 request = requestManager.i(Drawable.class);
+        request.H = str;
+        request.I = true;
+        ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) request.d(q_2.b)).n()).i()).t(photoViewHolder.thumbnail);
+        // The listener keeps the position from bind time. It only changes when the cell is bound
+        // again.
+        photoViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 5));
+    }
+}

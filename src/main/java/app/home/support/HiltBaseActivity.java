@@ -1,0 +1,761 @@
+package app.home.support;
+
+import android.app.Activity;
+
+import androidx.lifecycle.b1_2;
+
+import app.base.BaseActivity;
+import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
+import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity;
+import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
+import com.bribevan.photo.id.photo.card.view.ui.crop.CropPhotoActivity;
+import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
+import com.bribevan.photo.id.photo.card.view.ui.format.FormatActivity;
+import com.bribevan.photo.id.photo.card.view.ui.language.LanguageActivity;
+import com.bribevan.photo.id.photo.card.view.ui.language.LanguageFirstOpenActivity;
+import com.bribevan.photo.id.photo.card.view.ui.modify.ModifyActivity;
+import com.bribevan.photo.id.photo.card.view.ui.mywork.DetailPhotoActivity;
+import com.bribevan.photo.id.photo.card.view.ui.mywork.MyWorkActivity;
+import com.bribevan.photo.id.photo.card.view.ui.otherphoto.PhotoFromOtherActivity;
+import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
+import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
+import com.bribevan.photo.id.photo.card.view.ui.reeb.ReEraserBackground;
+import com.bribevan.photo.id.photo.card.view.ui.setting.PolicyActivity;
+import com.bribevan.photo.id.photo.card.view.ui.setting.ResolutionActivity;
+import com.bribevan.photo.id.photo.card.view.ui.setting.SettingActivity;
+import com.bribevan.photo.id.photo.card.view.ui.share.ShareActivity;
+import com.bribevan.photo.id.photo.card.view.ui.splash.GetStartActivity;
+import com.bribevan.photo.id.photo.card.view.ui.splash.SplashActivity;
+import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
+
+/**
+ * Shared Hilt base for the app's screens; screenId selects the injector used for each activity.
+ */
+public abstract class HiltBaseActivity extends BaseActivity implements be.b_2 {
+
+    /**
+     * Written once per instance by getComponentManager and read without the lock after that.
+     * volatile makes the unlocked read see a fully constructed manager, not a partly published
+     * one.
+     */
+    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+
+    /**
+     * Fixed at construction and must match the concrete subclass, because injectIfNeeded casts
+     * both this and the component by it. For example, 0 is HomeActivity, 13 is ProcessingActivity,
+     * and 21 or any unlisted value is TemplateActivity.
+     */
+    public final int screenId;
+
+    /**
+     * Monitor for creating componentManager. It is final, so every thread synchronizes on the same
+     * object for the life of the instance.
+     */
+    public final Object lock;
+
+    /**
+     * Set the first time injectIfNeeded runs a branch, after which every later call does nothing.
+     */
+    public boolean injected;
+
+    /**
+     * layoutId goes to BaseActivity unchanged. screenId decides the value passed to a_2.m here and
+     * every later switch in this class.
+     */
+    public HiltBaseActivity(int layoutId, int screenId) {
+        super(layoutId);
+        this.screenId = screenId;
+        // lock is assigned before this is handed out in the call below, so anything reaching
+        // getComponentManager from there finds a monitor rather than null.
+        this.lock = new Object();
+        this.injected = false;
+        // Each id from 0 to 21 passes screenId + 1, so screenId 4 passes 5 and screenId 21 passes
+        // 22.
+        switch (screenId) {
+            case 0:
+            // Negative or larger ids share case 0 and pass 1.
+            default:
+                com.google.android.gms.internal.ads.a_2.m(this, 1);
+                break;
+            case 1:
+                com.google.android.gms.internal.ads.a_2.m(this, 2);
+                break;
+            case 2:
+                com.google.android.gms.internal.ads.a_2.m(this, 3);
+                break;
+            case 3:
+                com.google.android.gms.internal.ads.a_2.m(this, 4);
+                break;
+            case 4:
+                com.google.android.gms.internal.ads.a_2.m(this, 5);
+                break;
+            case 5:
+                com.google.android.gms.internal.ads.a_2.m(this, 6);
+                break;
+            case 6:
+                com.google.android.gms.internal.ads.a_2.m(this, 7);
+                break;
+            case 7:
+                com.google.android.gms.internal.ads.a_2.m(this, 8);
+                break;
+            case 8:
+                com.google.android.gms.internal.ads.a_2.m(this, 9);
+                break;
+            case 9:
+                com.google.android.gms.internal.ads.a_2.m(this, 10);
+                break;
+            case 10:
+                com.google.android.gms.internal.ads.a_2.m(this, 11);
+                break;
+            case 11:
+                com.google.android.gms.internal.ads.a_2.m(this, 12);
+                break;
+            case 12:
+                com.google.android.gms.internal.ads.a_2.m(this, 13);
+                break;
+            case 13:
+                com.google.android.gms.internal.ads.a_2.m(this, 14);
+                break;
+            case 14:
+                com.google.android.gms.internal.ads.a_2.m(this, 15);
+                break;
+            case 15:
+                com.google.android.gms.internal.ads.a_2.m(this, 16);
+                break;
+            case 16:
+                com.google.android.gms.internal.ads.a_2.m(this, 17);
+                break;
+            case 17:
+                com.google.android.gms.internal.ads.a_2.m(this, 18);
+                break;
+            case 18:
+                com.google.android.gms.internal.ads.a_2.m(this, 19);
+                break;
+            case 19:
+                com.google.android.gms.internal.ads.a_2.m(this, 20);
+                break;
+            case 20:
+                com.google.android.gms.internal.ads.a_2.m(this, 21);
+                break;
+            case 21:
+                com.google.android.gms.internal.ads.a_2.m(this, 22);
+                break;
+        }
+    }
+
+    /**
+     * Runs one branch chosen by screenId. It fetches the component through a(), casts it to that
+     * screen's injector, and casts this to the matching activity class. A screenId that doesn't
+     * match the subclass throws ClassCastException.
+     */
+    public final void injectIfNeeded() {
+        switch (screenId) {
+            case 0:
+                if (!(injected)) {
+                    // The flag is set before the casts, so if one of them throws, a later call
+                    // will not try again.
+                    injected = true;
+                    HomeActivityInjector component = (HomeActivityInjector) a();
+                    HomeActivity activity = (HomeActivity) this;
+                    // getClass() has no effect here other than throwing NullPointerException when
+                    // a() returned null.
+                    component.getClass();
+                }
+                break;
+            case 1:
+                if (!(injected)) {
+                    injected = true;
+                    annotation.AnnotationActivityInjector component =
+                            (annotation.AnnotationActivityInjector) a();
+                    AnnotationActivity activity = (AnnotationActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 2:
+                if (!(injected)) {
+                    injected = true;
+                    camera.CameraNewActivityInjector component =
+                            (camera.CameraNewActivityInjector) a();
+                    CameraNewActivity activity = (CameraNewActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 3:
+                if (!(injected)) {
+                    injected = true;
+                    crop.CropPhotoActivityInjector component = (crop.CropPhotoActivityInjector) a();
+                    CropPhotoActivity activity = (CropPhotoActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 4:
+                if (!(injected)) {
+                    injected = true;
+                    edit.EditLayoutActivityInjector component =
+                            (edit.EditLayoutActivityInjector) a();
+                    EditLayoutActivity activity = (EditLayoutActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 5:
+                if (!(injected)) {
+                    injected = true;
+                    format.FormatActivityInjector component = (format.FormatActivityInjector) a();
+                    FormatActivity activity = (FormatActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 6:
+                if (!(injected)) {
+                    injected = true;
+                    language.LanguageActivityInjector component = (language.LanguageActivityInjector) a();
+                    LanguageActivity activity = (LanguageActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 7:
+                if (!(injected)) {
+                    injected = true;
+                    language.LanguageFirstOpenActivityInjector component = (language.LanguageFirstOpenActivityInjector) a();
+                    LanguageFirstOpenActivity activity = (LanguageFirstOpenActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 8:
+                if (!(injected)) {
+                    injected = true;
+                    modify.ModifyActivityInjector component = (modify.ModifyActivityInjector) a();
+                    ModifyActivity activity = (ModifyActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 9:
+                if (!(injected)) {
+                    injected = true;
+                    mywork.DetailPhotoActivityInjector component =
+                            (mywork.DetailPhotoActivityInjector) a();
+                    DetailPhotoActivity activity = (DetailPhotoActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 10:
+                if (!(injected)) {
+                    injected = true;
+                    mywork.MyWorkActivityInjector component =
+                            (mywork.MyWorkActivityInjector) a();
+                    MyWorkActivity activity = (MyWorkActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 11:
+                if (!(injected)) {
+                    injected = true;
+                    otherphoto.PhotoFromOtherActivityInjector component = (otherphoto.PhotoFromOtherActivityInjector) a();
+                    PhotoFromOtherActivity activity = (PhotoFromOtherActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 12:
+                if (!(injected)) {
+                    injected = true;
+                    gallery.GalleryActivityInjector component =
+                            (gallery.GalleryActivityInjector) a();
+                    GalleryActivity activity = (GalleryActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 13:
+                if (!(injected)) {
+                    injected = true;
+                    processing.ProcessingActivityInjector component =
+                            (processing.ProcessingActivityInjector) a();
+                    ProcessingActivity activity = (ProcessingActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 14:
+                if (!(injected)) {
+                    injected = true;
+                    eraser.ReEraserBackgroundInjector component =
+                            (eraser.ReEraserBackgroundInjector) a();
+                    ReEraserBackground background = (ReEraserBackground) this;
+                    component.getClass();
+                }
+                break;
+            case 15:
+                if (!(injected)) {
+                    injected = true;
+                    setting.PolicyActivityInjector component =
+                            (setting.PolicyActivityInjector) a();
+                    PolicyActivity activity = (PolicyActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 16:
+                if (!(injected)) {
+                    injected = true;
+                    setting.ResolutionActivityInjector component =
+                            (setting.ResolutionActivityInjector) a();
+                    ResolutionActivity activity = (ResolutionActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 17:
+                if (!(injected)) {
+                    injected = true;
+                    setting.SettingActivityInjector component =
+                            (setting.SettingActivityInjector) a();
+                    SettingActivity activity = (SettingActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 18:
+                if (!(injected)) {
+                    injected = true;
+                    share.ShareActivityInjector component = (share.ShareActivityInjector) a();
+                    ShareActivity activity = (ShareActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 19:
+                if (!(injected)) {
+                    injected = true;
+                    splash.GetStartActivityInjector component = (splash.GetStartActivityInjector) a();
+                    GetStartActivity activity = (GetStartActivity) this;
+                    component.getClass();
+                }
+                break;
+            case 20:
+                if (!(injected)) {
+                    injected = true;
+                    splash.SplashActivityInjector component = (splash.SplashActivityInjector) a();
+                    SplashActivity activity = (SplashActivity) this;
+                    component.getClass();
+                }
+                break;
+            // Covers 21 and every id not listed above, so an out-of-range screenId is handled as
+            // TemplateActivity.
+            default:
+                if (!(injected)) {
+                    injected = true;
+                    template.TemplateActivityInjector component = (template.TemplateActivityInjector) a();
+                    TemplateActivity activity = (TemplateActivity) this;
+                    component.getClass();
+                }
+                break;
+        }
+    }
+
+    /**
+     * Goes through getComponentManager, so the first call creates the manager and later calls
+     * reuse it.
+     */
+    @Override
+    public final Object a() {
+        return getComponentManager().a();
+    }
+
+    /**
+     * Builds a new manager from this activity on every call, the same for all ids. A caller
+     * outside getComponentManager would get a manager separate from the cached one.
+     */
+    public final dagger.hilt.android.internal.managers.b_2 createComponentManager() {
+        switch (screenId) {
+            case 0:
+            default:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 1:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 2:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 3:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 4:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 5:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 6:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 7:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 8:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 9:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 10:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 11:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 12:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 13:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 14:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 15:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 16:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 17:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 18:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 19:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+            case 20:
+                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+        }
+    }
+
+    /**
+     * Every id, out-of-range ones included, returns the same thing: super.l() passed with this
+     * activity to k9.b_2.o. The superclass value is fetched again on each call.
+     */
+    @Override
+    public final b1_2 l() {
+        switch (screenId) {
+            case 0:
+            default:
+                return k9.b_2.o(this, super.l());
+            case 1:
+                return k9.b_2.o(this, super.l());
+            case 2:
+                return k9.b_2.o(this, super.l());
+            case 3:
+                return k9.b_2.o(this, super.l());
+            case 4:
+                return k9.b_2.o(this, super.l());
+            case 5:
+                return k9.b_2.o(this, super.l());
+            case 6:
+                return k9.b_2.o(this, super.l());
+            case 7:
+                return k9.b_2.o(this, super.l());
+            case 8:
+                return k9.b_2.o(this, super.l());
+            case 9:
+                return k9.b_2.o(this, super.l());
+            case 10:
+                return k9.b_2.o(this, super.l());
+            case 11:
+                return k9.b_2.o(this, super.l());
+            case 12:
+                return k9.b_2.o(this, super.l());
+            case 13:
+                return k9.b_2.o(this, super.l());
+            case 14:
+                return k9.b_2.o(this, super.l());
+            case 15:
+                return k9.b_2.o(this, super.l());
+            case 16:
+                return k9.b_2.o(this, super.l());
+            case 17:
+                return k9.b_2.o(this, super.l());
+            case 18:
+                return k9.b_2.o(this, super.l());
+            case 19:
+                return k9.b_2.o(this, super.l());
+            case 20:
+                return k9.b_2.o(this, super.l());
+        }
+    }
+
+    /**
+     * The helper methods and the default branch all read and write the same field, so one manager
+     * exists per instance whichever branch runs.
+     */
+    public final dagger.hilt.android.internal.managers.b_2 getComponentManager() {
+        switch (screenId) {
+            case 0:
+                return getComponentManager0();
+            case 1:
+                return getComponentManager1();
+            case 2:
+                return getComponentManager2();
+            case 3:
+                return getComponentManager3();
+            case 4:
+                return getComponentManager4();
+            case 5:
+                return getComponentManager5();
+            case 6:
+                return getComponentManager6();
+            case 7:
+                return getComponentManager7();
+            case 8:
+                return getComponentManager8();
+            case 9:
+                return getComponentManager9();
+            case 10:
+                return getComponentManager10();
+            case 11:
+                return getComponentManager11();
+            case 12:
+                return getComponentManager12();
+            case 13:
+                return getComponentManager13();
+            case 14:
+                return getComponentManager14();
+            case 15:
+                return getComponentManager15();
+            case 16:
+                return getComponentManager16();
+            case 17:
+                return getComponentManager17();
+            case 18:
+                return getComponentManager18();
+            case 19:
+                return getComponentManager19();
+            case 20:
+                return getComponentManager20();
+            default:
+                // Fast path: once the field is set, it is returned without taking the lock.
+                if (componentManager == null) {
+                    synchronized (lock) {
+                        // Checked again under the lock so that two threads that both saw null
+                        // don't each build a manager. The second thread finds the first one's
+                        // result.
+                        if (componentManager == null) {
+                            componentManager = createComponentManager();
+                        }
+                    }
+                }
+                return componentManager;
+        }
+    }
+
+    /**
+     * Same double-checked creation as the default branch of getComponentManager. All of
+     * getComponentManager0 to getComponentManager20 share componentManager and lock.
+     */
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager0() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager1() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager2() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager3() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager4() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager5() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager6() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager7() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager8() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager9() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager10() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager11() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager12() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager13() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager14() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager15() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager16() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager17() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager18() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager19() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    private dagger.hilt.android.internal.managers.b_2 getComponentManager20() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+}

@@ -1,0 +1,70 @@
+package app.home.support;
+
+import app.image.ImageResult;
+import app.request.ActiveRequestHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both shared instances run identical code, so FIRST_INSTANCE and SECOND_INSTANCE have the same
+ * effect.
+ */
+public final class ResultApplier extends Lambda implements Function1 {
+
+    public final int kind;
+    public static final ResultApplier FIRST_INSTANCE = new ResultApplier(0);
+    public static final ResultApplier SECOND_INSTANCE = new ResultApplier(1);
+
+    public ResultApplier(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    // Stores the received image result on the active request, if there is one.
+    @Override
+    public final Object invoke(Object it) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                // The argument must be an ImageResult; anything else throws ClassCastException.
+                ImageResult it2 = (ImageResult) it;
+                switch (kind) {
+                    case 0:
+                        // With no active request the result is dropped. Otherwise it replaces any
+                        // earlier result.
+                        ActiveRequestHolder holder = ActiveRequestHolder.Companion.getActive();
+                        if (holder != null) {
+                            holder.result = it2;
+                        }
+                        break;
+                    default:
+                        ActiveRequestHolder holder2 = ActiveRequestHolder.Companion.getActive();
+                        if (holder2 != null) {
+                            holder2.result = it2;
+                        }
+                        break;
+                }
+                return unit;
+            default:
+                ImageResult it3 = (ImageResult) it;
+                switch (kind) {
+                    case 0:
+                        ActiveRequestHolder holder3 = ActiveRequestHolder.Companion.getActive();
+                        if (holder3 != null) {
+                            holder3.result = it3;
+                        }
+                        break;
+                    default:
+                        ActiveRequestHolder holder4 = ActiveRequestHolder.Companion.getActive();
+                        if (holder4 != null) {
+                            holder4.result = it3;
+                        }
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.measurement2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.view.InputEvent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class MeasurementManager {
+    /**
+     * Returns null unless the SDK level is at least 30 and the reported version is at least 5, so
+     * callers must handle null.
+     */
+    public static final MeasurementManagerImpl create(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        StringBuilder builder = new StringBuilder("AdServicesInfo.version=");
+        int sdkInt = Build.VERSION.SDK_INT;
+        r1.a_2 adServicesInfo = r1.a_2.a;
+        // Below SDK 30 the logged version is 0, and adServicesInfo is never queried.
+        builder.append(sdkInt >= 30 ? adServicesInfo.a() : 0);
+        String message = builder.toString();
+        v1.b_2 adServicesManager = null;
+        Log.d("MeasurementManager", message);
+        if (sdkInt >= 30 && adServicesInfo.a() >= 5) {
+            adServicesManager = new v1.b_2(context);
+        }
+        if (adServicesManager != null) {
+            return new MeasurementManagerImpl(adServicesManager);
+        }
+        return null;
+    }
+
+    public abstract j9.a_2 registerSource(Uri uri, InputEvent inputEvent);
+}

@@ -1,0 +1,53 @@
+package app.measurement2;
+
+import android.net.Uri;
+import android.view.InputEvent;
+
+import c8.g_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lf.g0_2;
+import lf.y_2;
+
+public final class MeasurementManagerImpl extends MeasurementManager {
+    public final a8.b_2 service;
+
+    public MeasurementManagerImpl(v1.b_2 adServicesManager) {
+        this.service = adServicesManager;
+    }
+
+    public j9.a_2 deleteRegistrations(v1.a_2 deletionRequest) {
+        Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
+        throw null;
+    }
+
+    public j9.a_2 getMeasurementApiStatus() {
+        // The status query, like the register calls below, runs as a job given this instance;
+        // a8.b_2.c wraps that job into the returned j9.a_2.
+        return a8.b_2.c(y_2.a(g_2.a(g0_2.a), new MeasurementStatusJob(this, null)));
+    }
+
+    @Override
+    public j9.a_2 registerSource(Uri uri, InputEvent inputEvent) {
+        // The null check reports the parameter as "attributionSource", so a null uri fails under
+        // that name rather than "uri".
+        Intrinsics.checkNotNullParameter(uri, "attributionSource");
+        return a8.b_2.c(y_2.a(g_2.a(g0_2.a), new RegisterSourceJob(this, uri, inputEvent, null)));
+    }
+
+    public j9.a_2 registerTrigger(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "trigger");
+        return a8.b_2.c(y_2.a(g_2.a(g0_2.a), new RegisterTriggerJob(this, uri, null)));
+    }
+
+    public j9.a_2 registerWebSource(v1.c_2 webSourceRequest) {
+        Intrinsics.checkNotNullParameter(webSourceRequest, "request");
+        throw null;
+    }
+
+    public j9.a_2 registerWebTrigger(v1.d_2 webTriggerRequest) {
+        Intrinsics.checkNotNullParameter(webTriggerRequest, "request");
+        throw null;
+    }
+}

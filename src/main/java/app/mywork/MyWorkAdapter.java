@@ -1,0 +1,104 @@
+package app.mywork;
+
+import a4.q_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.ItemClickListener;
+import app.ui.binding.ImageItemBaseBinding;
+
+import com.bumptech.glide.j_2;
+import com.bribevan.photo.id.photo.card.R;
+import com.bribevan.photo.id.photo.card.view.ui.mywork.MyWorkActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the saved photo paths as square cells, each one third of the screen width minus spacing.
+ */
+public final class MyWorkAdapter extends RecyclerView.Adapter {
+    public ImageItemBaseBinding binding;
+    public final Context context;
+    public final ArrayList listPath;
+    public final PhotoClickListener listener;
+    public final int screenWidth;
+    public final float spacing;
+
+    public MyWorkAdapter(MyWorkActivity context, ArrayList listPath, MyWorkActivity listener) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listPath, "listPath");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.context = context;
+        this.listPath = listPath;
+        this.listener = listener;
+        // Width comes from the whole display via system resources, not from the parent view.
+        this.screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+        this.spacing = context.getResources().getDimension(R.dimen._8sdp);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.listPath.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
+        Intrinsics.checkNotNullParameter(photoViewHolder, "holder");
+        Object item = this.listPath.get(position);
+        Intrinsics.checkNotNullExpressionValue(item, "listPath[position]");
+        String path = (String) item;
+        j_2 requestManager = com.bumptech.glide.b_2.f(this.context);
+        String model = (String) this.listPath.get(position);
+        com.bumptech.glide.i_2 request = requestManager.i(Drawable.class);
+        // The path string is the request model. The image is then sized at 1080x1080 pixels before
+        // loading into the cell.
+        request.H = model;
+        request.I = true;
+        com.bumptech.glide.i_2 sizedRequest = (com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) request.h(1080, 1080)).d(q_2.a);
+        com.bumptech.glide.a_2 transitionOptions = new com.bumptech.glide.a_2();
+        transitionOptions.b = new p4.f_2();
+        sizedRequest.G = transitionOptions;
+        sizedRequest.t(photoViewHolder.photoView);
+        // The listener captures the position as it was at bind time.
+        photoViewHolder.photoView.setOnClickListener(new ItemClickListener(this, position, 3));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        LayoutInflater inflater = LayoutInflater.from(this.context);
+        int defaultId = ImageItemBaseBinding.DEFAULT_ID;
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        View itemView = inflater.inflate(R.layout.item_work, viewGroup, false);
+        ImageItemBaseBinding imageItemBaseBinding = (ImageItemBaseBinding) androidx.databinding.b_2.a.b(itemView, R.layout.item_work);
+        Intrinsics.checkNotNullExpressionValue(imageItemBaseBinding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
+        // binding is overwritten on each create, and PhotoViewHolder reads it in its constructor
+        // below, so this assignment must come first.
+        this.binding = imageItemBaseBinding;
+        View view = imageItemBaseBinding.container;
+        // Integer division comes first. Width 1080 with 21px spacing gives 360 - 21 = 339 px per
+        // side.
+        int size = (int) (((float) (this.screenWidth / 3)) - this.spacing);
+        view.getLayoutParams().width = size;
+        view.getLayoutParams().height = size;
+        ImageItemBaseBinding currentBinding = this.binding;
+        if (currentBinding != null) {
+            View root = currentBinding.v;
+            Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
+            return new PhotoViewHolder(this, root);
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
+        throw null;
+    }
+}

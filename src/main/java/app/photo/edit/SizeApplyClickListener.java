@@ -1,0 +1,82 @@
+package app.photo.edit;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.picker.SizeAdapter;
+
+/**
+ * Applies the custom size from the size dialog. It closes the dialog only when both values fall
+ * inside the current unit's range.
+ */
+public final class SizeApplyClickListener implements android.view.View.OnClickListener {
+    public final EditLayoutActivity activity;
+    public final EditText heightField;
+    public final EditText widthField;
+    public final Dialog dialog;
+
+    public SizeApplyClickListener(EditText edtWidth, EditText edtHeight,
+        EditLayoutActivity activity, Dialog dialog) {
+        this.widthField = edtWidth;
+        this.heightField = edtHeight;
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(final View it) {
+        final int i = EditLayoutActivity.DEFAULT_MODE;
+        final EditLayoutActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        final Dialog dialog = this.dialog;
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        final String string = this.widthField.getText().toString();
+        final String string2 = this.heightField.getText().toString();
+        // Both fields must be non-empty. Otherwise nothing changes and the dialog stays open.
+        if (string != null && string.length() != 0 && string2 != null && string2.length() != 0) {
+            final SizeAdapter sizeAdapter = activity.demoAdapter;
+            if (sizeAdapter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("demoAdapter");
+                throw null;
+            }
+            // a custom size clears the preset selection
+            sizeAdapter.notifyItemChanged(sizeAdapter.selectedPosition);
+            sizeAdapter.selectedPosition = -1;
+            sizeAdapter.notifyItemChanged(-1);
+            final int unit = activity.currentUnit;
+            // Ranges are inclusive and both values must pass. For example, in px 159x1920 is
+            // applied but 158x500 is not.
+            if (unit == 0) {
+                if (!(Float.parseFloat(string2) < 159.0f) && !(Float.parseFloat(string2) > 1920.0f)
+                        && !(Float.parseFloat(string) < 159.0f) && !(Float.parseFloat(string) > 1920.0f)) {
+                    // Width is passed first, then height, then the unit. Pixels are passed as 0.
+                    activity.applyCustomSize(Float.parseFloat(string), Float.parseFloat(string2), 0);
+                    dialog.dismiss();
+                }
+            } else {
+                final int unitMm = activity.unitMm;
+                if (unit == unitMm) {
+                    if (!(Float.parseFloat(string2) < 10.0f) && !(Float.parseFloat(string2) > 180.0f)
+                            && !(Float.parseFloat(string) < 10.0f) && !(Float.parseFloat(string) > 180.0f)) {
+                        activity.applyCustomSize(Float.parseFloat(string), Float.parseFloat(string2), unitMm);
+                        dialog.dismiss();
+                    }
+                } else {
+                    // If currentUnit matches none of the three units, nothing is applied and the
+                    // dialog stays open.
+                    final int unitInch = activity.unitInch;
+                    if (unit == unitInch && !(Float.parseFloat(string2) < 1.0f) && !(Float.parseFloat(string2) > 6.0f)
+                            && !(Float.parseFloat(string) < 1.0f) && !(Float.parseFloat(string) > 6.0f)) {
+                        activity.applyCustomSize(Float.parseFloat(string), Float.parseFloat(string2), unitInch);
+                        dialog.dismiss();
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.net.Uri;
+
+import base.Strings;
+
+import androidx.fragment.app.g1_2;
+
+import loader.Loader;
+import loader.LoaderFactory;
+import loader.LoaderRegistry;
+
+import mediastore.MediaUriLoader;
+
+import signal.CancelSignal;
+
+import java.io.File;
+import java.util.HashSet;
+
+/**
+ * Base class for a lazily built receiver. The two fields are reused with other types by
+ * removeListener, matchesNetworkState and createDataFetcher, so each method relies on the
+ * constructor it was paired with.
+ */
+public abstract class AbstractReceiver implements LoaderFactory {
+
+    public Object             receiver;
+    public final Object context;
+
+    public AbstractReceiver(Object receiver, Object context) {
+        this.receiver =  receiver;
+        this.context = context;
+    }
+
+    /**
+     * Unregistering a receiver that is not registered throws IllegalArgumentException. That
+     * exception is ignored so this can run repeatedly, and the field is cleared either way.
+     */
+    public final void unregisterReceiver() {
+        if (receiver != null) {
+            try {
+                ((AppDelegate) context).baseContext.unregisterReceiver((BroadcastReceiver) receiver);
+            } catch (IllegalArgumentException ignored) {
+            }
+            receiver = null;
+        }
+    }
+
+    public final void removeListener() {
+        g1_2 list = (g1_2) receiver;
+        CancelSignal supportManager = (CancelSignal) context;
+        HashSet c = list.e;
+        if (c.remove(supportManager) && c.isEmpty()) {
+            list.b();
+        }
+    }
+    public final boolean matchesNetworkState() {
+        int cur = Strings.stateOf(((g1_2) receiver).c.H);
+        int net = ((g1_2) receiver).a;
+        // True when both states are equal, or when neither of them is 2.
+        return  cur == net || cur != 2 && net != 2;
+    }
+
+    @Override
+    public final Loader createDataFetcher(LoaderRegistry modelLoaderRegistry) {
+        Class clazz = (Class) context;
+        return new MediaUriLoader((Context) receiver, modelLoaderRegistry.build(File.class, clazz), modelLoaderRegistry.build(Uri.class, clazz), clazz
+        );
+    }
+
+    public final void registerReceiverIfNeeded() {
+        // This leaves receiver null, so every call builds a fresh kind-0 MultiReceiver instead of
+        // stacking registrations.
+        unregisterReceiver();
+        IntentFilter filter = createIntentFilter();
+        // A null or empty filter registers nothing, leaving this object unregistered.
+        if (filter != null && filter.countActions() != 0) {
+            if (receiver == null) {
+                receiver = new MultiReceiver(this, 0);
+            }
+            AppDelegate c0 = (AppDelegate) context;
+            c0.baseContext.registerReceiver((BroadcastReceiver) receiver, filter);
+        }
+    }
+
+    public AbstractReceiver(AppDelegate context) {
+        this.context = context;
+    }
+
+    public abstract IntentFilter createIntentFilter();
+
+    public abstract int getRegistrationType();
+
+    public abstract void onEvent();
+
+}

@@ -1,0 +1,12 @@
+package app.transform;
+
+import base.Resource;
+
+import cache.option.Options;
+
+public interface Interceptor {
+    /**
+     * Returns the resource to use in place of input, which may be input itself.
+     */
+    Resource applyTransform(Resource input, Options options);
+}

@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AlbumBarBaseBinding extends ViewDataBinding {
+
+    public final ImageView ivBack;
+    public final ImageView ivDetail;
+    public final ImageView ivMain;
+    public final ImageView ivShare;
+    public final View viewLine;
+
+    /**
+     * Four arguments are ImageViews. Their order must match ivBack, ivDetail, ivMain, ivShare, or
+     * views bind to the wrong fields.
+     */
+    public AlbumBarBaseBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, View view2) {
+        super(obj, view, 0);
+        this.ivBack = imageView;
+        this.ivDetail = imageView2;
+        this.ivMain = imageView3;
+        this.ivShare = imageView4;
+        this.viewLine = view2;
+    }
+}

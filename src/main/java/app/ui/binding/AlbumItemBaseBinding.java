@@ -1,0 +1,16 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AlbumItemBaseBinding extends ViewDataBinding {
+    public static final int NO_ID = 0;
+
+    /**
+     * vId is passed unchanged as ViewDataBinding's third argument; AlbumItemBinding passes 0.
+     */
+    public AlbumItemBaseBinding(Object _bindingComponent, View _root, int vId) {
+        super(_bindingComponent, _root, vId);
+    }
+}

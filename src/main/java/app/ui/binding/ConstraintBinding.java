@@ -1,0 +1,19 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for bindings whose only held view is the root ConstraintLayout; it passes 0 to the
+ * ViewDataBinding constructor.
+ */
+public abstract class ConstraintBinding extends ViewDataBinding {
+    public final ConstraintLayout constraintRoot;
+
+    public ConstraintBinding(Object object, View view, ConstraintLayout constraintLayout) {
+        super(object, view, 0);
+        this.constraintRoot = constraintLayout;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Unlike the other bindings here, dirtyFlags starts at 0 and the constructor doesn't call d0, so
+ * c0 returns false until d0 runs.
+ */
+public final class EmptyConstraintBinding
+        extends ConstraintBinding {
+    public long dirtyFlags;
+
+    @Override
+    public final void Z() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean c0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void d0() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.g0();
+    }
+
+    public EmptyConstraintBinding(Object object, View view, ConstraintLayout constraintLayout) {
+        super(object, view, constraintLayout);
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.bribevan.photo.id.photo.card.R;
+import common.IncludedLayoutsMap;
+
+public final class HomeBindingImpl
+        extends IncludeFrameBinding
+{
+    /**
+     * Holds 14 entries, the same count as the views passed to f0 below.
+     */
+    public static final IncludedLayoutsMap includes = new IncludedLayoutsMap(14);
+    public static final SparseIntArray viewIdToIndex;
+    public long dirtyFlags = -1L;
+
+    static {
+        // the shimmer layout is included at binding index 2
+        String[] stringArray = {"shimmer_native_home"};
+        int[] intArray = {2};
+        // The three arrays fill the same slot 1 and must stay in step: one name, one index and one
+        // layout id per include.
+        int[] arrintArray = {R.layout.shimmer_native_home};
+        ((String[][]) includes.layouts)[1] = stringArray;
+        ((int[][]) includes.indexes)[1] = intArray;
+        ((int[][]) includes.layoutIds)[1] = arrintArray;
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(R.id.ivPremium, 3);
+        viewIdToIndex.put(R.id.imgAppName, 4);
+        viewIdToIndex.put(R.id.ivSetting, 5);
+        viewIdToIndex.put(R.id.ivBanner, 6);
+        viewIdToIndex.put(R.id.clTool, 7);
+        viewIdToIndex.put(R.id.llGallery, 8);
+        viewIdToIndex.put(R.id.llCamera, 9);
+        viewIdToIndex.put(R.id.llMyWorks, 10);
+        viewIdToIndex.put(R.id.txtSeeMore, 11);
+        viewIdToIndex.put(R.id.frAdsTop, 12);
+        viewIdToIndex.put(R.id.rvCommon, 13);
+    }
+
+    public HomeBindingImpl(View viewFirst)
+    {
+        Object[] views = ViewDataBinding.f0(viewFirst, 14, HomeBindingImpl.includes, viewIdToIndex);
+        // views[12] is frAdsTop, views[2] the included shimmer binding and views[1] the content
+        // LinearLayout, which has no map entry.
+        super(null, viewFirst, (FrameLayout)views[12], (AdShimmerBaseBinding)views[2], (LinearLayout)views[1]);
+        ViewDataBinding includedBinding = super.shimmerInclude;
+        if (includedBinding != null) {
+            // link the included binding back to this one
+            includedBinding.A = this;
+        }
+        super.contentLayout.setTag(null);
+        ((ConstraintLayout)views[0]).setTag(null);
+        viewFirst.setTag(R.id.dataBinding, this);
+        this.d0();
+    }
+
+    @Override
+    public final void Z()
+    {
+        synchronized (this)
+        {
+            // Only this binding's own flags are cleared here; the included binding is then handled
+            // by its a0.
+            this.dirtyFlags = 0L;
+        }
+        this.shimmerInclude.a0();
+    }
+
+    @Override
+    public final boolean c0()
+    {
+        synchronized (this)
+        {
+            if (this.dirtyFlags != 0)
+            {
+                return true;
+            }
+        }
+
+        // Reached only when this binding's own flags are zero; the result then comes from the
+        // included binding's c0.
+        if (this.shimmerInclude.c0())
+        {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void d0()
+    {
+        synchronized (this)
+        {
+            // Sets 2, not the 1 used elsewhere; c0 only tests for nonzero, so either value marks
+            // it pending. The included binding's d0 runs before g0 here.
+            this.dirtyFlags = 2L;
+        }
+        this.shimmerInclude.d0();
+        this.g0();
+    }
+}

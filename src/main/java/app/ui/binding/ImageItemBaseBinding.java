@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.bribevan.photo.id.photo.card.view.widgets.SquareImage;
+
+public abstract class ImageItemBaseBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_FLAGS = 0;
+    public final ConstraintLayout container;
+    public final SquareImage ivPhoto;
+    /**
+     * Takes the image first, then the container. ImageItemBinding passes them in that order.
+     */
+    public ImageItemBaseBinding(Object obj, View view, SquareImage squareImage, ConstraintLayout constraintLayout) {
+        super(obj, view, 0);
+        this.ivPhoto = squareImage;
+        this.container = constraintLayout;
+    }
+}

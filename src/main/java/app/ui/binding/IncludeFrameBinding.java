@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class IncludeFrameBinding
+extends ViewDataBinding {
+    public final AdShimmerBaseBinding shimmerInclude;
+    public final FrameLayout adsFrame;
+    public final LinearLayout contentLayout;
+
+    /**
+     * Parameter order is frame, included binding, layout, unlike the field order. The 1 passed
+     * here differs from the 0 the sibling bindings pass.
+     */
+    public IncludeFrameBinding(Object object, View view, FrameLayout frameLayout, AdShimmerBaseBinding adShimmerBaseBinding, LinearLayout linearLayout) {
+        super(object, view, 1);
+        this.adsFrame = frameLayout;
+        this.shimmerInclude = adShimmerBaseBinding;
+        this.contentLayout = linearLayout;
+    }
+}

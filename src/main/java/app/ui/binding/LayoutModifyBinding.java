@@ -1,0 +1,138 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+
+import ads.NativeAdBinding;
+import com.bribevan.photo.id.photo.card.R;
+import common.IncludedLayoutsMap;
+
+public final class LayoutModifyBinding extends MainBaseBinding {
+    public static final IncludedLayoutsMap layoutInfo;
+    public static final SparseIntArray sViewIdMap;
+    
+    // Included layouts and view ids mapped to their binding indexes.
+    static {
+        // There are 21 slots: 0 is the root, 3 the native include, 4 to 6 the grid includes and 7
+        // to 20 the mapped ids. Growing this means growing the count passed to f0 too.
+        layoutInfo = new IncludedLayoutsMap(21);
+        final String[] array = new String[3];
+        // The three arrays are parallel: entry i of names, slot indexes and layout ids describes
+        // one include, so 2x2 lands in slot 4, 3x2 in 5 and 3x3 in 6.
+        array[0] = "layout_modify_2x2";
+        array[1] = "layout_modify_3x2";
+        array[2] = "layout_modify_3x3";
+        final int[] array2 = new int[3];
+        array2[0] = 4;
+        array2[1] = 5;
+        array2[2] = 6;
+        final int[] array3 = new int[3];
+        array3[0] = R.layout.layout_modify_2x2;
+        array3[1] = R.layout.layout_modify_3x2;
+        array3[2] = R.layout.layout_modify_3x3;
+        ((String[][]) LayoutModifyBinding.layoutInfo.layouts)[1] = array;
+        ((int[][]) LayoutModifyBinding.layoutInfo.indexes)[1] = array2;
+        ((int[][]) LayoutModifyBinding.layoutInfo.layoutIds)[1] = array3;
+        (sViewIdMap = new SparseIntArray()).put(R.id.includeNative, 3);
+        // Ids fill slots 7 to 20 with no gaps or repeats; a repeated index would leave two views
+        // sharing one slot.
+        LayoutModifyBinding.sViewIdMap.put(R.id.ctlHeader, 7);
+        LayoutModifyBinding.sViewIdMap.put(R.id.ivBack, 8);
+        LayoutModifyBinding.sViewIdMap.put(R.id.tvAlbum, 9);
+        LayoutModifyBinding.sViewIdMap.put(R.id.viewLine, 10);
+        LayoutModifyBinding.sViewIdMap.put(R.id.llListTool, 11);
+        LayoutModifyBinding.sViewIdMap.put(R.id.ll2x2, 12);
+        LayoutModifyBinding.sViewIdMap.put(R.id.ll3x2, 13);
+        LayoutModifyBinding.sViewIdMap.put(R.id.ll3x3, 14);
+        LayoutModifyBinding.sViewIdMap.put(R.id.llCustom, 15);
+        LayoutModifyBinding.sViewIdMap.put(R.id.llSave, 16);
+        LayoutModifyBinding.sViewIdMap.put(R.id.llSaveGallery, 17);
+        LayoutModifyBinding.sViewIdMap.put(R.id.llShare, 18);
+        LayoutModifyBinding.sViewIdMap.put(R.id.llPrint, 19);
+        LayoutModifyBinding.sViewIdMap.put(R.id.txtPrint, 20);
+    }
+    
+    public long mDirtyFlags;
+    
+    public LayoutModifyBinding(final View view) {
+        final Object[] bindings = e_2.f0(view, 21, LayoutModifyBinding.layoutInfo, LayoutModifyBinding.sViewIdMap);
+        // Type checks on views the binding does not keep.
+        final ConstraintLayout header = (ConstraintLayout) bindings[7];
+        final LinearLayout listTool = (LinearLayout) bindings[11];
+        final LinearLayout save = (LinearLayout) bindings[16];
+        final TextView album = (TextView) bindings[9];
+        final TextView print = (TextView) bindings[20];
+        // Slot 3 can be null, and then no NativeAdBinding is built and null is passed instead.
+        super(null, view, (FrameLayout)bindings[2], (FrameLayout)bindings[1], (ImageGridBindingBase)bindings[4], (SixImagesBinding)bindings[5], (NineImagesBinding)bindings[6], (bindings[3] != null) ? NativeAdBinding.bind((View)bindings[3]) : null, (ImageView)bindings[8], (LinearLayout)bindings[12], (LinearLayout)bindings[13], (LinearLayout)bindings[14], (LinearLayout)bindings[15], (LinearLayout)bindings[19], (LinearLayout)bindings[17], (LinearLayout)bindings[18], (View)bindings[10]);
+        // -1 sets every bit until d0 replaces the flags below.
+        this.mDirtyFlags = -1L;
+        this.adsContainer.setTag((Object)null);
+        this.layoutContainer.setTag((Object)null);
+        // Each include is null-checked before this binding is stored in its A field.
+        final e_2 ctn2x2 = this.ctn2x2;
+        if (ctn2x2 != null) {
+            ctn2x2.A = this;
+        }
+        final e_2 ctn3x2 = this.ctn3x2;
+        if (ctn3x2 != null) {
+            ctn3x2.A = this;
+        }
+        final e_2 ctn3x3 = this.ctn3x3;
+        if (ctn3x3 != null) {
+            ctn3x3.A = this;
+        }
+        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        view.setTag(R.id.dataBinding, (Object)this);
+        // Runs last so every field and tag is set before the flags change.
+        this.d0();
+    }
+    
+    @Override
+    public final void Z() {
+        synchronized (this) {
+            // Own flags are cleared under the lock; the includes' a0 calls run after it is
+            // released.
+            this.mDirtyFlags = 0L;
+        }
+        this.ctn2x2.a0();
+        this.ctn3x2.a0();
+        this.ctn3x3.a0();
+    }
+    
+    @Override
+    public final boolean c0() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Dirty if this binding or any include is; checks stop at the first include that reports
+        // true.
+        if (this.ctn2x2.c0()) {
+            return true;
+        }
+        if (this.ctn3x2.c0()) {
+            return true;
+        }
+        return this.ctn3x3.c0();
+    }
+    
+    @Override
+    public final void d0() {
+        synchronized (this) {
+            // Flags become 8 (bit 3 alone), then each include runs its own d0 before g0.
+            this.mDirtyFlags = 8L;
+        }
+        this.ctn2x2.d0();
+        this.ctn3x2.d0();
+        this.ctn3x3.d0();
+        this.g0();
+    }
+}

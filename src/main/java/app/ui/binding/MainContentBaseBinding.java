@@ -1,0 +1,39 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the main screen content and permission views. PermissionMainBinding fills it from its
+ * slot array. The 0 passed up means no observable fields are tracked.
+ */
+public abstract class MainContentBaseBinding extends ViewDataBinding {
+  public final ImageView imgPhoto;
+
+  public final ConstraintLayout layoutContent;
+
+  public final LinearLayout layoutPermission;
+
+  public final LinearLayout llAnnotation;
+
+  public final LinearLayout llCreate;
+
+  public final TextView txtAllowPermission;
+
+  public MainContentBaseBinding(Object _bindingComponent, View _root,
+      ImageView imgPhoto, ConstraintLayout layoutContent, LinearLayout layoutPermission,
+      LinearLayout llAnnotation, LinearLayout llCreate, TextView txtAllowPermission) {
+    super(_bindingComponent, _root, 0);
+    this.imgPhoto = imgPhoto;
+    this.layoutContent = layoutContent;
+    this.layoutPermission = layoutPermission;
+    this.llAnnotation = llAnnotation;
+    this.llCreate = llCreate;
+    this.txtAllowPermission = txtAllowPermission;
+  }
+}

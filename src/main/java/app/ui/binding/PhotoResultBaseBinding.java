@@ -1,0 +1,52 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import x2.IncludeNativeBinding;
+
+/**
+ * Fields for the photo result screen, each set once from constructor arguments. includeNative can
+ * be null, because PhotoResultBinding passes null when its include slot is empty.
+ */
+public abstract class PhotoResultBaseBinding extends ViewDataBinding {
+
+    public final FrameLayout frameLayout;
+    public final ImageView imgMain;
+    public final ImageView imgPro;
+    public final IncludeNativeBinding includeNative;
+    public final ImageView ivBack;
+    public final LinearLayout llButton;
+    public final ProgressBar progress;
+    public final TextView tvStatus;
+    public final TextView txtCustom;
+    public final TextView txtNext;
+    public final TextView txtOrigin;
+    public final View viewLine;
+
+    /**
+     * Arguments are positional and four are TextViews. Swapping two of them still compiles but
+     * binds the wrong view.
+     */
+    public PhotoResultBaseBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, IncludeNativeBinding includeNativeBinding, ImageView imageView3, LinearLayout linearLayout, ProgressBar progressBar, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view2) {
+        super(obj, view, 0);
+        this.frameLayout = frameLayout;
+        this.imgMain = imageView;
+        this.imgPro = imageView2;
+        this.includeNative = includeNativeBinding;
+        this.ivBack = imageView3;
+        this.llButton = linearLayout;
+        this.progress = progressBar;
+        this.tvStatus = textView;
+        this.txtCustom = textView2;
+        this.txtNext = textView3;
+        this.txtOrigin = textView4;
+        this.viewLine = view2;
+    }
+}

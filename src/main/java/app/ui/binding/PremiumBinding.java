@@ -1,0 +1,93 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.bribevan.photo.id.photo.card.R;
+
+/**
+ * Binds the premium layout. Only the two views in slots 6 and 8 reach the base class.
+ */
+public final class PremiumBinding extends TwoViewBaseBinding {
+    /**
+     * Slot 0, the root, is not mapped. Slots 1 to 11 come from these ids, so the count passed
+     * below is 12.
+     */
+    public static final SparseIntArray viewIdIndex;
+
+    static {
+        viewIdIndex = new SparseIntArray();
+        viewIdIndex.put(R.id.imgBanner, 1);
+        viewIdIndex.put(R.id.ivHeader, 2);
+        viewIdIndex.put(R.id.ivClose, 3);
+        viewIdIndex.put(R.id.llContent, 4);
+        viewIdIndex.put(R.id.ctlSubYear, 5);
+        viewIdIndex.put(R.id.viewYearSelected, 6);
+        viewIdIndex.put(R.id.txtPriceProduct, 7);
+        viewIdIndex.put(R.id.viewvcl, 8);
+        viewIdIndex.put(R.id.imgYearChecked, 9);
+        viewIdIndex.put(R.id.tvContinue, 10);
+        viewIdIndex.put(R.id.tvPolicy, 11);
+    }
+
+    public long dirtyFlags;
+
+    public PremiumBinding(View view) {
+        this(view, ViewDataBinding.f0(view, 12, null, viewIdIndex));
+    }
+
+    private PremiumBinding(View view, Object[] ObjectsBinding) {
+        // Both base parameters are plain Views, so swapping slots 6 and 8 compiles but hands each
+        // one the other's view.
+        super(null, view, (View) ObjectsBinding[6], (View) ObjectsBinding[8]);
+        dirtyFlags = -1L;
+
+        // Views the base class does not keep are still cast to check the layout's view types.
+        ConstraintLayout ctlSubYear = (ConstraintLayout) ObjectsBinding[5];
+        ImageView imgBanner = (ImageView) ObjectsBinding[1];
+        ImageView imgYearChecked = (ImageView) ObjectsBinding[9];
+        ImageView ivClose = (ImageView) ObjectsBinding[3];
+        ImageView ivHeader = (ImageView) ObjectsBinding[2];
+        LinearLayout llContent = (LinearLayout) ObjectsBinding[4];
+        TextView tvContinue = (TextView) ObjectsBinding[10];
+        TextView tvPolicy = (TextView) ObjectsBinding[11];
+        TextView txtPriceProduct = (TextView) ObjectsBinding[7];
+
+        ((ConstraintLayout) ObjectsBinding[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // This leaves dirtyFlags at 1, so hasPendingBindings returns true until executeBindings
+        // runs.
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+}

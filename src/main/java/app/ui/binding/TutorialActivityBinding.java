@@ -1,0 +1,77 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bribevan.photo.id.photo.card.R;
+import com.bribevan.photo.id.photo.card.view.ui.tutorial.CircleIndicator;
+
+import nativead.IncludeNativeBinding;
+
+public final class TutorialActivityBinding extends TutorialBaseBinding {
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        // Slot 0 is cast to ConstraintLayout and slot 1 to FrameLayout; neither appears in this
+        // map.
+        viewIndexMap.put(R.id.includeNative, 2);
+        viewIndexMap.put(R.id.txtTitle, 3);
+        viewIndexMap.put(R.id.vpTutorial, 4);
+        viewIndexMap.put(R.id.circleIndicator, 5);
+        viewIndexMap.put(R.id.layout_button, 6);
+        viewIndexMap.put(R.id.btnNextTutorial, 7);
+        viewIndexMap.put(R.id.btnStart, 8);
+    }
+
+    /**
+     * 9 is one past the highest slot, 8 (btnStart).
+     */
+    public TutorialActivityBinding(View root) {
+        // the layout's views, indexed as in viewIndexMap
+        this(root, ViewDataBinding.f0(root, 9, null, viewIndexMap));
+    }
+
+    private TutorialActivityBinding(View root, Object[] objArr) {
+        // nativeAd is null when slot 2 is empty, so callers must check it. Arguments run
+        // btnNextTutorial, btnStart, circleIndicator, slot 1, the include, then vpTutorial.
+        super(null, root, (TextView) objArr[7], (TextView) objArr[8], (CircleIndicator) objArr[5], (FrameLayout) objArr[1], objArr[2] != null ? IncludeNativeBinding.bind((View) objArr[2]) : null, (ViewPager) objArr[4]);
+        // invalidateAll below overwrites this with 1; any nonzero value counts as pending.
+        this.dirtyFlags = -1;
+        this.nativeContainer.setTag(null);
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

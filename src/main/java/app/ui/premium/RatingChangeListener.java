@@ -1,0 +1,61 @@
+package app.ui.premium;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.bribevan.photo.id.photo.card.R;
+import com.bribevan.photo.id.photo.card.view.ui.setting.SettingActivity;
+import com.google.android.gms.tasks.Task;
+
+import runtime.Intrinsics;
+import runtime.IntRef;
+
+import review.ReviewManager;
+import callbacks.ReviewCompleteListener;
+import core.ReviewManagerFactory;
+
+/**
+ * Reacts to star changes in the settings rating dialog.
+ */
+public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
+    public final IntRef rate;
+    public final SettingActivity activity;
+
+    public RatingChangeListener (IntRef rate, SettingActivity activity) {
+        this.rate = rate;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onRatingChanged(RatingBar ratingBar_, float rating_, boolean fromUser_) {
+        IntRef rate = this.rate;
+        SettingActivity activity = this.activity;
+
+        Intrinsics.f(rate, "$rate");
+        Intrinsics.f(activity, "this$0");
+
+        // The cast truncates, so 3.5 stars counts as 3 and takes the low branch.
+        rate.b = (int) rating_;
+        // fromUser is ignored, so changes made in code also run this. A rating of 4 or 5 starts
+        // the in-app review and closes the dialog.
+        if (rate.b >= 4) {
+            ReviewManager m = ReviewManagerFactory.create(activity);
+            Task x = m.requestReviewFlow();
+            Intrinsics.e(x, "manager.requestReviewFlow()");
+
+            x.addOnCompleteListener(new ReviewCompleteListener(1, m, activity));
+
+            EditText et = activity.getRateDialog().findViewById(R.id.edtReason);
+            et.setVisibility(View.GONE);
+            (activity.getRateDialog()).dismiss();
+        } else {
+            // Ratings below 4 keep the dialog open and show the rate button and a reason field.
+            TextView tv = activity.getRateDialog().findViewById(R.id.tvRate);
+            tv.setVisibility(View.VISIBLE);
+            EditText edtReason = activity.getRateDialog().findViewById(R.id.edtReason);
+            edtReason.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.premium;
+
+import android.view.View;
+
+import com.bribevan.photo.id.photo.card.view.ui.setting.ResolutionActivity;
+
+import runtime.Intrinsics;
+
+import ads.AdsHelper;
+
+import app.ui.binding.ResolutionSheetBaseBinding;
+import app.billing.PremiumManager;
+import ads.consent.PreferenceWrapper;
+import views.ViewUtils;
+
+/**
+ * Handles the back button and the resolution choices of the resolution screen, chosen by action.
+ */
+public final class ResolutionClickListener implements View.OnClickListener {
+    public final ResolutionActivity activity;
+    // 0 goes back, 1 picks 1920 (premium only), 2 picks 720, anything else picks 1080
+    public final int action;
+
+    public ResolutionClickListener (ResolutionActivity activity, int action) {
+        this.activity = activity;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ResolutionActivity activity = this.activity;
+        switch (action) {
+            case 0: {
+                Intrinsics.f(activity, "this$0");
+                activity.finish();
+                break;
+            }
+            case 1: {
+                Intrinsics.f(activity, "this$0");
+                // Without premium, a tap on 1920 does nothing, so the earlier selection and stored
+                // value stay.
+                if (PremiumManager.getInstance().isPremium) {
+                    // Clearing first keeps exactly one option marked as selected.
+                    activity.resetSelection();
+                    ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).resolution1920);
+                    activity.resolution = 1920;
+                    PreferenceWrapper preferences = AdsHelper.getPreferences();
+                    int resolution = activity.resolution;
+                    // The value comes first and the key second; the key is shared by all three
+                    // choices, so the last pick wins.
+                    preferences.storage.putInt(resolution, "RESOLUTION");
+                }
+                break;
+            }
+            case 2: {
+                Intrinsics.f(activity, "this$0");
+                activity.resetSelection();
+                ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).resolution720);
+                activity.resolution = 720;
+                PreferenceWrapper preferences = AdsHelper.getPreferences();
+                int resolution = activity.resolution;
+                preferences.storage.putInt(resolution, "RESOLUTION");
+                break;
+            }
+            // Action 3 and any unknown action fall back to 1080.
+            default: {
+                Intrinsics.f(activity, "this$0");
+                activity.resetSelection();
+                ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).resolution1080);
+                activity.resolution = 1080;
+                PreferenceWrapper preferences = AdsHelper.getPreferences();
+                int resolution = activity.resolution;
+                preferences.storage.putInt(resolution, "RESOLUTION");
+            }
+        }
+    }
+}

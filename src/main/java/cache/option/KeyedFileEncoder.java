@@ -1,0 +1,9 @@
+package cache.option;
+
+/**
+ * A file encoder that also derives an int key from the options.
+ */
+@SuppressWarnings("rawtypes")
+public interface KeyedFileEncoder extends FileEncoder {
+    int getKey(Options options);
+}

@@ -1,0 +1,52 @@
+package com.bribevan.photo.id.photo.card.database;
+
+import android.content.Context;
+
+import converter.AppConverters;
+
+import db.b_2;
+import db.d_2;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import persistence.OpenHelperDelegate;
+
+import z1.c_2;
+import z1.d0_2;
+import z1.l_2;
+
+public final class AppDatabase_Impl extends AppDatabase {
+    @Override
+    public final d_2 e(c_2 config) {
+        d0_2 openHelperCallback = new d0_2(config, new OpenHelperDelegate(this, 1, 1), "9bc1bbd8d8081963c55e5a71de5b2af7", "165758e82e4177752492392e90ff1854");
+        Context context = config.b;
+        // A configuration without a context is rejected before any open helper is built from it.
+        if (context == null) {
+            throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+        }
+        b_2 configuration = new b_2();
+        configuration.a = context;
+        configuration.b = config.c;
+        configuration.c = openHelperCallback;
+        configuration.d = false;
+        return config.a.l(configuration);
+    }
+
+    @Override
+    public final l_2 d() {
+        HashMap hashMap = new HashMap(0);
+        HashMap hashMap1 = new HashMap(0);
+        // Only the table tbUser is tracked, and both maps passed alongside it are empty.
+        return new l_2(this, hashMap, hashMap1, "tbUser");
+    }
+
+    @Override
+    public final Map f() {
+        Map _typeConvertersMap = new HashMap();
+        // AppConverters is registered with an empty list of dependent converters.
+        _typeConvertersMap.put(AppConverters.class, Collections.emptyList());
+        return _typeConvertersMap;
+    }
+}

@@ -1,0 +1,316 @@
+package com.bribevan.photo.id.photo.card.view.ui;
+
+import app.common.CommonAdapter;
+
+import ads.AdManager;
+import ads.PermissionResultCallback;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Build;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.activity.l_2;
+import androidx.fragment.app.f0_2;
+import androidx.lifecycle.y0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import banner.BannerCallback;
+
+import app.billing.PremiumManager;
+
+import app.callback.UiCallback;
+
+import com.bribevan.photo.id.photo.card.MainApplication;
+import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
+import com.bribevan.photo.id.photo.card.view.ui.mywork.MyWorkActivity;
+import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
+import com.google.android.gms.tasks.Task;
+
+import converter.AppConverters;
+
+import databinding.ActivityHomeNewBinding;
+
+import df.i_2;
+import df.r_2;
+
+import ext.ViewExtensions;
+
+import helper.FirebaseHolder;
+
+import app.home.support.ButtonClickListener;
+import app.home.support.FunctionObserver;
+import app.home.support.HiltBaseActivity;
+import app.home.support.HomeNavigationAction;
+import app.home.support.HomeTemplateLoader;
+import app.home.support.InitCoroutine;
+import home.PermissionAction;
+import app.home.support.ResultApplier;
+import app.home.support.SavedStateSource;
+import app.home.support.ViewModelSource;
+
+import i.b_2;
+
+import i0.e_2;
+
+import interstitial.AdLoader;
+
+import m4.c_2;
+
+import model.TemplateItem;
+
+import remote.RemoteConfigHelper;
+
+import review.ReviewCompleteListener;
+
+import state.ActiveRequestHolder;
+
+import w6.c0_2;
+
+/**
+ * Home screen. It loads ads for non-premium users, wires the entry buttons, fills a two-column
+ * template grid and routes permission results to the chosen screen.
+ */
+public final class HomeActivity extends HiltBaseActivity {
+    public static final int NONE = 0;
+    public final int galleryRequestCode;
+    public final int galleryAction;
+    public final int cameraRequestCode;
+    public final int myWorkAction;
+    public final int annotationAction;
+    public final y0_2 viewModel;
+    public int selectedAction;
+    public final int storageRequestCode;
+
+    public CommonAdapter adapter;
+    public Dialog dialogPermission;
+    public final androidx.activity.result.d_2 permissionLauncher;
+
+    /**
+     * Request codes (camera 11, storage 22, gallery 8) and actions (9, 10, 12) are matched by
+     * value in onRequestPermissionsResult, so they must stay distinct.
+     */
+    public HomeActivity() {
+        super(com.bribevan.photo.id.photo.card.R.layout.activity_home_new, 0);
+        ViewModelSource factoryProducer = new ViewModelSource(this, 0);
+        this.viewModel = new y0_2(r_2.a(HomeViewModel.class), new ViewModelSource(this, 1), factoryProducer, new SavedStateSource(this, 0));
+        this.cameraRequestCode = 11;
+        this.storageRequestCode = 22;
+        this.galleryRequestCode = 8;
+        this.galleryAction = 9;
+        this.myWorkAction = 10;
+        this.annotationAction = 12;
+        b_2 contract = new b_2();
+        this.permissionLauncher = this.n(new PermissionResultCallback(this, 6), contract);
+    }
+
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        TemplateItem billingResult = MainApplication.billingResult;
+        // Premium users lose the title entry. Checking again on every resume lets a purchase made
+        // on another screen take effect on return.
+        if (PremiumManager.getInstance().isPremium) {
+            ((ActivityHomeNewBinding) this.getBinding()).titleText.setVisibility(8);
+        }
+    }
+
+    /**
+     * Any exception while requesting the review flow closes the activity instead of propagating.
+     */
+    public final void requestReview() {
+        try {
+            c_2 manager = c0_2.o(this);
+            Task task = manager.l();
+            i_2.e(task, "manager.requestReviewFlow()");
+            task.addOnCompleteListener(new ReviewCompleteListener(0, manager, this));
+        } catch (Exception e) {
+            this.finish();
+        }
+    }
+
+    public final void checkStoragePermission(PermissionAction action) {
+        // From API 34, selected-photos access alone counts as granted. Both media permissions are
+        // asked for together so the user may grant full or partial access, and the result goes to
+        // permissionLauncher's callback.
+        if (Build.VERSION.SDK_INT >= 34) {
+            if (j0.k_2.checkSelfPermission(this, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
+                action.onGranted();
+            } else {
+                String[] permissions = {"android.permission.READ_MEDIA_IMAGES",
+                        "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"};
+                this.permissionLauncher.X(permissions);
+            }
+        } else {
+            // On older versions the result comes back to onRequestPermissionsResult with code 22.
+            // storagePermission must be set by then; a null array throws.
+            String[] permissions = this.storagePermission;
+            if (permissions == null) {
+                i_2.q("storagePermission");
+                throw null;
+            }
+            e_2.a(this, permissions, this.storageRequestCode);
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        i_2.f(permissions, "permissions");
+        i_2.f(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // dialogPermission is created in initViews, so a result arriving before initViews throws.
+        if (requestCode == this.cameraRequestCode) {
+            if (j0.k_2.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+                this.startActivity(new Intent(this, CameraNewActivity.class));
+            } else {
+                Dialog dialog = this.dialogPermission;
+                if (dialog == null) {
+                    i_2.q("dialogPermission");
+                    throw null;
+                }
+                dialog.show();
+            }
+        } else if (requestCode == this.storageRequestCode) {
+            if (this.hasStoragePermission()) {
+                // selectedAction must be set before storage is requested. Any other value, such as
+                // NONE, does nothing after a grant.
+                int action = this.selectedAction;
+                if (action == this.galleryAction) {
+                    this.startActivity(new Intent(this, GalleryActivity.class));
+                } else if (action == this.myWorkAction) {
+                    this.startActivity(new Intent(this, MyWorkActivity.class));
+                } else if (action == this.annotationAction) {
+                    Intent intent = new Intent(this, GalleryActivity.class);
+                    intent.putExtra("isFromAnnotation", true);
+                    this.startActivity(intent);
+                }
+            } else {
+                Dialog dialog = this.dialogPermission;
+                if (dialog == null) {
+                    i_2.q("dialogPermission");
+                    throw null;
+                }
+                dialog.show();
+            }
+        }
+    }
+
+    @Override
+    public final void initViews() {
+        // The interstitial is preloaded only for non-premium users with no active request and the
+        // remote flag on. The flag defaults to true when unset.
+        if (!PremiumManager.getInstance().isPremium) {
+            ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+            if ((holder != null ? holder.activeRequest : null) == null
+                    && RemoteConfigHelper.getInstance().config.getBoolean("enable_inter_common", true)) {
+                AdLoader.loadInterstitial(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", ResultApplier.INSTANCE);
+            }
+        }
+
+        // When the user is premium or the banner flag is off, the banner container is hidden
+        // rather than left empty.
+        if (!PremiumManager.getInstance().isPremium && RemoteConfigHelper.getInstance().config.getBoolean("enable_banner_home", true)) {
+            AdManager.getInstance().loadCollapsibleBanner(this, "YOUR_BANNER_AD_UNIT_ID", new BannerCallback(5));
+        } else {
+            ViewExtensions.hide(((ActivityHomeNewBinding) this.getBinding()).rootFrame);
+        }
+
+        ((ActivityHomeNewBinding) this.getBinding()).nameText.setSelected(true);
+        ((ActivityHomeNewBinding) this.getBinding()).sizeText.setSelected(true);
+        ((ActivityHomeNewBinding) this.getBinding()).statusText.setSelected(true);
+        ((ActivityHomeNewBinding) this.getBinding()).priceText.setSelected(true);
+        // The remote flag, default true, overrides the false set at application start.
+        AdManager.getInstance().isMobileAds = RemoteConfigHelper.getInstance().config.getBoolean("admob_ads_network", true);
+
+        if (PremiumManager.getInstance().isPremium) {
+            ((ActivityHomeNewBinding) this.getBinding()).titleText.setVisibility(8);
+        }
+
+        ((ActivityHomeNewBinding) this.getBinding()).thirdLayout.setOnClickListener(new ButtonClickListener(this, 0));
+        ((ActivityHomeNewBinding) this.getBinding()).secondLayout.setOnClickListener(new ButtonClickListener(this, 1));
+        ((ActivityHomeNewBinding) this.getBinding()).fourthLayout.setOnClickListener(new ButtonClickListener(this, 2));
+        ((ActivityHomeNewBinding) this.getBinding()).iconImage.setOnClickListener(new ButtonClickListener(this, 3));
+        ((ActivityHomeNewBinding) this.getBinding()).titleText.setOnClickListener(new ButtonClickListener(this, 4));
+        this.dialogPermission = new Dialog(this, com.bribevan.photo.id.photo.card.R.style.CustomBottomSheetDialogTheme);
+        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
+        this.dialogPermission.requestWindowFeature(1);
+        Dialog dialog = this.dialogPermission;
+        if (dialog == null) {
+            i_2.q("dialogPermission");
+            throw null;
+        }
+
+        dialog.setContentView(com.bribevan.photo.id.photo.card.R.layout.dialog_access_permission);
+        dialog = this.dialogPermission;
+        if (dialog == null) {
+            i_2.q("dialogPermission");
+            throw null;
+        }
+
+        dialog.setCanceledOnTouchOutside(false);
+        // The permission dialog takes 90% of the screen
+        int width = (int) (this.getResources().getDisplayMetrics().widthPixels * 0.9);
+        int height = (int) (this.getResources().getDisplayMetrics().heightPixels * 0.9);
+        dialog = this.dialogPermission;
+        if (dialog == null) {
+            i_2.q("dialogPermission");
+            throw null;
+        }
+
+        if (dialog.getWindow() != null) {
+            dialog = this.dialogPermission;
+            if (dialog == null) {
+                i_2.q("dialogPermission");
+                throw null;
+            }
+
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setLayout(width, height);
+            }
+        }
+
+        dialog = this.dialogPermission;
+        if (dialog == null) {
+            i_2.q("dialogPermission");
+            throw null;
+        }
+
+        ((TextView) dialog.findViewById(com.bribevan.photo.id.photo.card.R.id.tvCancel))
+                .setOnClickListener(new ButtonClickListener(this, 7));
+        dialog = this.dialogPermission;
+        if (dialog == null) {
+            i_2.q("dialogPermission");
+            throw null;
+        }
+
+        ((TextView) dialog.findViewById(com.bribevan.photo.id.photo.card.R.id.tvGoToSetting))
+                .setOnClickListener(new ButtonClickListener(this, 8));
+
+        this.adapter = new CommonAdapter(this, new HomeNavigationAction(this, 0));
+        // The template grid has two columns.
+        GridLayoutManager layoutManager = new GridLayoutManager(2);
+        ((ActivityHomeNewBinding) this.getBinding()).listView.setHasFixedSize(true);
+        ((ActivityHomeNewBinding) this.getBinding()).listView.setLayoutManager(layoutManager);
+        ((ActivityHomeNewBinding) this.getBinding()).listView.setAdapter(this.adapter);
+        androidx.lifecycle.c0_2 listData = ((HomeViewModel) this.viewModel.a()).listData;
+        UiCallback listCallback = new UiCallback(this, 2);
+        listData.d(this, new FunctionObserver(0, listCallback));
+        HomeViewModel model = (HomeViewModel) this.viewModel.a();
+        // Template loading runs in the view model's scope, not the activity's.
+        FirebaseHolder.launchSafely(AppConverters.scopeOf(model), new InitCoroutine(1, null), new HomeTemplateLoader(model, this, null), new UiCallback(model, 3));
+        ((ActivityHomeNewBinding) this.getBinding()).countText.setOnClickListener(new ButtonClickListener(this, 5));
+        ((ActivityHomeNewBinding) this.getBinding()).firstLayout.setOnClickListener(new ButtonClickListener(this, 6));
+
+        // Register the back press handler with the activity's dispatcher
+        androidx.activity.k_2 backCallback = new f0_2(this);
+        androidx.activity.m_2 dispatcher = this.j;
+        dispatcher.b.add(backCallback);
+        l_2 cancellable = new l_2(dispatcher, backCallback);
+        backCallback.b.add(cancellable);
+    }
+
+}

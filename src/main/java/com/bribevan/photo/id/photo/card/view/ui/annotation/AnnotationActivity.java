@@ -1,0 +1,77 @@
+package com.bribevan.photo.id.photo.card.view.ui.annotation;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.activity.b_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import adloader.AdLoader;
+
+import app.annotation.AnnotationClickListener;
+
+import app.base.BaseActivity;
+import app.home.support.SavedStateSource;
+import app.home.support.ViewModelSource;
+
+import app.billing.PremiumManager;
+
+import com.bribevan.photo.id.photo.card.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import config.AdsHelper;
+
+import app.ui.binding.EditAnnotationBaseBinding;
+
+import df.r_2;
+
+import textwatch.AnnotationTextWatcher;
+
+import viewutil.ViewUtils;
+
+/**
+ * Annotation editing screen. The path comes from the "pathAnnotation" extra and is read once in
+ * initViews.
+ */
+public final class AnnotationActivity extends BaseActivity {
+
+    public static final int DEFAULT_INT = 0;
+
+    public final ViewModelLazy viewModel;
+    public String annotationPath = "";
+
+    public AnnotationActivity() {
+        super(R.layout.activity_annotation, 1);
+        // The view model is built lazily on first access, not in this constructor.
+        this.viewModel = new ViewModelLazy(r_2.a(AnnotationViewModel.class), new ViewModelSource(this, 3), new ViewModelSource(this, 2), new SavedStateSource(this, 1));
+    }
+
+    @Override
+    public final void initViews() {
+        // The native ad loads only for non-premium users when "enable_native_modify" is on, with
+        // true as the fallback. Otherwise the ad frame is collapsed.
+        if (!PremiumManager.get().isPremium &&
+                AdsHelper.getConfig().remoteConfig.getBoolean("enable_native_modify", true)) {
+            FrameLayout frameNative = ((EditAnnotationBaseBinding) getBinding()).frAdNative;
+            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ((EditAnnotationBaseBinding) getBinding()).includeNative.shimmerContainerNative;
+            String nativeAdId = "YOUR_NATIVE_MODIFY_AD_UNIT_ID";
+            AdLoader.loadNativeAdWithShimmer(this, nativeAdId, frameNative, shimmerLayout);
+        } else {
+            ViewUtils.collapseView(((EditAnnotationBaseBinding) getBinding()).frAdNative);
+        }
+
+        Intent intent = getIntent();
+        // A missing extra becomes the four-character text "null", never a null reference.
+        annotationPath = String.valueOf(intent.getStringExtra("pathAnnotation"));
+
+        ((EditAnnotationBaseBinding) getBinding()).headerLayout.post(new b_2(this, 11));
+
+        ((EditAnnotationBaseBinding) getBinding()).doneButton.setOnClickListener(new AnnotationClickListener(this, 2));
+        ((EditAnnotationBaseBinding) getBinding()).clearButton.setOnClickListener(new AnnotationClickListener(this, 0));
+
+        TextView edtAnnotation = ((EditAnnotationBaseBinding) getBinding()).edtAnotation;
+        edtAnnotation.addTextChangedListener(new AnnotationTextWatcher(this, 1));
+        ((EditAnnotationBaseBinding) getBinding()).backButton.setOnClickListener(new AnnotationClickListener(this, 1));
+    }
+}

@@ -1,0 +1,187 @@
+package com.bribevan.photo.id.photo.card.view.ui.camera;
+
+import adloader.AdLoader;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.activity.b_2;
+
+import app.base.BaseActivity;
+
+import app.billing.PremiumManager;
+
+import app.camera.controls.ActivityCallback;
+import app.camera.controls.CacheValueSetter;
+import app.camera.controls.CameraActivityHolder;
+import app.camera.controls.CameraControlClickListener;
+import app.camera.controls.CameraToggleListener;
+
+import camerautil.MathUtils;
+
+import com.bribevan.photo.id.photo.card.MainApplication;
+import com.bribevan.photo.id.photo.card.R;
+import com.otaliastudios.cameraview.CameraView;
+
+import ads.AdManager;
+import common.CameraFrameProcessor;
+
+import config.AdsHelper;
+
+import app.ui.binding.CameraBaseBinding;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import session.ActiveRequestHolder;
+
+import viewutil.ViewUtils;
+
+/**
+ * Camera capture screen. Its banner is rebuilt on every resume, and a pending main-thread task is
+ * cancelled on pause.
+ */
+public final class CameraNewActivity extends BaseActivity {
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    public boolean autoFocus = true;
+    public final String cameraViewTag = "CAMERA_VIEW";
+
+    public Bitmap capturedBitmap;
+    public b_2 pendingRunnable;
+    public Handler handler;
+
+    public CameraNewActivity() {
+        super(R.layout.activity_camera_new, 2);
+    }
+
+    /**
+     * When "enable_banner_camera" is off, the overlay is hidden and no banner is requested.
+     * Otherwise the overlay is emptied before the new layout is added, so repeated resumes never
+     * stack banners.
+     */
+    public final void showBannerAd() {
+        if (!AdsHelper.getConfig().remoteConfig.getBoolean("enable_banner_camera", true)) {
+            ViewUtils.hideView(((CameraBaseBinding) getBinding()).overlayFrame);
+            return;
+        }
+
+        View adContainer = LayoutInflater.from(this).inflate(R.layout.layout_banner, null);
+        ((CameraBaseBinding) getBinding()).overlayFrame.removeAllViews();
+        ((CameraBaseBinding) getBinding()).overlayFrame.addView(adContainer);
+
+        String adUnitId = "YOUR_CAMERA_BANNER_AD_UNIT_ID";
+        AdManager.getInstance().loadCollapsibleBanner(this, adUnitId, new ActivityCallback(this, 0));
+    }
+
+    /**
+     * Writes to the app-private "imageDir" under a fixed name, so each capture replaces the
+     * previous file and only the latest is kept.
+     */
+    public final String saveBitmap(Bitmap bitmap) {
+        String fileName = "photo_camera.png";
+        ContextWrapper wrapper = new ContextWrapper(this);
+        File file = wrapper.getDir("imageDir", Context.MODE_PRIVATE);
+        File mypath = new File(file, fileName);
+
+        if (mypath.exists()) mypath.delete();
+
+        FileOutputStream fos = null;
+        try {
+            fos = new FileOutputStream(mypath);
+            // PNG is lossless, so the quality value of 100 has no effect.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                fos.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return mypath.getAbsolutePath();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+
+        // Backing out clears the app-wide billingResult.
+        MainApplication.billingResult = null;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+
+        // Cancels the runnable posted to this handler so it does not run while the screen is
+        // paused. Both fields stay null until initViews runs.
+        if (pendingRunnable != null && handler != null) {
+            handler.removeCallbacks(pendingRunnable);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        showBannerAd();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    public final void initViews() {
+        pendingRunnable = new b_2(this, 12);
+        // Created once per initViews. onPause cancels through this same handler instance.
+        handler = new Handler(getMainLooper());
+
+        // The camera interstitial is preloaded only for non-premium users, when no request is
+        // active and "enable_inter_camera_done" is on.
+        if (!PremiumManager.get().isPremium) {
+            ActiveRequestHolder holder = ActiveRequestHolder.instance.current();
+            Object item = holder != null ? holder.request : null;
+
+            if (item == null) {
+                if (AdsHelper.getConfig().remoteConfig.getBoolean("enable_inter_camera_done", true)) {
+                    String interAdId = "YOUR_CAMERA_INTERSTITIAL_AD_UNIT_ID";
+                    AdLoader.loadInterstitialAd(this, interAdId, CacheValueSetter.INSTANCE);
+                }
+            }
+        }
+        ((CameraBaseBinding) getBinding()).cameraView.setLifecycleOwner(this);
+        ((CameraBaseBinding) getBinding()).cameraView.t.add(new CameraActivityHolder(this));
+        ((CameraBaseBinding) getBinding()).cameraView.setPictureSize(MathUtils.getPictureSize());
+        CameraView cameraView = ((CameraBaseBinding) getBinding()).cameraView;
+        CopyOnWriteArrayList frameProcessors = cameraView.u;
+        frameProcessors.add(new CameraFrameProcessor());
+        // Frame processing is switched on once the first processor is registered
+        if (frameProcessors.size() == 1) {
+            cameraView.q_3.t(true);
+        }
+        ((CameraBaseBinding) getBinding()).flashButton.setOnClickListener(new CameraControlClickListener(this, 0));
+        ((CameraBaseBinding) getBinding()).captureButton.setOnClickListener(new CameraControlClickListener(this, 1));
+        ((CameraBaseBinding) getBinding()).rotateButton.setOnClickListener(new CameraControlClickListener(this, 2));
+        ((CameraBaseBinding) getBinding()).toggleSwitch.setOnCheckedChangeListener(new CameraToggleListener(this));
+        ((CameraBaseBinding) getBinding()).galleryButton.setOnClickListener(new CameraControlClickListener(this, 3));
+        ((CameraBaseBinding) getBinding()).actionButton.setOnClickListener(new CameraControlClickListener(this, 4));
+        ((CameraBaseBinding) getBinding()).backButton.setOnClickListener(new CameraControlClickListener(this, 5));
+        ((CameraBaseBinding) getBinding()).statusText.setOnClickListener(new CameraControlClickListener(this, 6));
+    }
+}

@@ -1,0 +1,206 @@
+package com.bribevan.photo.id.photo.card.view.ui.crop;
+
+import adcallback.AdCallback;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Handler;
+
+import androidx.activity.b_2;
+import androidx.lifecycle.c0_2;
+
+import app.base.BaseActivity;
+
+import app.billing.PremiumManager;
+
+import com.bribevan.photo.id.photo.card.MainApplication;
+import com.bribevan.photo.id.photo.card.R;
+import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
+
+import ads.AdManager;
+
+import config.AdsHelper;
+
+import cropcontrols.CropClickListener;
+import cropcontrols.CropImageLoadListener;
+import cropcontrols.NativeAdFallback;
+
+import app.ui.binding.CropBaseBinding;
+
+import g5.h_2;
+import g5.k_2;
+import g5.o_2;
+
+import imageload.ImageLoadOptions;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import ads.consent.NativeAdCache;
+
+import session.ActiveRequestHolder;
+
+import viewutil.ViewUtils;
+
+/**
+ * Crop screen. Reads "pathImage" and "isFromCamera", and hands processedPath on to
+ * ProcessingActivity as "pathPhotoCropped".
+ */
+public class CropPhotoActivity extends BaseActivity implements o_2, k_2 {
+
+    public static final int NO_FLAG = 0;
+    public String processedPath = "";
+    public String imagePath = "";
+
+    public h_2 cropProcessor;
+
+    public CropPhotoActivity() {
+        super(R.layout.crop_image_activity, 3);
+    }
+
+    /**
+     * Uses a fixed file name in the app-private "imageDir", so each crop overwrites the last;
+     * FileOutputStream truncates an existing file.
+     */
+    public final String saveCroppedBitmap(Bitmap bitmap) {
+        String fileName = "photo_cropped.png";
+        ContextWrapper wrapper = new ContextWrapper(this);
+        File dir = wrapper.getDir("imageDir", Context.MODE_PRIVATE);
+        File mypath = new File(dir, fileName);
+
+        FileOutputStream fos = null;
+        try {
+            fos = new FileOutputStream(mypath);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                fos.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+
+        return mypath.getAbsolutePath();
+    }
+
+    public final void processCroppedPhoto() {
+        // The loading frame is shown first and hidden only on the branch that navigates at once.
+        ViewUtils.showView(((CropBaseBinding) getBinding()).loadingFrame);
+
+        if (!PremiumManager.get().isPremium &&
+                AdsHelper.getConfig().remoteConfig.getBoolean("enable_native_process", true)) {
+
+            // A cached native ad is reused only when the cache is loaded, ready and non-empty, and
+            // "enable_reuse_process_native" is on. Otherwise a fresh one is requested.
+            if (NativeAdCache.isLoaded && NativeAdCache.isReady &&
+                    !NativeAdCache.cache.isEmpty() &&
+                    AdsHelper.getConfig().remoteConfig.getBoolean("enable_reuse_process_native", true)) {
+                ActiveRequestHolder holder = ActiveRequestHolder.instance.current();
+                if (holder != null) {
+                    c0_2 liveData = holder.liveData;
+                    if (liveData != null) {
+                        liveData.f(NativeAdCache.getCached());
+                    }
+                }
+            } else {
+                String adUnitId = "YOUR_PROCESS_NATIVE_AD_UNIT_ID";
+                AdManager.getInstance().loadNativeAd(this, adUnitId, new AdCallback(1, NativeAdFallback.INSTANCE));
+            }
+
+            Handler handler = new Handler(getMainLooper());
+            // A fixed 2000 ms delay follows in this branch whichever ad source was used.
+            handler.postDelayed(new b_2(this, 13), 2000L);
+
+        } else {
+            // For premium users or when the flag is off, the active request's liveData is given
+            // null in place of an ad.
+            ActiveRequestHolder holder = ActiveRequestHolder.instance.current();
+            if (holder != null) {
+                c0_2 liveData = holder.liveData;
+                if (liveData != null) {
+                    liveData.f(null);
+                }
+            }
+
+            ViewUtils.hideView(((CropBaseBinding) getBinding()).loadingFrame);
+            Intent intent = new Intent(this, ProcessingActivity.class);
+            intent.putExtra("pathPhotoCropped", processedPath);
+
+            startActivity(intent);
+            // Finishing removes this screen from the back stack, so going back from processing
+            // skips the crop.
+            finish();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+
+        MainApplication.billingResult = null;
+    }
+
+    @Override
+    public final void onStart() {
+        // Listeners are attached in onStart and cleared in onStop, so crop callbacks never reach a
+        // stopped activity. Keep the two paired.
+        super.onStart();
+        ((CropBaseBinding) getBinding()).cropView.setOnSetImageUriCompleteListener(this);
+        ((CropBaseBinding) getBinding()).cropView.setOnCropImageCompleteListener(this);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        ((CropBaseBinding) getBinding()).cropView.setOnSetImageUriCompleteListener(null);
+        ((CropBaseBinding) getBinding()).cropView.setOnCropImageCompleteListener(null);
+    }
+
+    @Override
+    public final void initViews() {
+        ((CropBaseBinding) getBinding()).cancelText.setSelected(true);
+        ((CropBaseBinding) getBinding()).nextText.setSelected(true);
+
+        Intent intent = getIntent();
+        // A missing extra becomes the text "null", never a null reference.
+        imagePath = String.valueOf(intent.getStringExtra("pathImage"));
+        int h = 1080;
+        int w = 1080;
+
+        // Camera photos also get ImageLoadOptions.DEFAULT and listener variant 0. Other images use
+        // variant 1. Both use 1080 by 1080.
+        if (intent.getBooleanExtra("isFromCamera", false)) {
+            // The load is skipped once the activity is destroyed, since it is bound to this
+            // activity.
+            if (!isDestroyed()) {
+                com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.c(this)
+                        .c(this).j();
+
+                requestBuilder.H = imagePath;
+                requestBuilder.I = true;
+
+                ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) requestBuilder.d(ImageLoadOptions.DEFAULT))
+                        .n()).h(w, h)).u(new CropImageLoadListener(this, 0));
+            }
+
+        } else {
+            if (!isDestroyed()) {
+                com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.c(this).c(this).j();
+                requestBuilder.H = imagePath;
+                requestBuilder.I = true;
+
+                ((com.bumptech.glide.RequestBuilder) requestBuilder.h(w, h)).u(new CropImageLoadListener(this, 1));
+            }
+        }
+
+        cropProcessor = new h_2();
+        ((CropBaseBinding) getBinding()).nextText.setOnClickListener(new CropClickListener(this, 0));
+        ((CropBaseBinding) getBinding()).cancelText.setOnClickListener(new CropClickListener(this, 1));
+        ((CropBaseBinding) getBinding()).backImage.setOnClickListener(new CropClickListener(this, 2));
+    }
+}

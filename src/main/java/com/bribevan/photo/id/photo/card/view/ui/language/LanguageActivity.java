@@ -1,0 +1,92 @@
+package com.bribevan.photo.id.photo.card.view.ui.language;
+
+import android.content.res.TypedArray;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bribevan.photo.id.photo.card.R;
+
+import c8.Extensions;
+
+import df.Intrinsics;
+
+import app.home.support.HiltBaseActivity;
+
+import o2.AdsHelper;
+
+import r5.LanguageAdapter;
+import r5.LanguageClickListener;
+import r5.LanguageItem;
+import r5.LanguageSelector;
+
+import app.ui.binding.LanguageBaseBinding;
+
+import java.util.ArrayList;
+
+public final class LanguageActivity extends HiltBaseActivity {
+    public String currentLanguage = "";
+    public LanguageAdapter adapter;
+
+    public LanguageActivity() {
+        super(R.layout.activity_language, 6);
+    }
+
+    @Override
+    public final void initViews() {
+        // String.valueOf turns a null saved language into the text "null", which matches no code,
+        // so no row gets preselected.
+        currentLanguage = String.valueOf(AdsHelper.getInstance().preferences.getLanguage());
+        ArrayList items = new ArrayList();
+        // codes, names and the drawable_flag array are parallel: entry i of each must describe the
+        // same language, so reordering one means reordering all three.
+        ArrayList codes = Extensions.arrayListOf("en", "th", "ja", "fil", "hi", "in", "ms", "vi", "pt", "de", "ko", "zh");
+        ArrayList names = Extensions.arrayListOf("English", "Thailand", "Japanese", "Philippines", "Hindi", "Indonesia", "Malaysia", "Vietnam", "Portugal", "German", "Korean", "Chinese");
+         TypedArray icFlagEngArray = this.getResources().obtainTypedArray(R.array.drawable_flag);
+        Intrinsics.checkNotNullExpressionValue(icFlagEngArray, "obtainTypedArray(...)");
+
+        int i = 0;
+        for (int count = codes.size(); i < count; ++i) {
+            // ic_flag_eng is used when entry i of the flag array holds no resource id.
+            int icFlagEng = icFlagEngArray.getResourceId(i, R.drawable.ic_flag_eng);
+            String code = (String)codes.get(i);
+            Intrinsics.checkNotNullExpressionValue(code, "get(...)");
+            String name = (String)names.get(i);
+            Intrinsics.checkNotNullExpressionValue(name, "get(...)");
+            items.add(new LanguageItem(icFlagEng, code, name));
+        }
+
+        ((LanguageBaseBinding)this.getBinding()).languageList.setLayoutManager(new LinearLayoutManager(1));
+        ((LanguageBaseBinding)this.getBinding()).languageList.setItemAnimator(null);
+        LanguageSelector res = LanguageSelector.INSTANCE;
+        this.adapter = new LanguageAdapter(this, res, items);
+
+        // Find the item matching the saved language
+        LanguageItem lan = null;
+        // If the saved code is not among the twelve, the adapter keeps its default
+        // selectedPosition.
+        for (Object item : items) {
+            if (Intrinsics.areEqual(((LanguageItem)item).code, this.currentLanguage)) {
+                lan = (LanguageItem)item;
+                break;
+            }
+        }
+
+        if (lan != null) {
+            int index = items.indexOf(lan);
+            if (index >= 0) {
+                LanguageAdapter languageAdapter;
+                if ((languageAdapter = this.adapter) != null) {
+                    // Redraw the previously selected row before moving the selection, so both the
+                    // old and the new row rebind.
+                    languageAdapter.notifyItemChanged(languageAdapter.selectedPosition);
+                    languageAdapter.selectedPosition = index;
+                    languageAdapter.notifyItemChanged(index);
+                }
+            }
+        }
+
+        ((LanguageBaseBinding)this.getBinding()).languageList.setAdapter(this.adapter);
+        ((LanguageBaseBinding)this.getBinding()).backImage.setOnClickListener(new LanguageClickListener(this, 0));
+        ((LanguageBaseBinding)this.getBinding()).doneImage.setOnClickListener(new LanguageClickListener(this, 1));
+    }
+}

@@ -1,0 +1,43 @@
+package com.bribevan.photo.id.photo.card.view.ui.mywork;
+
+import imageload.ImageLoadOptions;
+
+import app.home.support.HiltBaseActivity;
+
+import app.mywork.DetailPhotoClickListener;
+
+import app.photo.edit.ImageLoadCallback;
+
+import app.ui.binding.AlbumBarBaseBinding;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bribevan.photo.id.photo.card.R;
+
+public final class DetailPhotoActivity extends HiltBaseActivity {
+    public static final int DEFAULT_ID = 0;
+
+    public DetailPhotoActivity() {
+        super(R.layout.activity_detail_photo, 9);
+    }
+
+    /**
+     * The back, share and detail buttons share one listener class, told apart by the index 0, 1 or
+     * 2 passed with it.
+     */
+    @Override
+    public final void initViews() {
+
+        ((AlbumBarBaseBinding) getBinding()).ivBack.setOnClickListener(new DetailPhotoClickListener(this, 0));
+        ((AlbumBarBaseBinding) getBinding()).ivShare.setOnClickListener(new DetailPhotoClickListener(this, 1));
+        ((AlbumBarBaseBinding) getBinding()).ivDetail.setOnClickListener(new DetailPhotoClickListener(this, 2));
+        // Load the photo named by the "ptw" extra into the callback target.
+        RequestBuilder builder = Glide.c(this).c(this).j();
+        // getStringExtra returns null when no "ptw" extra was sent, and that value goes into the
+        // request unchecked.
+        String stringExtra = getIntent().getStringExtra("ptw");
+        builder.H = stringExtra;
+        builder.I = true;
+        ((RequestBuilder) ((RequestBuilder) builder.d(ImageLoadOptions.DEFAULT_OPTIONS)).n()).u(new ImageLoadCallback(this, 2));
+    }
+}

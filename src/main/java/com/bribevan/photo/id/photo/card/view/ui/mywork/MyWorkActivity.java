@@ -1,0 +1,52 @@
+package com.bribevan.photo.id.photo.card.view.ui.mywork;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.callback.UiCallback;
+
+import app.home.support.FunctionObserver;
+import app.home.support.HiltBaseActivity;
+import app.home.support.ViewModelSource;
+import app.home.support.SavedStateSource;
+
+import app.mywork.LoadFolderPhotosJob;
+import app.mywork.MyWorkAdapter;
+import mywork.PhotoItemListener;
+
+import app.ui.binding.PhotoGridBaseBinding;
+
+import listener.ViewClickListener;
+
+import com.bribevan.photo.id.photo.card.R;
+
+import runtime.ClassReflection;
+
+import coroutines.CoroutineLauncher;
+
+public final class MyWorkActivity extends HiltBaseActivity implements PhotoItemListener {
+    public static final int DEFAULT_ID = 0;
+    public MyWorkAdapter adapter;
+    /**
+     * ViewModelLazy builds the model on the first getValue, which happens in initViews.
+     */
+    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReflection.getKotlinClass(MyWorkViewModel.class), new ViewModelSource(this, 5), new ViewModelSource(this, 4), new SavedStateSource(this, 2));
+
+    public MyWorkActivity() {
+        super(R.layout.my_work_activity, 10);
+    }
+
+    @Override
+    public final void initViews() {
+        MyWorkViewModel model = (MyWorkViewModel) viewModel.getValue();
+        String string = getString(R.string.app_name);
+        // The load runs in the model's scope, not the activity's. Starting it before items is
+        // observed is fine, because LiveData hands its latest value to an observer when it becomes
+        // active.
+        CoroutineLauncher.launch(model.scope, new LoadFolderPhotosJob(string, model, null));
+        ((PhotoGridBaseBinding) getBinding()).emptyImage.setOnClickListener(new ViewClickListener(this, 4));
+        ((PhotoGridBaseBinding) getBinding()).gridList.setHasFixedSize(true);
+        ((PhotoGridBaseBinding) getBinding()).gridList.setLayoutManager(new GridLayoutManager(3));
+        ((MyWorkViewModel) viewModel.getValue()).items.observe(this, new FunctionObserver(3, new UiCallback(this, 6)));
+    }
+}

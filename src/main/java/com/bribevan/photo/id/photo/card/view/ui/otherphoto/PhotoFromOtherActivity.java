@@ -1,0 +1,235 @@
+package com.bribevan.photo.id.photo.card.view.ui.otherphoto;
+
+import android.app.Dialog;
+import android.content.ContentUris;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+import android.view.Window;
+import android.widget.TextView;
+
+import app.billing.PremiumManager;
+
+import app.home.support.HiltBaseActivity;
+
+import app.ui.binding.MainContentBaseBinding;
+
+import request.ActiveRequestHolder;
+
+import util.AppUtils;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bribevan.photo.id.photo.card.R;
+
+import adload.AdLoader;
+
+import permission.PermissionRationale;
+
+import content.ContextCompat;
+
+import java.util.Collection;
+import java.util.Objects;
+
+import text.StringHelper;
+
+import adsconfig.AdsHelper;
+
+import media.MediaQuery;
+
+import photoother.InterstitialCallback;
+import photoother.PhotoOtherClickListener;
+
+public final class PhotoFromOtherActivity extends HiltBaseActivity {
+    public static final int DEFAULT_ID = 0;
+    /**
+     * onRequestPermissionsResult ignores results carrying any other request code.
+     */
+    public final int PERMISSION_REQUEST_CODE = 2348;
+    /**
+     * Set in initViews to the same single permission that hasStoragePermission2 checks. Only
+     * element 0 is read.
+     */
+    public String[] permissions2;
+    public Dialog permissionDialog;
+    /**
+     * When true, the next onResume rechecks permission once and clears the flag before acting.
+     */
+    public boolean resumeCheck;
+    /**
+     * After resolveImagePath this holds String.valueOf(path), which is the text "null" when no
+     * branch found a path.
+     */
+    public String imagePath = "";
+    public Uri imageUri;
+
+    public PhotoFromOtherActivity() {
+        super(R.layout.photo_other_activity, 11);
+    }
+
+    // Shows the picked image and resolves its file system path.
+    public final void resolveImagePath() {
+        RequestManager requestManager = Glide.c(this).c(this);
+        Uri uri = this.imageUri;
+        RequestBuilder request = requestManager.i(Drawable.class);
+        request.H = uri;
+        request.I = true;
+        ((RequestBuilder) request.override(700, 700)).into(((MainContentBaseBinding) getBinding()).imagePhoto);
+        Uri uri2 = this.imageUri;
+        // A missing "uri" extra leaves imageUri null and fails here with NullPointerException.
+        Objects.requireNonNull(uri2);
+        String path = null;
+        if (DocumentsContract.isDocumentUri(this, uri2)) {
+            if (Objects.equals("com.android.externalstorage.documents", uri2.getAuthority())) {
+                // For example, the id "primary:DCIM/a.jpg" gives the external storage directory
+                // plus "/DCIM/a.jpg". Ids for other volumes leave path null.
+                String[] split = (String[]) ((Collection) StringHelper.split(DocumentsContract.getDocumentId(uri2), new String[]{":"})).toArray(new String[0]);
+                if (StringHelper.equalsIgnoreCase("primary", split[0])) {
+                    path = com.google.android.gms.internal.ads.a_2.s(Environment.getExternalStorageDirectory().toString(), "/", split[1]);
+                }
+            } else if (Objects.equals("com.android.providers.downloads.documents", uri2.getAuthority())) {
+                String documentId = DocumentsContract.getDocumentId(uri2);
+                // The downloads document id is parsed as a long, so a non-numeric id throws
+                // NumberFormatException.
+                path = MediaQuery.getDataColumn(this, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId).longValue()), null, null);
+            } else if (Objects.equals("com.android.providers.media.documents", uri2.getAuthority())) {
+                // For example, the id "image:42" queries the Images table with _id=42. Types other
+                // than image, video and audio leave path null.
+                String[] split = (String[]) ((Collection) StringHelper.split(DocumentsContract.getDocumentId(uri2), new String[]{":"})).toArray(new String[0]);
+                String type = split[0];
+                Uri contentUri;
+                if (type.equals("image")) {
+                    contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                } else if (type.equals("video")) {
+                    contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                } else if (type.equals("audio")) {
+                    contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                } else {
+                    contentUri = null;
+                }
+                String[] selectionArgs = {split[1]};
+                if (contentUri != null) {
+                    path = MediaQuery.getDataColumn(this, contentUri, "_id=?", selectionArgs);
+                }
+            }
+        } else if (StringHelper.equalsIgnoreCase("content", uri2.getScheme())) {
+            // Google Photos URIs yield their last path segment, and other content URIs are queried
+            // for the data column.
+            path = Objects.equals("com.google.android.apps.photos.content", uri2.getAuthority()) ? uri2.getLastPathSegment() : MediaQuery.getDataColumn(this, uri2, null, null);
+        } else if (StringHelper.equalsIgnoreCase("file", uri2.getScheme())) {
+            // file URIs already carry the path.
+            path = uri2.getPath();
+        }
+        this.imagePath = String.valueOf(path);
+    }
+
+    public final boolean hasStoragePermission2() {
+        // Must name the same permission as permissions2: READ_MEDIA_IMAGES from API 33,
+        // WRITE_EXTERNAL_STORAGE below it. 0 is PERMISSION_GRANTED.
+        return Build.VERSION.SDK_INT >= 33 ? ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == 0 : ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == this.PERMISSION_REQUEST_CODE) {
+            if (!hasStoragePermission2()) {
+                String[] requested = this.permissions2;
+                // The settings dialog appears only when PermissionRationale.shouldShow is false.
+                // The dialog exists only if permission was missing when initViews ran.
+                if (!PermissionRationale.shouldShow(this, requested[0])) {
+                    Dialog dialog = this.permissionDialog;
+                    if (dialog != null) {
+                        dialog.show();
+                    }
+                }
+            } else if (!hasStoragePermission2()) {
+                AppUtils.show(((MainContentBaseBinding) getBinding()).createLayout);
+                AppUtils.hide(((MainContentBaseBinding) getBinding()).contentLayout);
+            } else {
+                // Once granted, switch to the content layout and only then resolve the image.
+                AppUtils.hide(((MainContentBaseBinding) getBinding()).createLayout);
+                AppUtils.show(((MainContentBaseBinding) getBinding()).contentLayout);
+                resolveImagePath();
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (this.resumeCheck) {
+            // Cleared first so that each setting of the flag triggers at most one recheck.
+            this.resumeCheck = false;
+            if (hasStoragePermission2()) {
+                AppUtils.hide(((MainContentBaseBinding) getBinding()).createLayout);
+                AppUtils.show(((MainContentBaseBinding) getBinding()).contentLayout);
+                resolveImagePath();
+            }
+        }
+    }
+
+    @Override
+    public final void initViews() {
+        this.imageUri = (Uri) getIntent().getParcelableExtra("uri");
+        this.permissions2 = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+        if (!hasStoragePermission2()) {
+            Window window;
+            TextView cancelView;
+            TextView settingsView;
+            this.permissionDialog = new Dialog(this, R.style.CustomBottomSheetDialogTheme);
+            // Feature 1 is Window.FEATURE_NO_TITLE. Window features must be requested before
+            // setContentView below.
+            this.permissionDialog.requestWindowFeature(1);
+            Dialog dialog = this.permissionDialog;
+            if (dialog != null) {
+                dialog.setContentView(R.layout.dialog_access_permission);
+            }
+            Dialog dialog2 = this.permissionDialog;
+            if (dialog2 != null) {
+                dialog2.setCanceledOnTouchOutside(false);
+            }
+            // The dialog takes 90% of the screen, so 1080 x 2400 px gives a 972 x 2160 dialog.
+            int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.9d);
+            int height = (int) (getResources().getDisplayMetrics().heightPixels * 0.9d);
+            Dialog dialog3 = this.permissionDialog;
+            if ((dialog3 != null ? dialog3.getWindow() : null) != null) {
+                Dialog dialog4 = this.permissionDialog;
+                if (!(dialog4 == null || (window = dialog4.getWindow()) == null)) {
+                    window.setLayout(width, height);
+                }
+            }
+            Dialog dialog5 = this.permissionDialog;
+            if (!(dialog5 == null || (cancelView = dialog5.findViewById(R.id.tvCancel)) == null)) {
+                cancelView.setOnClickListener(new PhotoOtherClickListener(this, 3));
+            }
+            Dialog dialog6 = this.permissionDialog;
+            if (!(dialog6 == null || (settingsView = dialog6.findViewById(R.id.tvGoToSetting)) == null)) {
+                settingsView.setOnClickListener(new PhotoOtherClickListener(this, 4));
+            }
+            // Without permission the create layout shows, and resolveImagePath waits for a grant
+            // or a resume recheck.
+            AppUtils.show(((MainContentBaseBinding) getBinding()).createLayout);
+            AppUtils.hide(((MainContentBaseBinding) getBinding()).contentLayout);
+        } else {
+            // Premium users never get the interstitial. Others get it only when no request is
+            // active and the remote flag "enable_inter_photo_other" is on, which defaults to true.
+            if (!PremiumManager.getInstance().isPremium) {
+                ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+                if ((holder != null ? holder.activeRequest : null) == null && AdsHelper.getInstance().config.getBoolean("enable_inter_photo_other", true)) {
+                    AdLoader.loadInterstitial(this, "ca-app-pub-0000000000000000/0000000000", InterstitialCallback.INSTANCE);
+                }
+            }
+            AppUtils.hide(((MainContentBaseBinding) getBinding()).createLayout);
+            AppUtils.show(((MainContentBaseBinding) getBinding()).contentLayout);
+            resolveImagePath();
+        }
+        ((MainContentBaseBinding) getBinding()).galleryText.setOnClickListener(new PhotoOtherClickListener(this, 0));
+        ((MainContentBaseBinding) getBinding()).toolLayout.setOnClickListener(new PhotoOtherClickListener(this, 1));
+        ((MainContentBaseBinding) getBinding()).annotationLayout.setOnClickListener(new PhotoOtherClickListener(this, 2));
+    }
+}

@@ -1,0 +1,173 @@
+package com.bribevan.photo.id.photo.card.view.ui.processing;
+
+import a4.q_2;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.y0_2;
+
+import app.billing.PremiumManager;
+
+import callback.AdClosedCallback;
+
+import app.home.support.FunctionObserver;
+import app.home.support.HiltBaseActivity;
+import app.home.support.SavedStateSource;
+import app.home.support.ViewModelSource;
+
+import app.photo.edit.ImageLoadCallback;
+
+import app.ui.binding.PhotoResultBaseBinding;
+
+import processing.ProcessingClickListener;
+import processing.DismissClickListener;
+import processing.BitmapResultHandler;
+import processing.ResultSinkFunction;
+
+import model.TemplateItem;
+import preload.ActiveRequestHolder;
+import views.ViewExtensions;
+import df.r_2;
+import loader.AdLoader;
+import config.AdsHelper;
+
+import com.bribevan.photo.id.photo.card.MainApplication;
+import com.bribevan.photo.id.photo.card.R;
+import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
+
+/**
+ * Shows the cropped photo, observes processing state and goes on to EditLayoutActivity, with ads
+ * for non-premium users.
+ */
+public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBinding> {
+
+	public static final int ACTIVITY_CODE = 0;
+
+	public String resultPath;
+
+	public String croppedPath;
+
+	public String photoPath;
+	public final y0_2 viewModel;
+
+	public ProcessingActivity() {
+		super(R.layout.activity_process_new, 13);
+		this.viewModel = new y0_2(r_2.a(ProcessingViewModel.class), new ViewModelSource(this, 9),
+				new ViewModelSource(this, 8), new SavedStateSource(this, 4));
+		// Paths start empty rather than null, so reads before initViews see "".
+		this.resultPath = "";
+		this.croppedPath = "";
+		this.photoPath = "";
+	}
+
+
+	/**
+	 * Error dialog at 90% of screen size; outside touches do not close it, so the user must pick
+	 * one of its two buttons.
+	 */
+	public static final void showErrorDialog(ProcessingActivity processingActivity) {
+		final Dialog dialog = new Dialog(processingActivity, R.style.CustomBottomSheetDialogTheme);
+		dialog.requestWindowFeature(1);
+		dialog.setContentView(R.layout.dialog_error);
+		dialog.setCanceledOnTouchOutside(false);
+		int n = (int) ((double) processingActivity.getResources().getDisplayMetrics().widthPixels * 0.9);
+		int n2 = (int) ((double) processingActivity.getResources().getDisplayMetrics().heightPixels * 0.9);
+		if (dialog.getWindow() != null) {
+			Window window = dialog.getWindow();
+			if (window != null) {
+				window.setLayout(n, n2);
+			}
+		}
+
+		((TextView) dialog.findViewById(R.id.tvCancel))
+				.setOnClickListener(new DismissClickListener(dialog, processingActivity, 1));
+
+		((TextView) dialog.findViewById(R.id.tvSendFeedback))
+				.setOnClickListener(new ProcessingClickListener(processingActivity, 2));
+
+		dialog.show();
+	}
+
+	/**
+	 * Premium users go straight to the editor with resultPath, and this screen finishes. Others
+	 * are shown the interstitial, and this method starts nothing else; a missing holder passes a
+	 * null ad.
+	 */
+	public final void goToEditor() {
+		if (PremiumManager.getInstance().isPremium) {
+			Intent intent2 = new Intent(this, EditLayoutActivity.class);
+			intent2.putExtra("pathPhotoSuccess", this.resultPath);
+			startActivity(intent2);
+			finish();
+			return;
+		} else {
+			ActiveRequestHolder g = ActiveRequestHolder.Companion.getInstance();
+			AdLoader.showInterstitial(this, g != null ? g.interstitialAd : null, new AdClosedCallback(this, 7),
+					ResultSinkFunction.SHOW_LISTENER, true);
+			return;
+		}
+	}
+
+	@Override
+	public final void onBackPressed() {
+		super.onBackPressed();
+		TemplateItem template = MainApplication.billingResult;
+		MainApplication.billingResult = null;
+	}
+
+	@Override
+	public final void initViews() {
+		ActiveRequestHolder activeRequestHolder;
+		if (!PremiumManager.getInstance().isPremium) {
+			ActiveRequestHolder g = ActiveRequestHolder.Companion.getInstance();
+			// Loads an interstitial only when none is held and the remote flag allows it; the flag
+			// counts as true when the config lacks it.
+			if ((g != null ? g.interstitialAd : null) == null
+					&& AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_process", true)) {
+				AdLoader.loadInterstitial(this, "ca-app-pub-0000000000000000/1111111111",
+						ResultSinkFunction.LOAD_LISTENER);
+			}
+		}
+		(getBinding()).txtOrigin.setSelected(true);
+		(getBinding()).txtNext.setSelected(true);
+		// The native ad area is removed when the flag is off or the user is premium.
+		if (!AdsHelper.getInstance().remoteConfig.getBoolean("enable_native_process", true)
+				|| PremiumManager.getInstance().isPremium) {
+			ViewExtensions.gone((getBinding()).frameLayout);
+		} else {
+			if ((activeRequestHolder = ActiveRequestHolder.Companion.getInstance()) != null) {
+				c0_2 nativeLiveData = activeRequestHolder.nativeAdData;
+				if (nativeLiveData != null)
+					nativeLiveData.d(this, new FunctionObserver(5,
+							new BitmapResultHandler(this, 0)));
+			}
+		}
+
+		// String.valueOf turns a missing extra into the text "null", so both paths are never null.
+		this.photoPath = this.croppedPath = String.valueOf(getIntent().getStringExtra("pathPhotoCropped"));
+
+		// Glide refuses to start a load for a destroyed activity.
+		if (!isDestroyed()) {
+			com.bumptech.glide.i_2 j = com.bumptech.glide.b_2.c(this).c(this)
+					.j();
+			j.H = this.photoPath;
+			j.I = true;
+			((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) j.h(1080, 1080))
+					.d(q_2.b)).n()).u(new ImageLoadCallback(this, 3));
+		}
+
+		((ProcessingViewModel) this.viewModel.a()).processState
+				.d(this, new FunctionObserver(5, new BitmapResultHandler(this, 1)));
+		(getBinding()).txtOrigin.setOnClickListener(new ProcessingClickListener(this, 3));
+
+		(getBinding()).ivBack.setOnClickListener(new ProcessingClickListener(this, 4));
+
+		(getBinding()).txtNext.setOnClickListener(new ProcessingClickListener(this, 5));
+
+		(getBinding()).txtCustom.setOnClickListener(new ProcessingClickListener(this, 0));
+	}
+}

@@ -1,0 +1,15 @@
+package consent;
+
+import com.google.android.ump.ConsentInformation;
+
+public abstract class ConsentBits {
+    public static ConsentInformation consentInformation;
+
+    /**
+     * The position is 1-based. isConsentBitSet(3, "1101") is false because the third character is
+     * '0'.
+     */
+    public static boolean isConsentBitSet(int i, String str) {
+        return str.length() >= i && str.charAt(i + (-1)) == '1';
+    }
+}

@@ -1,0 +1,15 @@
+package db;
+
+import android.content.Context;
+
+import persistence.OpenHelperCallback;
+
+/**
+ * Plain mutable holder with public fields and no checks on assignment.
+ */
+public final class DatabaseConfiguration {
+    public OpenHelperCallback callback;
+    public Context context;
+    public boolean d;
+    public String name;
+}

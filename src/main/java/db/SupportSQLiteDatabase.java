@@ -1,0 +1,38 @@
+package db;
+
+import android.database.Cursor;
+
+import java.io.Closeable;
+import java.util.List;
+
+public interface SupportSQLiteDatabase extends Closeable {
+    void B();
+
+    SupportSQLiteStatement compileStatement(String str);
+
+    void I();
+
+    List getAttachedDbs();
+
+    String getPath();
+
+    boolean R();
+
+    boolean isOpen();
+
+    boolean V();
+
+    Cursor query(SupportSQLiteQuery supportSQLiteQuery);
+
+    void g();
+
+    /**
+     * The argument array is passed alongside the SQL text. The single-argument overload takes only
+     * the SQL.
+     */
+    void execSQL(String str, Object[] objArr);
+
+    void z();
+
+    void execSQL(String str);
+}

@@ -1,0 +1,12 @@
+package db;
+
+import persistence.BoundProgram;
+
+/**
+ * This is the query type that SupportSQLiteDatabase.query takes to produce a Cursor.
+ */
+public interface SupportSQLiteQuery {
+    String getSql();
+
+    void r(BoundProgram boundProgram);
+}

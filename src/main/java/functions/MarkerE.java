@@ -1,0 +1,9 @@
+package functions;
+
+import lambda.Provider;
+
+/**
+ * Declares no members; implementations are Providers through this type alone.
+ */
+public interface MarkerE extends Provider {
+}

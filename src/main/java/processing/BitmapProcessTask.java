@@ -1,0 +1,44 @@
+package processing;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.callback.UiCallback;
+
+import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
+
+import df.Intrinsics;
+
+import imaging.BitmapProcessor;
+
+import me.b_2;
+
+/**
+ * Runs BitmapProcessor on one bitmap and reports through the emitter via UiCallback.
+ */
+public final class BitmapProcessTask implements de.c_2 {
+    public final Context context;
+    public final Bitmap bitmap;
+
+    public BitmapProcessTask(ProcessingActivity processingActivity, Bitmap bitmap) {
+        this.context = processingActivity;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final void a(b_2 emitter) {
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Bitmap bitmap = this.bitmap;
+        Intrinsics.checkNotNullParameter(bitmap, "$bitmap");
+        // Exceptions raised while building or starting the processor are printed and then passed
+        // to the emitter through c, not rethrown.
+        try {
+            BitmapProcessor processor = new BitmapProcessor(context, new UiCallback(emitter, 10));
+            processor.process(bitmap);
+        } catch (Exception e) {
+            e.printStackTrace();
+            emitter.c(e);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package processing;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.bribevan.photo.id.photo.card.MainApplication;
+import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
+
+import df.Intrinsics;
+
+/**
+ * Closes the no-detection dialog and its activity. Both indices currently behave identically.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    public final int index;
+    public final Dialog dialog;
+    public final ProcessingActivity activity;
+
+    public DismissClickListener(Dialog dialog, ProcessingActivity processingActivity, int i) {
+        this.index = i;
+        this.dialog = dialog;
+        this.activity = processingActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.index;
+        ProcessingActivity activity = this.activity;
+        Dialog dialog = this.dialog;
+        switch (index) {
+            case 0:
+                int i = ProcessingActivity.ACTIVITY_CODE;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                // The dialog is dismissed before the activity finishes, so its window is not left
+                // attached to a finishing activity.
+                dialog.dismiss();
+                activity.finish();
+                // Shared billing state is reset, as in ProcessingClickListener index 4.
+                MainApplication.billingResult = null;
+                return;
+            default:
+                int i2 = ProcessingActivity.ACTIVITY_CODE;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                dialog.dismiss();
+                activity.finish();
+                MainApplication.billingResult = null;
+                return;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package processing;
+
+import android.util.Log;
+
+import functions.Function1;
+
+import df.Lambda;
+
+import output.ProcessResult;
+
+import request.ActiveRequestHolder;
+
+import se.Unit;
+
+/**
+ * Shared sinks for processing output. PHOTO_SINK and BACKGROUND_SINK store a ProcessResult on the
+ * active request, and ERROR_SINK logs a Throwable.
+ */
+public final class ResultSinkFunction extends Lambda implements Function1 {
+    public static final ResultSinkFunction PHOTO_SINK = new ResultSinkFunction(0);
+    public static final ResultSinkFunction BACKGROUND_SINK = new ResultSinkFunction(1);
+    public static final ResultSinkFunction ERROR_SINK = new ResultSinkFunction(2);
+    public final int index;
+
+    public ResultSinkFunction(int i) {
+        super(1);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int index = this.index;
+        switch (index) {
+            case 0:
+                ProcessResult it = (ProcessResult) obj;
+                // Both branches store the result on the currently active request
+                switch (index) {
+                    case 0:
+                        ActiveRequestHolder holder = ActiveRequestHolder.Companion.getCurrent();
+                        // With no active request, the result is dropped silently.
+                        if (holder != null) {
+                            holder.result = it;
+                        }
+                        break;
+                    default:
+                        ActiveRequestHolder holder2 = ActiveRequestHolder.Companion.getCurrent();
+                        if (holder2 != null) {
+                            holder2.result = it;
+                        }
+                        break;
+                }
+                return unit;
+            case 1:
+                ProcessResult it2 = (ProcessResult) obj;
+                // Same storing rule as index 0: both inner branches write to the current holder.
+                switch (index) {
+                    case 0:
+                        ActiveRequestHolder holder3 = ActiveRequestHolder.Companion.getCurrent();
+                        if (holder3 != null) {
+                            holder3.result = it2;
+                        }
+                        break;
+                    default:
+                        ActiveRequestHolder holder4 = ActiveRequestHolder.Companion.getCurrent();
+                        if (holder4 != null) {
+                            holder4.result = it2;
+                        }
+                        break;
+                }
+                return unit;
+            default:
+                // The argument must be a Throwable, or the cast throws. Only its message is
+                // logged, under tag "error".
+                Log.d("error", "runProcess: " + ((Throwable) obj).getMessage());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package template;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import holder.ActiveRequestHolder;
+
+import image.ImageResult;
+
+/**
+ * Function that stores an ImageResult on the current ActiveRequestHolder. Every branch does the
+ * same assignment, so PRIMARY and SECONDARY behave identically and index only tells the instances
+ * apart.
+ */
+public final class ActiveHolderSetter extends Lambda implements Function1 {
+    public static final ActiveHolderSetter PRIMARY;
+    public static final ActiveHolderSetter SECONDARY;
+    public final int index;
+
+    static {
+        PRIMARY = new ActiveHolderSetter(0);
+        SECONDARY = new ActiveHolderSetter(1);
+    }
+
+    public ActiveHolderSetter(int n) {
+        super(1);
+        this.index = n;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
+        int index = this.index;
+        switch (index) {
+            case 0: {
+                // A non-ImageResult argument fails this cast with ClassCastException, while null
+                // passes and is stored as null.
+                ImageResult imageResult = (ImageResult) object;
+                switch (index) {
+                    case 0: {
+                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.current();
+                        // With no current holder the result is dropped without error, and Unit is
+                        // still returned.
+                        if (activeRequestHolder == null) break;
+                        activeRequestHolder.imageResult = imageResult;
+                        break;
+                    }
+                    default: {
+                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.current();
+                        if (activeRequestHolder == null) break;
+                        activeRequestHolder.imageResult = imageResult;
+                        break;
+                    }
+                }
+                return unit;
+            }
+            default: {
+                ImageResult imageResult = (ImageResult) object;
+                switch (index) {
+                    case 0: {
+                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.current();
+                        if (activeRequestHolder == null) break;
+                        activeRequestHolder.imageResult = imageResult;
+                        break;
+                    }
+                    default: {
+                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.current();
+                        if (activeRequestHolder == null) break;
+                        activeRequestHolder.imageResult = imageResult;
+                        break;
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

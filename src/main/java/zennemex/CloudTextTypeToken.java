@@ -1,0 +1,11 @@
+package zennemex;
+
+import java.util.ArrayList;
+
+import typetoken.TypeToken;
+
+/**
+ * The subclass keeps the ArrayList<String> argument readable by TypeToken at runtime.
+ */
+public final class CloudTextTypeToken extends TypeToken<ArrayList<String>> {
+}
