@@ -1,6 +1,5 @@
 package db;
 
-import persistence.BoundProgram;
 
 /**
  * This is the query type that SupportSQLiteDatabase.query takes to produce a Cursor.
@@ -8,5 +7,5 @@ import persistence.BoundProgram;
 public interface SupportSQLiteQuery {
     String getSql();
 
-    void r(BoundProgram boundProgram);
+    void r(SupportSQLiteProgram boundProgram);
 }

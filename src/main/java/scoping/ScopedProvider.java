@@ -1,6 +1,6 @@
 package scoping;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Implementation of {@link Provider} which caches the result of the first call to

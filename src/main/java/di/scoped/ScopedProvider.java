@@ -1,6 +1,6 @@
 package di.scoped;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * An {@link InstanceProvider} decorator that stores the value provided by the delegate
@@ -9,12 +9,12 @@ import inject.InstanceProvider;
  * The double-checked locking in {@link #get()} ensures that the delegate only
  * gets called once.
  */
-public final class ScopedProvider implements InstanceProvider {
+public final class ScopedProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile InstanceProvider provider;
+    public volatile Provider provider;
     public volatile Object instance;
 
-    public static InstanceProvider of(ScopedProviderBinding delegate) {
+    public static Provider of(ScopedProviderBinding delegate) {
         // Wrapping an existing ScopedProvider again would add a second cache layer, so it is
         // returned as is.
         if (!(((Object) delegate) instanceof ScopedProvider)) {

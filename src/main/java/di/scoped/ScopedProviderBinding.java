@@ -1,8 +1,8 @@
 package di.scoped;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Delegate type accepted by ScopedProvider.of; it declares no members itself.
  */
-public interface ScopedProviderBinding extends InstanceProvider {}
+public interface ScopedProviderBinding extends Provider {}

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import converter.AppConverters;
 
-import db.b_2;
-import db.d_2;
+import db.DatabaseConfiguration;
+import db.SupportSQLiteOpenHelper;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -19,17 +19,17 @@ import z1.l_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
     @Override
-    public final d_2 e(c_2 config) {
+    public final SupportSQLiteOpenHelper e(c_2 config) {
         d0_2 openHelperCallback = new d0_2(config, new OpenHelperDelegate(this, 1, 1), "9bc1bbd8d8081963c55e5a71de5b2af7", "165758e82e4177752492392e90ff1854");
         Context context = config.b;
         // A configuration without a context is rejected before any open helper is built from it.
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        b_2 configuration = new b_2();
-        configuration.a = context;
-        configuration.b = config.c;
-        configuration.c = openHelperCallback;
+        DatabaseConfiguration configuration = new DatabaseConfiguration();
+        configuration.context = context;
+        configuration.name = config.c;
+        configuration.callback = openHelperCallback;
         configuration.d = false;
         return config.a.l(configuration);
     }
