@@ -1,0 +1,26 @@
+// Stands in for androidx.recyclerview.widget.RecyclerView.Adapter under its renamed short name: the item count, holder creation and binding, and the change notices that rebind the attached RecyclerView.
+package androidx.recyclerview.widget;
+
+import android.view.ViewGroup;
+
+public abstract class h0_2 {
+    RecyclerView attached;
+
+    public abstract int getItemCount();
+
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+    public abstract void onBindViewHolder(h1_2 holder, int position);
+
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        onBindViewHolder((h1_2) holder, position);
+    }
+
+    public final void notifyDataSetChanged() {
+        if (attached != null) attached.bindAll();
+    }
+
+    public final void notifyItemChanged(int position) {
+        if (attached != null) attached.itemChanged(position);
+    }
+}
