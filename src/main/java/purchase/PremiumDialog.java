@@ -64,9 +64,9 @@ public final class PremiumDialog extends DialogFragment {
     public final void w(Bundle bundle) {
         super.w(bundle);
         S();
-        // PremiumManager holds one purchaseListener. This assignment replaces any earlier one, so
-        // only the latest dialog receives purchase callbacks.
-        PremiumManager.getInstance().purchaseListener = new PremiumPurchaseListener(this);
+        // PremiumManager holds one dialogHolder. This assignment replaces any earlier one, so
+        // only the latest dialog is closed after a purchase.
+        PremiumManager.getInstance().dialogHolder = new PremiumDialogHolder(this);
     }
 
     @Override

@@ -20,8 +20,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import data.TemplateCategory;
-import data.TemplateItem;
+import model.TemplateCategory;
+import model.TemplateItem;
 
 /**
  * Suspend block that parses the raw template resource into a list of TemplateCategory, one per

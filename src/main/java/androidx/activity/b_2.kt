@@ -197,11 +197,11 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                     if ((activity.binding as EditPhotoBaseBinding).layoutContainer.height > 400)
                         (activity.binding as EditPhotoBaseBinding).layoutContainer.height - 400
                     else (activity.binding as EditPhotoBaseBinding).layoutContainer.height
-                val template = MainApplication.selectedTemplate
+                val template = MainApplication.billingResult
                 if (template != null) {
                     // Type 1 applies color 0, type 2 secondColor and type 3 thirdColor. Any other
                     // type applies nothing.
-                    when (template.type) {
+                    when (template.unit) {
                         1 -> activity.applyPhotoSize(template.width.toFloat(), template.height.toFloat(), 0)
                         2 -> activity.applyPhotoSize(
                             template.width.toFloat(), template.height.toFloat(), activity.secondColor
@@ -211,7 +211,7 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                         )
                     }
                     // The template is cleared so it is applied only once.
-                    MainApplication.selectedTemplate = null
+                    MainApplication.billingResult = null
                 }
             }
             15 -> {

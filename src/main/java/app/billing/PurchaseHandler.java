@@ -95,10 +95,10 @@ public final class PurchaseHandler {
                     TextUtils.isEmpty(orderId);
                     PremiumDialog dialog = holder.dialog;
                     dialog.closeDialog(false, false);
-                    if (!dialog.returnToHome && dialog.photoPath.length() != 0) {
+                    if (!dialog.isPremium && dialog.statusText.length() != 0) {
                         // Continue editing the selected photo
                         Context context = dialog.requireContext();
-                        String path = dialog.photoPath;
+                        String path = dialog.statusText;
                         Intent intent = new Intent(context, ReEraserBackground.class);
                         intent.putExtra("photoToReE", path);
                         context.startActivity(intent);

@@ -35,7 +35,7 @@ import disposables.DisposableHelper;
 import disposal.Disposer;
 import app.fill.DrawingView;
 import emitters.Emitter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.gallery.AlbumAdapter;
 import app.gallery.PhotoAdapter;
 import jvminternal.Intrinsics;
@@ -212,7 +212,7 @@ public final class UiCallback extends Lambda implements Function1 {
      * Every query returns Unit except 15, 16 and 17, which return text.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.query;
         List list = null;
@@ -421,7 +421,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     if (!PremiumManager.getInstance().isPremium) {
                         AdManager.getInstance().loadBannerAd((MyWorkActivity) obj);
                     } else {
-                        ResultKt.hide(((PhotoGridBaseBinding) ((MyWorkActivity) obj).getBinding()).adContainer);
+                        ResultKt.hide(((PhotoGridBaseBinding) ((MyWorkActivity) obj).getBinding()).gridContainer);
                     }
                     MyWorkActivity myWorkActivity = (MyWorkActivity) obj;
                     ((PhotoGridBaseBinding) myWorkActivity.getBinding()).gridList.setVisibility(0);
@@ -447,16 +447,16 @@ public final class UiCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(list, "it");
                 if (!list.isEmpty()) {
                     TemplateActivity templateActivity = (TemplateActivity) obj;
-                    templateActivity.templates.clear();
-                    templateActivity.templates.addAll(list);
+                    templateActivity.categories.clear();
+                    templateActivity.categories.addAll(list);
                     // After the templates are replaced, category 1 is both shown and selected.
-                    templateActivity.showTemplates(1);
+                    templateActivity.highlightTab(1);
                     templateActivity.selectCategory(1);
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((TemplateViewModel) obj).liveData.postValue(list);
+                ((TemplateViewModel) obj).templateLiveData.postValue(list);
                 return;
         }
     }

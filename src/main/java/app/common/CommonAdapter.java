@@ -1,6 +1,6 @@
 package app.common;
 
-import ads.TemplateItem;
+import model.TemplateItem;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -49,7 +49,7 @@ import callback.AdCloseAction;
 import compat.ContextCompat;
 
 import items.Album;
-import items.TemplateItem;
+import model.TemplateItem;
 
 import request.ActiveRequestHolder;
 
@@ -107,7 +107,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 int kind = holder.kind;
 
-                BaseActivity owner = holder.owner;
+                BaseActivity owner = holder.activity;
                 // Kind 0 treats the owner as the home screen. Every other kind casts the owner to
                 // TemplateActivity.
                 switch (kind) {
@@ -118,7 +118,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         homeActivity.getClass();
 
                         // Premium users always go straight to the format screen.
-                        if (PremiumManager.getInstance().premium) {
+                        if (PremiumManager.getInstance().isPremium) {
                             MainApplication.billingResult = item;
 
                             int formatCode = FormatActivity.FORMAT_CODE;
@@ -165,7 +165,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         // the ad.
                         MainApplication.billingResult = item;
 
-                        if (PremiumManager.getInstance().premium) {
+                        if (PremiumManager.getInstance().isPremium) {
                             int formatCode = FormatActivity.FORMAT_CODE;
 
                             AdsHelper.startFormat(
@@ -182,7 +182,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                             AdCloseAction onAdClose = new AdCloseAction(2, templateActivity, item);
 
-                            ActiveHolderSetter initializeApp = ActiveHolderSetter.oneInstance;
+                            ActiveHolderSetter initializeApp = ActiveHolderSetter.SECONDARY;
 
                             AdLoader.show(templateActivity, imageResult, onAdClose, initializeApp, true);
                         } else {

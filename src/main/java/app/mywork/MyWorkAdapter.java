@@ -30,7 +30,7 @@ public final class MyWorkAdapter extends RecyclerView.Adapter {
     public ImageItemBaseBinding binding;
     public final Context context;
     public final ArrayList listPath;
-    public final PhotoClickListener listener;
+    public final WorkClickListener listener;
     public final int screenWidth;
     public final float spacing;
 

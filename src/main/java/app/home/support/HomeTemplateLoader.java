@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.template.TemplateCategory;
-import app.template.TemplateItem;
+import model.TemplateCategory;
+import model.TemplateItem;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

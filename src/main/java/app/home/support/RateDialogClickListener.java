@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import app.analytics.FirebaseHolder;
+import helper.FirebaseHolder;
 import app.review.ReviewCompleteListener;
 import app.ui.premium.PremiumDialogFragment;
 
@@ -64,7 +64,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
             case 1:
                 Dialog dialogRestore = (Dialog) this.value;
                 PremiumDialogFragment premiumFragment = (PremiumDialogFragment) this.host;
-                int premiumCode = PremiumDialogFragment.REQUEST_CODE;
+                int premiumCode = PremiumDialogFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(dialogRestore, "$dialogRestore");
                 Intrinsics.checkNotNullParameter(premiumFragment, "this$0");
                 dialogRestore.dismiss();

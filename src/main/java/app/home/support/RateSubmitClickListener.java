@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 
 import app.ads.AdsHelper;
-import app.analytics.FirebaseHolder;
+import helper.FirebaseHolder;
 import app.base.BaseActivity;
 import app.review.ReviewCompleteListener;
 

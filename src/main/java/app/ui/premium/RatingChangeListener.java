@@ -13,7 +13,7 @@ import runtime.Intrinsics;
 import runtime.IntRef;
 
 import review.ReviewManager;
-import callbacks.ReviewCompleteListener;
+import app.review.ReviewCompleteListener;
 import core.ReviewManagerFactory;
 
 /**

@@ -45,7 +45,7 @@ import app.home.support.HiltBaseActivity;
 import app.home.support.HomeNavigationAction;
 import app.home.support.HomeTemplateLoader;
 import app.home.support.InitCoroutine;
-import home.PermissionAction;
+import app.home.support.OwnerHolder;
 import app.home.support.ResultApplier;
 import app.home.support.SavedStateSource;
 import app.home.support.ViewModelSource;
@@ -62,7 +62,7 @@ import model.TemplateItem;
 
 import remote.RemoteConfigHelper;
 
-import review.ReviewCompleteListener;
+import app.review.ReviewCompleteListener;
 
 import state.ActiveRequestHolder;
 
@@ -74,6 +74,7 @@ import w6.c0_2;
  */
 public final class HomeActivity extends HiltBaseActivity {
     public static final int NONE = 0;
+    public static final int INIT_FLAG = 0, REQUEST_CODE = 0, HOME_CODE = 0;
     public final int galleryRequestCode;
     public final int galleryAction;
     public final int cameraRequestCode;
@@ -132,13 +133,13 @@ public final class HomeActivity extends HiltBaseActivity {
         }
     }
 
-    public final void checkStoragePermission(PermissionAction action) {
+    public final void runWithStoragePermission(HomeNavigationAction action) {
         // From API 34, selected-photos access alone counts as granted. Both media permissions are
         // asked for together so the user may grant full or partial access, and the result goes to
         // permissionLauncher's callback.
         if (Build.VERSION.SDK_INT >= 34) {
             if (j0.k_2.checkSelfPermission(this, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
-                action.onGranted();
+                action.invoke();
             } else {
                 String[] permissions = {"android.permission.READ_MEDIA_IMAGES",
                         "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"};
@@ -147,7 +148,7 @@ public final class HomeActivity extends HiltBaseActivity {
         } else {
             // On older versions the result comes back to onRequestPermissionsResult with code 22.
             // storagePermission must be set by then; a null array throws.
-            String[] permissions = this.storagePermission;
+            String[] permissions = this.permissions;
             if (permissions == null) {
                 i_2.q("storagePermission");
                 throw null;
@@ -206,7 +207,7 @@ public final class HomeActivity extends HiltBaseActivity {
             ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
             if ((holder != null ? holder.activeRequest : null) == null
                     && RemoteConfigHelper.getInstance().config.getBoolean("enable_inter_common", true)) {
-                AdLoader.loadInterstitial(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", ResultApplier.INSTANCE);
+                AdLoader.loadInterstitial(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", ResultApplier.FIRST_INSTANCE);
             }
         }
 
@@ -290,7 +291,7 @@ public final class HomeActivity extends HiltBaseActivity {
         ((TextView) dialog.findViewById(com.bribevan.photo.id.photo.card.R.id.tvGoToSetting))
                 .setOnClickListener(new ButtonClickListener(this, 8));
 
-        this.adapter = new CommonAdapter(this, new HomeNavigationAction(this, 0));
+        this.adapter = new CommonAdapter(this, new OwnerHolder(this, 0));
         // The template grid has two columns.
         GridLayoutManager layoutManager = new GridLayoutManager(2);
         ((ActivityHomeNewBinding) this.getBinding()).listView.setHasFixedSize(true);
@@ -301,7 +302,7 @@ public final class HomeActivity extends HiltBaseActivity {
         listData.d(this, new FunctionObserver(0, listCallback));
         HomeViewModel model = (HomeViewModel) this.viewModel.a();
         // Template loading runs in the view model's scope, not the activity's.
-        FirebaseHolder.launchSafely(AppConverters.scopeOf(model), new InitCoroutine(1, null), new HomeTemplateLoader(model, this, null), new UiCallback(model, 3));
+        FirebaseHolder.launch(AppConverters.scopeOf(model), new InitCoroutine(1, null), new HomeTemplateLoader(model, this, null), new UiCallback(model, 3));
         ((ActivityHomeNewBinding) this.getBinding()).countText.setOnClickListener(new ButtonClickListener(this, 5));
         ((ActivityHomeNewBinding) this.getBinding()).firstLayout.setOnClickListener(new ButtonClickListener(this, 6));
 

@@ -39,6 +39,7 @@ import utils.ViewUtils;
  * permission is granted.
  */
 public final class FormatActivity extends HiltBaseActivity {
+    public static final int FORMAT_CODE = 0;
     public Dialog dialogPermission;
     public double width = 0.0;
     public double height = 0.0;

@@ -12,7 +12,7 @@ import app.home.support.SavedStateSource;
 
 import app.mywork.LoadFolderPhotosJob;
 import app.mywork.MyWorkAdapter;
-import mywork.PhotoItemListener;
+import app.mywork.WorkClickListener;
 
 import app.ui.binding.PhotoGridBaseBinding;
 
@@ -24,7 +24,7 @@ import runtime.ClassReflection;
 
 import coroutines.CoroutineLauncher;
 
-public final class MyWorkActivity extends HiltBaseActivity implements PhotoItemListener {
+public final class MyWorkActivity extends HiltBaseActivity implements WorkClickListener {
     public static final int DEFAULT_ID = 0;
     public MyWorkAdapter adapter;
     /**

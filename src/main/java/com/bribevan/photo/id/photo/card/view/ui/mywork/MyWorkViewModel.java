@@ -22,7 +22,7 @@ import dispatch.MainDispatcherHolder;
 
 import scheduling.BackgroundDispatcher;
 
-import data.PhotoRepository;
+import app.repository.MyWorkRepository;
 
 /**
  * Holds the photo list for MyWorkActivity, which launches the load in scope and observes items.
@@ -36,7 +36,7 @@ public final class MyWorkViewModel extends BaseViewModel {
     public final MutableLiveData items = mutableItems;
     public final AppCoroutineScope scope;
 
-    public MyWorkViewModel(PhotoRepository repository) {
+    public MyWorkViewModel(MyWorkRepository repository) {
         ExceptionHandlerKey key = ExceptionHandlerKey.INSTANCE;
         PhotoLoadErrorHandler photoLoadErrorHandler = new PhotoLoadErrorHandler(key);
         CoroutineJob job = JobFactory.newJob();

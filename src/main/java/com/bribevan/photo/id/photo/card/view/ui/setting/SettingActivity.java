@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import registry.ActivityRegistry;
 
 public final class SettingActivity extends HiltBaseActivity {
+    public static final int DEFAULT_CODE = 0;
     public Dialog rateDialog;
 
     public SettingActivity() {

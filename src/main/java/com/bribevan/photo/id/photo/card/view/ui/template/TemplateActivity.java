@@ -46,7 +46,7 @@ import consent.ConsentCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutine.FirebaseHolder;
+import helper.FirebaseHolder;
 
 import scope.ScopeProvider;
 
@@ -56,6 +56,7 @@ import prefs.AdsHelper;
  * Template browser with four category tabs, a search box and a list driven by CommonAdapter.
  */
 public final class TemplateActivity extends HiltBaseActivity {
+    public static final int DEFAULT_CODE = 0;
     public final ViewModelLazy viewModel;
     public final ArrayList<TemplateCategory> categories;
     public final ArrayList currentItems;
@@ -148,7 +149,7 @@ public final class TemplateActivity extends HiltBaseActivity {
             if ((result != null ? result.request : null) == null) {
                 boolean check = AdsHelper.getInstance().preferences.getBoolean("enable_inter_common", true);
                 if (check) {
-                    AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000002", ActiveHolderSetter.INSTANCE);
+                    AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000002", ActiveHolderSetter.PRIMARY);
                 }
             }
         }

@@ -1,0 +1,51 @@
+package watcher;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import model.TemplateItem;
+
+/**
+ * Text watcher of the screens' edit boxes; kind 3 is the template search: the list shows the
+ * current category's templates whose name contains the typed text (case ignored).
+ */
+public final class AnnotationTextWatcher implements TextWatcher {
+    public final Object activity;
+    public final int kind;
+
+    public AnnotationTextWatcher(Object activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        if (this.kind == 3) {
+            TemplateActivity activity = (TemplateActivity) this.activity;
+            String query = String.valueOf(s).trim().toLowerCase(Locale.ROOT);
+            ArrayList<TemplateItem> found = new ArrayList<>();
+            for (Object entry : activity.currentItems) {
+                TemplateItem item = (TemplateItem) entry;
+                if (item.name.toLowerCase(Locale.ROOT).contains(query)) {
+                    found.add(item);
+                }
+            }
+            if (activity.adapter != null) {
+                activity.adapter.updateData(activity.currentCategory, found);
+            }
+        }
+    }
+}
