@@ -1,6 +1,6 @@
 package app.task;
 
-import util.MathUtils;
+import android.util.MathUtils;
 
 /**
  * Kind 0 sets the fraction directly. Kinds 1 and 2 map value linearly between state.min and

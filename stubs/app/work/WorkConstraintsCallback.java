@@ -1,0 +1,8 @@
+// Stands in for WorkManager's WorkConstraintsCallback: told which work specs are held back by a constraint.
+package app.work;
+
+import java.util.ArrayList;
+
+public interface WorkConstraintsCallback {
+    void onConstraintsChanged(ArrayList workSpecIds);
+}

@@ -1,0 +1,6 @@
+// Stands in for a consumer interface (java.util.function.Consumer-like, renamed).
+package consumer;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}

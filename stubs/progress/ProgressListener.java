@@ -1,0 +1,6 @@
+// Stands in for Lottie's animator update listener: told the current frame.
+package progress;
+
+public interface ProgressListener {
+    void onProgress(float value);
+}

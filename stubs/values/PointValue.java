@@ -1,0 +1,5 @@
+// Stands in for Lottie's AnimatableScaleValue/point value (renamed): a transform's animated point.
+package values;
+
+public class PointValue {
+}
