@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import callbacks.MathUtils;
 import splash.SplashFallbackRunnable;
-import ui.BaseActivity;
+import app.base.BaseActivity;
 import w6.a_2;
 import w6.n_2;
 
@@ -55,7 +55,7 @@ public final class AdLoadDelegate extends MathUtils {
                 }
                 // The failure is reported before proceed().
                 mathUtils.onAdFailedToLoad(error);
-                mathUtils.proceed();
+                mathUtils.onNextAction();
             }
         }
     }
@@ -68,7 +68,7 @@ public final class AdLoadDelegate extends MathUtils {
         MathUtils mathUtils = this.callback;
         if (mathUtils != null) {
             mathUtils.onAdFailedToShow(adError);
-            mathUtils.proceed();
+            mathUtils.onNextAction();
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import callbacks.MathUtils;
 import splash.SplashFallbackRunnable;
-import ui.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * Delayed task that shows the interstitial if it is already loaded. Otherwise kind 0
@@ -54,7 +54,7 @@ public final class AdLoadTimeout implements Runnable {
                 if (mathUtils != null) {
                     // Gives up on the ad and lets the flow continue. Without a callback,
                     // isShowingAd stays unchanged.
-                    mathUtils.proceed();
+                    mathUtils.onNextAction();
                     adManager2.isShowingAd = false;
                     return;
                 }

@@ -46,8 +46,8 @@ import d7.t2_2;
 
 import w6.a0_2;
 
-import util.MathUtils;
-import app.receiver.BaseActivity;
+import callbacks.MathUtils;
+import app.base.BaseActivity;
 
 import java.util.UUID;
 
@@ -65,6 +65,8 @@ public final class AdManager {
     public boolean isDialogShown;
     public boolean isShowingAd;
     public boolean isLoading;
+    public boolean isSplashFlow;
+    public boolean isMobileAds;
 
     public static AdManager getInstance() {
         if (instance == null) {

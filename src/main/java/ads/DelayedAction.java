@@ -155,10 +155,10 @@ public final class DelayedAction implements Runnable {
             case 2:
                 PremiumManager premiumManager = (PremiumManager) this.target;
                 ConnectionListener connectionListener = (ConnectionListener) this.argument;
-                // The flag is set before onConnected so the listener already sees the connected
+                // The flag is set before onComplete so the listener already sees the connected
                 // state.
-                premiumManager.isConnected = Boolean.TRUE;
-                connectionListener.onConnected();
+                premiumManager.initBillingFinish = Boolean.TRUE;
+                connectionListener.onComplete();
                 return;
             case 3:
                 ((x4.a_2) this.target).B((Typeface) this.argument);

@@ -59,7 +59,7 @@ public final class DialogAdListener extends w6.m_2 {
                     // proceed() runs only while no native ad is loaded. onAdDismissed() always
                     // follows, whether or not proceed() ran.
                     if (!adManager.isNativeLoaded) {
-                        mathUtils.proceed();
+                        mathUtils.onNextAction();
                     }
                     mathUtils.onAdDismissed();
                 }
@@ -78,7 +78,7 @@ public final class DialogAdListener extends w6.m_2 {
                 MathUtils mathUtils2 = (MathUtils) this.target;
                 if (mathUtils2 != null) {
                     if (!adManager2.isNativeLoaded) {
-                        mathUtils2.proceed();
+                        mathUtils2.onNextAction();
                     }
                     mathUtils2.onAdDismissed();
                     // Unlike kind 0, the dialog is dismissed only when a callback exists.
@@ -110,7 +110,7 @@ public final class DialogAdListener extends w6.m_2 {
                     mathUtils.onAdFailedToShow(adError);
                     AdManager adManager = (AdManager) this.owner;
                     if (!adManager.isNativeLoaded) {
-                        mathUtils.proceed();
+                        mathUtils.onNextAction();
                     }
                     Dialog dialog = adManager.loadingDialog;
                     if (dialog != null) {
@@ -127,7 +127,7 @@ public final class DialogAdListener extends w6.m_2 {
                 if (mathUtils2 != null) {
                     mathUtils2.onAdFailedToShow(adError);
                     if (!adManager2.isNativeLoaded) {
-                        mathUtils2.proceed();
+                        mathUtils2.onNextAction();
                     }
                     Dialog dialog2 = adManager2.loadingDialog;
                     if (dialog2 != null) {

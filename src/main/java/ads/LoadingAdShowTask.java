@@ -13,10 +13,10 @@ public final class LoadingAdShowTask implements Runnable {
     // selects which of the two actions run() performs
     public final int actionId;
     public final k.n_2 activity;
-    public final util.MathUtils callback;
+    public final callbacks.MathUtils callback;
     public final AdManager adManager;
 
-    public LoadingAdShowTask(AdManager adManager, k.n_2 activity, util.MathUtils callback, int actionId) {
+    public LoadingAdShowTask(AdManager adManager, k.n_2 activity, callbacks.MathUtils callback, int actionId) {
         this.actionId = actionId;
         this.adManager = adManager;
         this.activity = activity;
@@ -26,7 +26,7 @@ public final class LoadingAdShowTask implements Runnable {
     @Override
     public final void run() {
         int actionId = this.actionId;
-        final util.MathUtils callback = this.callback;
+        final callbacks.MathUtils callback = this.callback;
         final k.n_2 activity = this.activity;
         final AdManager adManager = this.adManager;
         switch (actionId) {
@@ -35,7 +35,7 @@ public final class LoadingAdShowTask implements Runnable {
                 if (adManager.interstitialAd == null || adManager.isShowingAd) {
                     return;
                 }
-                AdManager.getInstance().showAd(activity, callback);
+                AdManager.getInstance().showAd((app.base.BaseActivity) activity, callback);
                 return;
             default:
                 // The activity counts as resumed only when its lifecycle state compares at or
@@ -77,7 +77,7 @@ public final class LoadingAdShowTask implements Runnable {
                 adManager.isShowingAd = false;
                 if (callback != null) {
                     // A background show is reported as a failure with code 0.
-                    callback.onShowFailed(new w6.a_2(0, "Show fail in background after show loading ad", "", null));
+                    callback.onAdFailedToShow(new w6.a_2(0, "Show fail in background after show loading ad", "", null));
                     return;
                 }
                 return;

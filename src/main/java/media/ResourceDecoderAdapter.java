@@ -254,15 +254,15 @@ public final class ResourceDecoderAdapter implements CrashLogger, LoaderFactory,
      * Lazily creates the shared holder once, with three fresh live-data fields, and returns the
      * same instance afterwards.
      */
-    public synchronized viewstate.ActiveRequestHolder getInstance() {
-        if (viewstate.ActiveRequestHolder.instance == null) {
-            viewstate.ActiveRequestHolder activeRequestHolder = new viewstate.ActiveRequestHolder();
+    public synchronized request.ActiveRequestHolder getInstance() {
+        if (request.ActiveRequestHolder.instance == null) {
+            request.ActiveRequestHolder activeRequestHolder = new request.ActiveRequestHolder();
             new c0_2();
             activeRequestHolder.primaryLiveData = new c0_2();
             activeRequestHolder.secondaryLiveData = new c0_2();
             activeRequestHolder.extraLiveData = new c0_2();
-            viewstate.ActiveRequestHolder.instance = activeRequestHolder;
+            request.ActiveRequestHolder.instance = activeRequestHolder;
         }
-        return viewstate.ActiveRequestHolder.instance;
+        return request.ActiveRequestHolder.instance;
     }
 }

@@ -21,7 +21,7 @@ import app.ui.binding.SubscriptionBaseBinding;
 
 import df.Intrinsics;
 
-import lifecycle.ActivityRegistry;
+import registry.ActivityRegistry;
 
 import store.ProductInfo;
 
@@ -57,7 +57,7 @@ public final class PremiumDialog extends DialogFragment {
         super.onDismiss(dialog);
         // Runs on every dismissal, whatever closed the dialog, so HomeActivity is always taken
         // back out of excludedActivities.
-        ActivityRegistry.INSTANCE.excludedActivities.remove(HomeActivity.class);
+        ActivityRegistry.instance.excludedActivities.remove(HomeActivity.class);
     }
 
     @Override

@@ -24,7 +24,7 @@ import lf.g0_2;
 import lf.x0_2;
 import lf.x_2;
 
-import o2.AdsHelper;
+import prefs.AdsHelper;
 
 import qf.p_2;
 
@@ -36,7 +36,7 @@ import ue.j_2;
  * Base for screens: a subclass passes its layout id and fills in initViews. onCreate supplies the
  * window setup, the binding and a job for coroutines.
  */
-public abstract class BaseActivity extends n_2 implements x_2 {
+public abstract class BaseActivity<T> extends n_2 implements x_2 {
     public final int layoutId;
     public e_2 binding;
     public x0_2 job;
@@ -64,10 +64,10 @@ public abstract class BaseActivity extends n_2 implements x_2 {
     /**
      * Before onCreate has assigned the binding, this never returns a value.
      */
-    public final e_2 getBinding() {
+    public final T getBinding() {
         e_2 currentBinding = this.binding;
         if (currentBinding != null) {
-            return currentBinding;
+            return (T) currentBinding;
         }
         df.i_2.q("binding");
         throw null;

@@ -90,7 +90,7 @@ public final class PurchaseHandler {
                 JSONObject obj = purchase.c;
                 if (obj.optInt("purchaseState", 1) == 4) continue;
                 if (holder != null) {
-                    manager.premiumChanged = true;
+                    manager.isPremium = true;
                     String orderId = obj.optString("orderId");
                     TextUtils.isEmpty(orderId);
                     PremiumDialog dialog = holder.dialog;

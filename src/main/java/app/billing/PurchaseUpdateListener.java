@@ -39,7 +39,7 @@ public final class PurchaseUpdateListener implements PurchasesQueryListener {
                             if (pLst.contains(item.productId)
                                     && purchase.c.optInt("purchaseState", 1) != 4) {
                                 manager.premiumIds.add(item.productId);
-                                manager.premiumChanged = true;
+                                manager.isPremium = true;
                             }
                         }
                     }
@@ -86,7 +86,7 @@ public final class PurchaseUpdateListener implements PurchasesQueryListener {
                                 if (addItem) {
                                     purchases1.add(purchaseGroup);
                                 }
-                                manager.premiumChanged = true;
+                                manager.isPremium = true;
                             }
                         }
                     }

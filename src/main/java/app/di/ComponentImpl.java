@@ -1,55 +1,55 @@
 package app.di;
 
-import app.annotation.AnnotationInjector;
-import app.camera.CameraInjector;
-import app.camera.CameraPreviewInjector;
-import app.crop.CropInjector;
-import app.home.HomeInjector;
-import app.intro.IntroInjector;
-import app.language.LanguageInjector;
-import app.mywork.DetailPhotoInjector;
-import app.mywork.MyWorkInjector;
-import app.photo.edit.PhotoEditInjector;
-import app.pick.PickInjector;
-import app.pickgallery.PickFromGalleryInjector;
-import app.processing.ProcessingInjector;
-import app.reeb.ReEraserInjector;
-import app.result.ResultInjector;
-import app.result.SaveInjector;
-import app.result.ShareInjector;
-import app.settings.SettingsInjector;
-import app.splash.SplashInjector;
-import app.template.TemplateEditInjector;
-import app.template.TemplateInjector;
-import app.web.WebInjector;
+import annotation.AnnotationActivityInjector;
+import camera.CameraNewActivityInjector;
+import language.LanguageFirstOpenActivityInjector;
+import crop.CropPhotoActivityInjector;
+import app.home.support.HomeActivityInjector;
+import splash.GetStartActivityInjector;
+import language.LanguageActivityInjector;
+import mywork.DetailPhotoActivityInjector;
+import mywork.MyWorkActivityInjector;
+import edit.EditLayoutActivityInjector;
+import gallery.GalleryActivityInjector;
+import otherphoto.PhotoFromOtherActivityInjector;
+import processing.ProcessingActivityInjector;
+import eraser.ReEraserBackgroundInjector;
+import modify.ModifyActivityInjector;
+import setting.ResolutionActivityInjector;
+import share.ShareActivityInjector;
+import setting.SettingActivityInjector;
+import splash.SplashActivityInjector;
+import format.FormatActivityInjector;
+import template.TemplateActivityInjector;
+import setting.PolicyActivityInjector;
 
 /**
  * Implements every screen injector interface at once. It holds the singleton and application
  * components it was created under.
  */
 public final class ComponentImpl implements
-    SplashInjector,
-    IntroInjector,
-    LanguageInjector,
-    HomeInjector,
-    PhotoEditInjector,
-    AnnotationInjector,
-    CameraInjector,
-    CameraPreviewInjector,
-    CropInjector,
-    DetailPhotoInjector,
-    MyWorkInjector,
-    PickInjector,
-    PickFromGalleryInjector,
-    ProcessingInjector,
-    ReEraserInjector,
-    ResultInjector,
-    SaveInjector,
-    ShareInjector,
-    SettingsInjector,
-    TemplateInjector,
-    TemplateEditInjector,
-    WebInjector,
+    SplashActivityInjector,
+    GetStartActivityInjector,
+    LanguageActivityInjector,
+    HomeActivityInjector,
+    EditLayoutActivityInjector,
+    AnnotationActivityInjector,
+    CameraNewActivityInjector,
+    LanguageFirstOpenActivityInjector,
+    CropPhotoActivityInjector,
+    DetailPhotoActivityInjector,
+    MyWorkActivityInjector,
+    GalleryActivityInjector,
+    PhotoFromOtherActivityInjector,
+    ProcessingActivityInjector,
+    ReEraserBackgroundInjector,
+    ModifyActivityInjector,
+    ResolutionActivityInjector,
+    ShareActivityInjector,
+    SettingActivityInjector,
+    TemplateActivityInjector,
+    FormatActivityInjector,
+    PolicyActivityInjector,
     ae.a_2,
     be.a_2
      {

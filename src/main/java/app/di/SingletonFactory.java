@@ -3,7 +3,7 @@ package app.di;
 import app.repository.HomeRepository;
 import app.repository.MyWorkRepository;
 import app.repository.PickFromGalleryRepository;
-import app.repository.ProcessingRepository;
+import repository.ProcessRepository;
 
 public final class SingletonFactory implements re.a_2 {
   public final int id;
@@ -20,7 +20,7 @@ public final class SingletonFactory implements re.a_2 {
           case 0:  return new HomeRepository();
           case 1:  return new MyWorkRepository();
           case 2:  return new PickFromGalleryRepository();
-          case 3:  return new ProcessingRepository();
+          case 3:  return new ProcessRepository();
           default: throw new AssertionError(id);
     }
   }

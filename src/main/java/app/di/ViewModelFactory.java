@@ -5,7 +5,7 @@ import androidx.lifecycle.c0_2;
 import app.repository.HomeRepository;
 import app.repository.MyWorkRepository;
 import app.repository.PickFromGalleryRepository;
-import app.repository.ProcessingRepository;
+import repository.ProcessRepository;
 
 import com.bribevan.photo.id.photo.card.view.ui.HomeViewModel;
 import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationViewModel;
@@ -38,10 +38,10 @@ public final class ViewModelFactory implements re.a_2 {
           case 1:  return new GalleryViewModel();
           case 2:  {
             // The repository is fetched only for this null check. HomeViewModel is built without
-            // it and gets a fresh c0_2 as liveData.
+            // it and gets a fresh c0_2 as listData.
             Intrinsics.checkNotNullParameter((HomeRepository) singletonComponent.repositoryProvider.get(), "repository");
             HomeViewModel model = new HomeViewModel();
-            model.liveData = new c0_2();
+            model.listData = new c0_2();
             return model;
           }
           // MyWorkRepository comes from galleryRepositoryProvider, and case 4 reads
@@ -53,7 +53,7 @@ public final class ViewModelFactory implements re.a_2 {
             new c0_2();
             return model;
           }
-          case 5:  return new ProcessingViewModel((ProcessingRepository) singletonComponent.processingRepositoryProvider.get());
+          case 5:  return new ProcessingViewModel((ProcessRepository) singletonComponent.processingRepositoryProvider.get());
           case 6:  return new ReEraserViewModel();
           case 7:  return new TemplateViewModel();
           default: throw new AssertionError(id);

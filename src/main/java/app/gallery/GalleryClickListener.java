@@ -119,7 +119,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", galleryActivity.getPackageName(), null));
                 galleryActivity.startActivity(intent);
-                ActivityRegistry.INSTANCE.activityClasses.add(GalleryActivity.class);
+                ActivityRegistry.instance.excludedActivities.add(GalleryActivity.class);
                 galleryActivity.getDialogPermission().dismiss();
                 galleryActivity.needsReload = true;
                 return;

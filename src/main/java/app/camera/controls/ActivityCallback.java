@@ -16,13 +16,13 @@ import app.ui.binding.TutorialBinding;
 
 import session.ActiveRequestHolder;
 
-import adsdk.AdLoadError;
+import w6.n_2;
 
 /**
  * Ad callbacks shared by three screens. kind 0 expects a CameraNewActivity host, 1 a
  * PhotoFromOtherActivity and 2 a TutorialActivity. Any other pairing fails on the cast.
  */
-public final class ActivityCallback extends a8.b_2 {
+public final class ActivityCallback extends callbacks.MathUtils {
     public final int kind;
     public final BaseActivity host;
 
@@ -32,7 +32,7 @@ public final class ActivityCallback extends a8.b_2 {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError error) {
+    public final void onAdFailedToLoad(n_2 error) {
         switch (this.kind) {
             case 2:
                 ((TutorialBinding) ((TutorialActivity) this.host).getBinding()).frame.setVisibility(4);

@@ -86,7 +86,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 df.i_2.f(activity, "this$0");
                 // HomeActivity.class is added on every click of this button, before the dialog is
                 // built.
-                ActivityRegistry.instance.registeredActivities.add(HomeActivity.class);
+                ActivityRegistry.instance.excludedActivities.add(HomeActivity.class);
                 int defaultIndex = PremiumDialog.DEFAULT_INDEX;
                 PremiumDialog premiumDialog = new PremiumDialog();
                 premiumDialog.N(new Bundle());

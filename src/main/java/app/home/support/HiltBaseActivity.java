@@ -31,7 +31,7 @@ import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
 /**
  * Shared Hilt base for the app's screens; screenId selects the injector used for each activity.
  */
-public abstract class HiltBaseActivity extends BaseActivity implements be.b_2 {
+public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.b_2 {
 
     /**
      * Written once per instance by getComponentManager and read without the lock after that.

@@ -19,7 +19,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import app.billing.PremiumManager
 import com.google.android.gms.ads.AdActivity
 import com.google.android.gms.ads.AdRequest
-import app.base2.AppOpenAd
+import com.google.android.gms.ads.appopen.AppOpenAd
 
 /** Loads and shows app open ads when the app comes back to the foreground. */
 class AppOpenManager :
@@ -38,11 +38,11 @@ class AppOpenManager :
     val excludedActivities = ArrayList<Class<*>>()
     val resumeObserver = ResumeObserver(this)
 
-    fun addExcludedActivity(activityClass: Class<*>) {
+    fun disable(activityClass: Class<*>) {
         excludedActivities.add(activityClass)
     }
 
-    fun removeExcludedActivity(activityClass: Class<*>) {
+    fun register(activityClass: Class<*>) {
         excludedActivities.remove(activityClass)
     }
 

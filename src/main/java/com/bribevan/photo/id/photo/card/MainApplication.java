@@ -13,10 +13,10 @@ import android.os.Looper;
 
 import androidx.lifecycle.j0_2;
 
-import application.BaseApplication;
+import app.di.MainApplicationBase;
 
-import appopen.ActivityRegistry;
-import appopen.TimeoutRunnable;
+import registry.ActivityRegistry;
+import adcallback.TimeoutRunnable;
 
 import app.billing.PremiumManager;
 import app.billing.PurchaseHandler;
@@ -45,7 +45,7 @@ import s3.w_2;
  * Application entry point; billing, MMKV, analytics and app-open ads are set up once per process,
  * before any activity is created.
  */
-public final class MainApplication extends BaseApplication {
+public final class MainApplication extends MainApplicationBase {
     public static TemplateItem billingResult;
     public static int sessionCount = 2;
 
@@ -66,8 +66,8 @@ public final class MainApplication extends BaseApplication {
 
         // Product lists are assigned before the billing client exists, so they are in place when
         // the connection result arrives.
-        premiumManager.subsProducts = PremiumManager.buildProductList("subs", subsProducts);
-        premiumManager.inappProducts = PremiumManager.buildProductList("inapp", inappProducts);
+        premiumManager.subscriptionSpecs = PremiumManager.buildProductList("subs", subsProducts);
+        premiumManager.inAppSpecs = PremiumManager.buildProductList("inapp", inappProducts);
 
         PurchaseHandler listener = premiumManager.purchaseListener;
 
@@ -170,12 +170,12 @@ public final class MainApplication extends BaseApplication {
         AdManager.getInstance().isMobileAds = false;
 
         FirebaseHolder.analytics = FirebaseAnalytics.getInstance(this);
-        AppOpenManager appOpenManager = ActivityRegistry.appOpenManager;
-        appOpenManager.application = this;
-        appOpenManager.adUnitId = "YOUR_APP_OPEN_AD_UNIT_ID";
+        AppOpenManager appOpenManager = ActivityRegistry.instance;
+        appOpenManager.appContext = this;
+        appOpenManager.resumeAdId = "YOUR_APP_OPEN_AD_UNIT_ID";
         registerActivityLifecycleCallbacks(appOpenManager);
         j0_2.k.h.a(appOpenManager);
-        appOpenManager.handler = new Handler(Looper.getMainLooper());
+        appOpenManager.mainHandler = new Handler(Looper.getMainLooper());
         // The handler is tied to the main looper, so the timeout runnable runs on the UI thread.
         appOpenManager.timeoutRunnable = new TimeoutRunnable(appOpenManager, 1);
         // No app open ad on these screens

@@ -12,7 +12,7 @@ import df.Intrinsics;
 
 import app.home.support.HiltBaseActivity;
 
-import o2.AdsHelper;
+import prefs.AdsHelper;
 
 import r5.LanguageAdapter;
 import r5.LanguageClickListener;
@@ -35,7 +35,7 @@ public final class LanguageActivity extends HiltBaseActivity {
     public final void initViews() {
         // String.valueOf turns a null saved language into the text "null", which matches no code,
         // so no row gets preselected.
-        currentLanguage = String.valueOf(AdsHelper.getInstance().preferences.getLanguage());
+        currentLanguage = String.valueOf(AdsHelper.getInstance().preferences.getLanguageCode());
         ArrayList items = new ArrayList();
         // codes, names and the drawable_flag array are parallel: entry i of each must describe the
         // same language, so reordering one means reordering all three.

@@ -13,7 +13,7 @@ import com.huawei.hms.framework.common.b_2;
 
 import c3.IndexedClickListener;
 
-import c5.ActiveRequestHolder;
+import request.ActiveRequestHolder;
 
 import c8.Extensions;
 
@@ -139,7 +139,7 @@ public final class LanguageFirstOpenActivity extends HiltBaseActivity {
         ((PickerBaseBinding)this.getBinding()).doneImage.setOnClickListener(new IndexedClickListener(this, 3));
         // The two holders are looked up separately. A missing instance or null live data skips
         // only that observer.
-        ResourceDecoderAdapter companion = ActiveRequestHolder.COMPANION;
+        ResourceDecoderAdapter companion = ActiveRequestHolder.Companion;
         ActiveRequestHolder handler = companion.getInstance();
         c0_2 primaryData;
         if (handler != null && (primaryData = handler.primaryLiveData) != null) {

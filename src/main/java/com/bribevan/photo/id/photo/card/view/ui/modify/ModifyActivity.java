@@ -31,7 +31,7 @@ import df.Intrinsics;
 
 import fg.AdLoader;
 
-import f.ActivityRegistry;
+import registry.ActivityRegistry;
 
 import java.io.File;
 
@@ -128,7 +128,7 @@ public final class ModifyActivity extends HiltBaseActivity {
         super.onResume();
         // This pairs with the disable call in shareImage: the registry is turned off for this
         // class while the share target is open and turned back on when the activity resumes.
-        ActivityRegistry.instance.enable(ModifyActivity.class);
+        ActivityRegistry.instance.register(ModifyActivity.class);
     }
 
     public final void shareImage(final String path) {

@@ -116,7 +116,7 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 	@Override
 	public final void onResume() {
 		super.onResume();
-		ActivityRegistry.INSTANCE.activityClasses.remove(GalleryActivity.class);
+		ActivityRegistry.instance.excludedActivities.remove(GalleryActivity.class);
 		// The flag is cleared before reloading, so one request causes one reload.
 		if (needsReload) {
 			needsReload = false;

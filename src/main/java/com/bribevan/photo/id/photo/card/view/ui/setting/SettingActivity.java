@@ -43,7 +43,7 @@ public final class SettingActivity extends HiltBaseActivity {
         super.onResume();
         // Registers on every resume, not only on creation, so coming back to this screen registers
         // it again.
-        ActivityRegistry.INSTANCE.register(SettingActivity.class);
+        ActivityRegistry.instance.register(SettingActivity.class);
     }
 
     /**

@@ -78,7 +78,7 @@ public final class ShareActivity extends HiltBaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ActivityRegistry.INSTANCE.register(ShareActivity.class);
+        ActivityRegistry.instance.register(ShareActivity.class);
     }
 
     @Override

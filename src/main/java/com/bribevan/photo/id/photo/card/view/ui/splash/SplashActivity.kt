@@ -17,28 +17,28 @@ import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import consent.ConsentFailureHandler
-import consent.ConsentManager
+import consent.ConsentBits as ConsentManager
 import consent.ConsentSuccessHandler
-import splash.ConsentCallbackRunnable
+import consentflow.ConsentCallbackRunnable
 import splash.SplashFallbackRunnable
 import splash.SplashTimeoutRunnable
 import app.billing.PremiumManager
 import ads.AdLoadDelegate
 import ads.AdLoadTimeout
 import ads.AdManager
-import ads.DelayedTask
+import ads.DelayedAction as DelayedTask
 import ads.LoadingAdShowTask
 import ads.TaskCallback
 import ads.consent.NativeAdCache
 import ads.consent.NativeAdCallback
-import app.base.BaseActivity
+import app.home.support.HiltBaseActivity as BaseActivity
 import maxads.MaxMediationManager
 import mediation.MaxInitCallback
-import nativead.NativeAdHolder
-import prefs.AppPrefs
+import request.ActiveRequestHolder
+import prefs.AdsHelper as AppPrefs
 
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BaseActivity(R.layout.splash_activity, 20) {
+class SplashActivity : BaseActivity<app.ui.binding.NotiBinding>(R.layout.splash_activity, 20) {
     /**
      * Cancels the pending splash timeout so it cannot fire while paused. onResume posts it again 1
      * s after each resume.
@@ -103,17 +103,17 @@ class SplashActivity : BaseActivity(R.layout.splash_activity, 20) {
             checkNetworkAndConsent()
         } else {
             val listener = TaskCallback(this, 9)
-            billingMgr.billingListener = listener
+            billingMgr.adCallback = listener
             // Billing is ready but not yet marked finished, so run the listener now and record it.
             if (billingMgr.isBillingReady) {
-                listener.onBillingFinished()
+                listener.onComplete()
                 billingMgr.initBillingFinish = true
             } else {
                 // Give billing a short time to become ready
                 val billingTimeoutHandler = Handler()
-                billingMgr.timeoutHandler = billingTimeoutHandler
+                billingMgr.handler = billingTimeoutHandler
                 val billingTimeoutRunnable = DelayedTask(2, billingMgr, listener)
-                billingMgr.timeoutRunnable = billingTimeoutRunnable
+                billingMgr.timeoutAction = billingTimeoutRunnable
                 // Billing gets 3000 ms before the DelayedTask holding the same listener runs.
                 billingTimeoutHandler.postDelayed(billingTimeoutRunnable, 3000)
             }
@@ -169,8 +169,8 @@ class SplashActivity : BaseActivity(R.layout.splash_activity, 20) {
             }
             // The consent update is requested only when online and neither CONFIRM_CONSENT nor
             // IS_NOT_NEED_CONSENT is stored. Being offline also goes straight to ad loading.
-            if ((isWifiConnected || isMobileConnected)&& !(AppPrefs.getInstance().prefs.getBoolean("CONFIRM_CONSENT", false)
-                        || AppPrefs.getInstance().prefs.getBoolean("IS_NOT_NEED_CONSENT", false))) {
+            if ((isWifiConnected || isMobileConnected)&& !(AppPrefs.getInstance().preferences.getBoolean("CONFIRM_CONSENT", false)
+                        || AppPrefs.getInstance().preferences.getBoolean("IS_NOT_NEED_CONSENT", false))) {
                 val runnable = ConsentCallbackRunnable(this@SplashActivity)
                 ConsentManager.consentInformation = UserMessagingPlatform.getConsentInformation(this@SplashActivity)
                 val params: ConsentRequestParameters = ConsentRequestParameters.Builder()
@@ -195,17 +195,17 @@ class SplashActivity : BaseActivity(R.layout.splash_activity, 20) {
         val adManager = AdManager.getInstance()
         val adCallback = SplashFallbackRunnable(this, 1)
         // Resets the splash ad state before a new load starts.
-        adManager.splashTimedOut = false
-        adManager.splashAdShown = false
+        adManager.isLoading = false
+        adManager.isBannerLoaded = false
         // Two timers are set: variant 0 after 5 s and variant 1 after 25 s. Only the 25 s runnable
         // is kept on adManager where it can be removed.
         Handler().postDelayed(AdLoadTimeout(adManager, this, adCallback, 0), 5000L)
         val loadTimeoutHandler = Handler()
-        adManager.timeoutHandler = loadTimeoutHandler
+        adManager.handler = loadTimeoutHandler
         val loadTimeoutRunnable = AdLoadTimeout(adManager, this, adCallback, 1)
-        adManager.timeoutRunnable = loadTimeoutRunnable
+        adManager.refreshRunnable = loadTimeoutRunnable
         loadTimeoutHandler.postDelayed(loadTimeoutRunnable, 25000L)
-        adManager.splashAdLoading = true
+        adManager.isShowingAd = true
         AdManager.loadInterstitialAd(
             this,
             "YOUR_SPLASH_INTERSTITIAL_AD_UNIT_ID",
@@ -224,7 +224,7 @@ class SplashActivity : BaseActivity(R.layout.splash_activity, 20) {
         hasRequestedNativeAds = true
 
         // A missing preference counts as enabled. Premium users never trigger native requests.
-        if (AppPrefs.getInstance().prefs.getBoolean("enable_native_language", true) &&
+        if (AppPrefs.getInstance().preferences.getBoolean("enable_native_language", true) &&
             !PremiumManager.getInstance().isPremium
         ) {
 
@@ -245,13 +245,13 @@ class SplashActivity : BaseActivity(R.layout.splash_activity, 20) {
         } else {
             // When native ads are off or the user is premium, f is called with null. Nothing is
             // done if NativeAdHolder has no instance.
-            NativeAdHolder.getInstance()?.let {
-                it.firstGroupNativeAd?.f(null)
+            ActiveRequestHolder.Companion.getInstance()?.let {
+                it.primaryLiveData?.f(null)
             }
         }
 
         // The same condition is checked again for the second group of three ads.
-        if (AppPrefs.getInstance().prefs.getBoolean("enable_native_language", true) &&
+        if (AppPrefs.getInstance().preferences.getBoolean("enable_native_language", true) &&
             !PremiumManager.getInstance().isPremium
         ) {
             NativeAdCache.isNativeAd3Requested = true
@@ -277,8 +277,8 @@ class SplashActivity : BaseActivity(R.layout.splash_activity, 20) {
 
 
         } else {
-            NativeAdHolder.getInstance()?.let {
-                it.secondGroupNativeAd?.f(null)
+            ActiveRequestHolder.Companion.getInstance()?.let {
+                it.secondaryLiveData?.f(null)
             }
         }
     }
@@ -310,5 +310,9 @@ class SplashActivity : BaseActivity(R.layout.splash_activity, 20) {
         if (runnable != null) {
             timeoutHandler?.postDelayed(runnable, 1000L)
         }
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
     }
 }

@@ -1,7 +1,7 @@
 package com.bribevan.photo.id.photo.card.view.ui.tutorial;
 
 import ads.consent.NativeAdCache;
-import adcallback.NativeAdCallback;
+import app.camera.controls.ActivityCallback;
 
 import ads.AdManager;
 
@@ -18,7 +18,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.ui.binding.TutorialBinding;
 
-import helper.AdsHelper;
+import config.AdsHelper;
 
 import intro.IntroFragment;
 import intro.IntroPagerAdapter;
@@ -49,21 +49,21 @@ public final class TutorialActivity extends BaseActivity<TutorialBinding> {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         getWindow().setStatusBarColor(k_2.getColor(this, R.color.color_background_onboarding));
-        fragment1 = AdsHelper.newIntroFragment(1);
-        fragment2 = AdsHelper.newIntroFragment(2);
-        fragment3 = AdsHelper.newIntroFragment(3);
+        fragment1 = IntroFragment.newInstance(1);
+        fragment2 = IntroFragment.newInstance(2);
+        fragment3 = IntroFragment.newInstance(3);
 
         // Ads are skipped for premium users, and both remote-config flags default to true, so a
         // missing key still shows the native ad.
-        if (!PremiumManager.getInstance().isPremium && AdsHelper.getRemoteConfig().config.getBoolean("enable_native_intro", true)){
+        if (!PremiumManager.getInstance().isPremium && AdsHelper.getInstance().remoteConfig.getBoolean("enable_native_intro", true)){
             // Reuse an already preloaded native ad when allowed, otherwise request a new one
-            if (NativeAdCache.initialized && NativeAdCache.preloaded && !NativeAdCache.cachedAds.isEmpty() && AdsHelper.getRemoteConfig().config.getBoolean("enable_reuse_intro_native", true)) {
+            if (NativeAdCache.initialized && NativeAdCache.preloaded && !NativeAdCache.cachedAds.isEmpty() && AdsHelper.getInstance().remoteConfig.getBoolean("enable_reuse_intro_native", true)) {
                 // Reuse needs the cache initialized, preloaded and non-empty; otherwise a fresh
                 // request is made.
                 loadNativeAd(NativeAdCache.getNativeAd());
             }else if (!PremiumManager.getInstance().isPremium){
                 String AdUnits = "ca-app-pub-0000000000000000/0000000000";
-                AdManager.getInstance().loadNativeAd(this, AdUnits, new NativeAdCallback(this, 2));
+                AdManager.getInstance().loadNativeAd(this, AdUnits, new ActivityCallback(this, 2));
             }else {
                 getBinding().frame.setVisibility(View.INVISIBLE);
             }

@@ -1,0 +1,26 @@
+package ads;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.ads.zzbuo;
+
+import callbacks.MathUtils;
+
+/**
+ * Hands a loaded native ad to the ad callback of AdManager.loadNativeAd.
+ */
+public final class NativeAdLoadCallback implements NativeAd.OnNativeAdLoadedListener {
+    public final MathUtils callback;
+    public final int kind;
+
+    public NativeAdLoadCallback(MathUtils callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        if (callback != null) {
+            callback.onNativeAdLoaded((zzbuo) nativeAd);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ads.consent;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * The base context of every screen, carrying the configuration with the chosen language.
+ */
+public final class AppContextWrapper extends ContextWrapper {
+    public AppContextWrapper(Context base) {
+        super(base);
+    }
+}

@@ -1,0 +1,47 @@
+package ads.consent;
+
+import androidx.lifecycle.c0_2;
+
+import com.google.android.gms.internal.ads.zzbuo;
+
+import callbacks.MathUtils;
+
+import request.ActiveRequestHolder;
+
+import w6.n_2;
+
+/**
+ * Answers of the five native ads the splash preloads. kinds 0 and 1 feed the language screen
+ * (primaryLiveData), kinds 2 to 4 the intro (secondaryLiveData and the cache). A failed load posts
+ * null, so the screen hides its ad slot.
+ */
+public final class NativeAdCallback extends MathUtils {
+    public final int kind;
+
+    public NativeAdCallback(int kind) {
+        this.kind = kind;
+    }
+
+    private c0_2 liveData() {
+        ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+        return kind <= 1 ? holder.primaryLiveData : holder.secondaryLiveData;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(zzbuo nativeAd) {
+        if (kind >= 2) {
+            NativeAdCache.cachedAds.add(nativeAd);
+            NativeAdCache.initialized = true;
+            NativeAdCache.preloaded = true;
+        }
+        liveData().f(nativeAd);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(n_2 error) {
+        if (kind >= 2) {
+            NativeAdCache.initialized = true;
+        }
+        liveData().f(null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The singleton component as MainApplication's injector (MainApplicationBase.onCreate casts to it).
+ */
+public interface ApplicationInjector {
+}

@@ -1,0 +1,40 @@
+package callbacks;
+
+import com.google.android.gms.internal.ads.zzbuo;
+
+import i7.a_2;
+
+import w6.n_2;
+
+/**
+ * Base of the ad callbacks: every event is a no-op unless a subclass overrides it.
+ * onNextAction is where the screen's flow goes on, with or without an ad.
+ */
+public abstract class MathUtils {
+    public void onInterstitialLoaded(a_2 interstitialAd) {
+    }
+
+    public void onNativeAdLoaded(zzbuo nativeAd) {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(n_2 error) {
+    }
+
+    public void onAdFailedToShow(w6.a_2 error) {
+    }
+
+    public void onAdShowing() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdDismissed() {
+    }
+
+    public void onNextAction() {
+    }
+}

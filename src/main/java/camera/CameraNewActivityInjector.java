@@ -1,0 +1,7 @@
+package camera;
+
+/**
+ * The activity component as CameraNewActivity's injector (HiltBaseActivity.injectIfNeeded casts to it).
+ */
+public interface CameraNewActivityInjector {
+}

@@ -1,0 +1,7 @@
+package eraser;
+
+/**
+ * The activity component as ReEraserBackground's injector (HiltBaseActivity.injectIfNeeded casts to it).
+ */
+public interface ReEraserBackgroundInjector {
+}

@@ -1,0 +1,7 @@
+package gallery;
+
+/**
+ * The activity component as GalleryActivity's injector (HiltBaseActivity.injectIfNeeded casts to it).
+ */
+public interface GalleryActivityInjector {
+}

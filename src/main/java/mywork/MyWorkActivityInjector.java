@@ -1,0 +1,7 @@
+package mywork;
+
+/**
+ * The activity component as MyWorkActivity's injector (HiltBaseActivity.injectIfNeeded casts to it).
+ */
+public interface MyWorkActivityInjector {
+}

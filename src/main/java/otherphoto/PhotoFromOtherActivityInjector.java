@@ -1,0 +1,7 @@
+package otherphoto;
+
+/**
+ * The activity component as PhotoFromOtherActivity's injector (HiltBaseActivity.injectIfNeeded casts to it).
+ */
+public interface PhotoFromOtherActivityInjector {
+}

@@ -1,0 +1,7 @@
+package setting;
+
+/**
+ * The activity component as PolicyActivity's injector (HiltBaseActivity.injectIfNeeded casts to it).
+ */
+public interface PolicyActivityInjector {
+}

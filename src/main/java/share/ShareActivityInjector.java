@@ -1,0 +1,7 @@
+package share;
+
+/**
+ * The activity component as ShareActivity's injector (HiltBaseActivity.injectIfNeeded casts to it).
+ */
+public interface ShareActivityInjector {
+}

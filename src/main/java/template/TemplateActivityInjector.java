@@ -1,0 +1,7 @@
+package template;
+
+/**
+ * The activity component as TemplateActivity's injector (HiltBaseActivity.injectIfNeeded casts to it).
+ */
+public interface TemplateActivityInjector {
+}
