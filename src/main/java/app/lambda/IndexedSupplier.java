@@ -1,0 +1,22 @@
+package app.lambda;
+
+import app.di.SingletonComponentImpl;
+
+/**
+ * Supplies the application's singleton component to the Hilt application component manager
+ * (kind 28, target the application).
+ */
+public final class IndexedSupplier implements dagger.hilt.android.internal.managers.ComponentSupplier {
+    public final Object target;
+    public final int kind;
+
+    public IndexedSupplier(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return new SingletonComponentImpl();
+    }
+}
