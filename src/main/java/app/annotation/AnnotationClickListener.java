@@ -48,7 +48,7 @@ public final  class AnnotationClickListener implements View.OnClickListener {
             case 1: {
                 int defaultInt = AnnotationActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                ((EditAnnotationBaseBinding) this.activity.getBinding()).annotationInput.setText("");
+                ((EditAnnotationBaseBinding) this.activity.getBinding()).edtAnotation.setText("");
                 break;
             }
             default:  {
@@ -56,7 +56,7 @@ public final  class AnnotationClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
 
                 // The ad frame is hidden before the save starts.
-                CommonUtils.hideView(((EditAnnotationBaseBinding) this.activity.getBinding()).nativeAdFrame);
+                CommonUtils.hideView(((EditAnnotationBaseBinding) this.activity.getBinding()).frAdNative);
                 ViewModelLazy viewModelHolder = this.activity.viewModel;
 
                 AnnotationViewModel model = (AnnotationViewModel) viewModelHolder.getValue();

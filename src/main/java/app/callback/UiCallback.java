@@ -120,7 +120,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     throw null;
                 }
                 drawingView.setBitmap(correctedBitmap);
-                ((EditorBaseBinding) reEraserBackground.getBinding()).loadingBar.setVisibility(4);
+                ((EditorBaseBinding) reEraserBackground.getBinding()).loadingLayout.setVisibility(4);
                 // Clearing FLAG_NOT_TOUCHABLE (16) lets the window take touches again now that
                 // loading is done.
                 reEraserBackground.getWindow().clearFlags(16);
@@ -142,7 +142,7 @@ public final class UiCallback extends Lambda implements Function1 {
         switch (i) {
             case 4: {
                 AnnotationActivity annotationActivity = (AnnotationActivity) obj;
-                ResultKt.hide(((EditAnnotationBaseBinding) annotationActivity.getBinding()).nativeAdFrame);
+                ResultKt.hide(((EditAnnotationBaseBinding) annotationActivity.getBinding()).frAdNative);
                 // A null or empty result shows a short error toast instead of navigating.
                 if (str != null && str.length() != 0) {
                     // startActivity returns before ShareActivity exists, so the pair set next is

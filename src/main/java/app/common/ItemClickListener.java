@@ -370,7 +370,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Flipped on every album pick.
                 galleryActivity.permissionGranted = !galleryActivity.permissionGranted;
 
-                ((PhotoPickerBaseBinding) galleryActivity.getBinding()).imageRight.setImageDrawable(
+                ((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop.setImageDrawable(
                         ContextCompat.getDrawable(galleryActivity, R.drawable.ic_drop_down)
                 );
                 break;

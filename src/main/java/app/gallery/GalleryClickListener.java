@@ -66,7 +66,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     ofFloat.setDuration(500L);
                     ofFloat.start();
                     ((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop.setImageDrawable(j0.k_2.getDrawable(galleryActivity, R.drawable.ic_drop_down));
-                    RecyclerView recyclerView = ((PhotoPickerBaseBinding) galleryActivity.getBinding()).rvAlbum;
+                    RecyclerView recyclerView = ((PhotoPickerBaseBinding) galleryActivity.getBinding()).albumList;
                     df.i_2.e(recyclerView, "binding.rvAlbum");
                     // The animation starts from the list's current height, so a tap during an
                     // animation continues from where it is. The list is made visible so the height
@@ -86,7 +86,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     ofFloat2.setDuration(500L);
                     ofFloat2.start();
                     ((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop.setImageDrawable(j0.k_2.getDrawable(galleryActivity, R.drawable.ic_drop_up));
-                    RecyclerView recyclerView2 = ((PhotoPickerBaseBinding) galleryActivity.getBinding()).rvAlbum;
+                    RecyclerView recyclerView2 = ((PhotoPickerBaseBinding) galleryActivity.getBinding()).albumList;
                     df.i_2.e(recyclerView2, "binding.rvAlbum");
                     // The expanded height is pickLimit. For example, from height 0 the list grows
                     // to pickLimit pixels over 500 ms.

@@ -477,11 +477,11 @@ public final class ActionRunnable implements Runnable {
                     // the camera view and the bottom panel.
                     ViewVisibility.show(((CameraBaseBinding) cameraNewActivity.getBinding()).resultPanel);
                     ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).shutterPanel);
-                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).toolbarPanel);
-                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).optionsPanel);
+                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).captureButton);
+                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).galleryButton);
                     ViewVisibility.show(((CameraBaseBinding) cameraNewActivity.getBinding()).previewImage);
                     ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).cameraView);
-                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).bottomPanel);
+                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).flashButton);
                     return;
                 }
                 return;

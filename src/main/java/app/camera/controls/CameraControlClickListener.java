@@ -130,11 +130,11 @@ public final class CameraControlClickListener implements View.OnClickListener {
             case 5:
                 int previewFlags = CameraNewActivity.DEFAULT_FLAGS;
                 Intrinsics.f(activity, "this$0");
-                g_2.q(((CameraBaseBinding) activity.getBinding()).bottomLayout);
-                g_2.O(((CameraBaseBinding) activity.getBinding()).controlLayout);
+                g_2.q(((CameraBaseBinding) activity.getBinding()).resultPanel);
+                g_2.O(((CameraBaseBinding) activity.getBinding()).shutterPanel);
                 g_2.O(((CameraBaseBinding) activity.getBinding()).captureButton);
                 g_2.O(((CameraBaseBinding) activity.getBinding()).flashButton);
-                g_2.q(((CameraBaseBinding) activity.getBinding()).settingsButton);
+                g_2.q(((CameraBaseBinding) activity.getBinding()).previewImage);
                 g_2.O(((CameraBaseBinding) activity.getBinding()).cameraView);
                 // Whether the gallery button is shown follows autoFocus, the flag
                 // CameraToggleListener sets.

@@ -41,7 +41,11 @@ public final class AboutBinding extends TwoViewBaseBinding  {
 
     public AboutBinding(View root) {
         // collects the layout's views into an array, indexed as in idToIndex
-        Object[]            views     = ViewDataBinding.f0(root, 12, null, idToIndex);
+        this(root, ViewDataBinding.f0(root, 12, null, idToIndex));
+    }
+
+    private AboutBinding(View root, Object[] views) {
+        super(null, root, (View) views[4]);
         // The 12 is the highest slot, 11, plus one.
         ImageView ivBack      = (ImageView) views[1];
         LinearLayout llAlbum                                     = (LinearLayout) views[2];
@@ -54,7 +58,6 @@ public final class AboutBinding extends TwoViewBaseBinding  {
         TextView tvAlbum                                 = (TextView) views[3];
         TextView tvVersion                               = (TextView) views[11];
         // The base receives only the slot-4 view. Slot 0 is read afterwards as the root container.
-        super(null, root, (View) views[4]);
         ConstraintLayout root2 = (ConstraintLayout) views[0];
         root2.setTag(null);
         // Makes this binding retrievable from the root view; must precede d0 so the rebind sees a

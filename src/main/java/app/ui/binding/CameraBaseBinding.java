@@ -18,31 +18,31 @@ import com.otaliastudios.cameraview.CameraView;
 public abstract class CameraBaseBinding extends ViewDataBinding {
   public final CameraView cameraView;
 
-  public final ConstraintLayout clBottom;
+  public final ConstraintLayout shutterPanel;
 
-  public final ConstraintLayout ctlControls;
+  public final ConstraintLayout resultPanel;
 
-  public final FrameLayout frOverlay;
+  public final FrameLayout overlayFrame;
 
-  public final ImageView imageView24;
+  public final ImageView flashButton;
 
-  public final ImageView imgCapture;
+  public final ImageView captureButton;
 
-  public final ImageView imgGallery;
+  public final ImageView galleryButton;
 
-  public final ImageView imgSetting;
+  public final ImageView previewImage;
 
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   public final ImageView ivGrid;
 
-  public final ImageView ivScreen;
+  public final ImageView rotateButton;
 
-  public final SwitchCompat switchCompat;
+  public final SwitchCompat toggleSwitch;
 
-  public final TextView txtStatus;
+  public final TextView statusText;
 
-  public final TextView txtTitleScreen;
+  public final TextView actionButton;
 
   public CameraBaseBinding(Object _bindingComponent, View _root,
       CameraView cameraView, ConstraintLayout clBottom, ConstraintLayout ctlControls,
@@ -53,18 +53,18 @@ public abstract class CameraBaseBinding extends ViewDataBinding {
     // exactly as given, so a null argument stays null.
     super(_bindingComponent, _root, 0);
     this.cameraView = cameraView;
-    this.clBottom = clBottom;
-    this.ctlControls = ctlControls;
-    this.frOverlay = frOverlay;
-    this.imageView24 = imageView24;
-    this.imgCapture = imgCapture;
-    this.imgGallery = imgGallery;
-    this.imgSetting = imgSetting;
-    this.ivBack = ivBack;
+    this.shutterPanel = clBottom;
+    this.resultPanel = ctlControls;
+    this.overlayFrame = frOverlay;
+    this.flashButton = imageView24;
+    this.captureButton = imgCapture;
+    this.galleryButton = imgGallery;
+    this.previewImage = imgSetting;
+    this.backButton = ivBack;
     this.ivGrid = ivGrid;
-    this.ivScreen = ivScreen;
-    this.switchCompat = switchCompat;
-    this.txtStatus = txtStatus;
-    this.txtTitleScreen = txtTitleScreen;
+    this.rotateButton = ivScreen;
+    this.toggleSwitch = switchCompat;
+    this.statusText = txtStatus;
+    this.actionButton = txtTitleScreen;
   }
 }

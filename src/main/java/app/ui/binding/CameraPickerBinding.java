@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevan.photo.id.photo.card.R;
 
-import ads.NativeAdBinding;
+import app.ui.binding.NativeAdBinding;
 
 /**
  * Binding for the camera picker layout with 15 slots. Slot 0 is the root container and slot 1 is
@@ -46,7 +46,11 @@ public final class CameraPickerBinding extends CameraPickerBindingBase  {
 
     public CameraPickerBinding(View root) {
         // collects the layout's views into an array, indexed as in idToIndex
-        Object[]            views     = ViewDataBinding.f0(root, 15, null, idToIndex);
+        this(root, ViewDataBinding.f0(root, 15, null, idToIndex));
+    }
+
+    private CameraPickerBinding(View root, Object[] views) {
+        super(null, root, (FrameLayout) views[1], (ImageView) views[4], views[2] != null ? NativeAdBinding.bind((View) views[2]) : null, (LinearLayout) views[11], (LinearLayout) views[13], (TextView) views[12], (TextView) views[14], (TextView) views[8], (TextView) views[10], (TextView) views[5], (TextView) views[6]);
         // The 15 is the highest slot, 14, plus one; slot 1 is read directly because no id maps to
         // it.
         FrameLayout frameLayout                                  = (FrameLayout) views[1];
@@ -72,10 +76,9 @@ public final class CameraPickerBinding extends CameraPickerBindingBase  {
         TextView txtWidth                                = (TextView) views[6];
         // Arguments are matched by position, and six of them are TextViews, so their order must
         // follow the base constructor.
-        super(null, root, frameLayout, imgBack, includeNative, llCamera, llGallery, txtCamera, txtGallery, txtHeight, txtStartWith, txtTitle, txtWidth);
         // Only the two unmapped views, slot 1 and the slot-0 root container, have their tags
         // reset.
-        this.frameLayout.setTag(null);
+        this.frAdNative.setTag(null);
         ConstraintLayout root2 = (ConstraintLayout) views[0];
         root2.setTag(null);
         root.setTag(R.id.dataBinding, this);

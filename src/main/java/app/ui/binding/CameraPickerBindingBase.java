@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import ads.NativeAdBinding;
+import app.ui.binding.NativeAdBinding;
 
 /**
  * Holds the camera picker views as final fields, each assigned once in the constructor.
  */
 public abstract class CameraPickerBindingBase extends ViewDataBinding  {
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout frAdNative;
     public final ImageView imgBack;
     /**
      * May be null: CameraPickerBinding passes null when slot 2 holds no view, so callers must
@@ -39,7 +39,7 @@ public abstract class CameraPickerBindingBase extends ViewDataBinding  {
                                       LinearLayout llCamera, LinearLayout llGallery, TextView txtCamera, TextView txtGallery,
                                       TextView txtHeight, TextView txtStartWith, TextView txtTitle, TextView txtWidth) {
         super(_bindingComponent, _root, 0);
-        this.frameLayout = frameLayout;
+        this.frAdNative = frameLayout;
         this.imgBack = imgBack;
         this.includeNative = includeNative;
         this.llCamera = llCamera;

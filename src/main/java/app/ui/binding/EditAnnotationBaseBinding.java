@@ -10,32 +10,32 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import ads.NativeAdBinding;
+import app.ui.binding.NativeAdBinding;
 
 /**
  * Base for the annotation editor layout. Each view is passed in once and held in a final field.
  */
 public abstract class EditAnnotationBaseBinding extends ViewDataBinding {
-  public final ConstraintLayout clParent;
+  public final ConstraintLayout headerLayout;
 
   public final EditText edtAnotation;
 
-  public final FrameLayout frameAdNative;
+  public final FrameLayout frAdNative;
 
   public final FrameLayout frLoading;
 
-  public final ImageView imgClear;
+  public final ImageView clearButton;
 
-  public final ImageView imgDone;
+  public final ImageView doneButton;
 
   // Null when the included native ad layout is absent.
   public final NativeAdBinding includeNative;
 
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
-  public final ImageView ivPhoto;
+  public final ImageView photoImage;
 
-  public final RelativeLayout rlBackgroundPhoto;
+  public final RelativeLayout photoBackground;
 
   public final ConstraintLayout rlTest;
 
@@ -51,16 +51,16 @@ public abstract class EditAnnotationBaseBinding extends ViewDataBinding {
     // The 0 passed up means the binding tracks no observable fields. Every view argument is stored
     // exactly as given, including null.
     super(_bindingComponent, _root, 0);
-    this.clParent = clParent;
+    this.headerLayout = clParent;
     this.edtAnotation = edtAnotation;
-    this.frameAdNative = frameAdNative;
+    this.frAdNative = frameAdNative;
     this.frLoading = frLoading;
-    this.imgClear = imgClear;
-    this.imgDone = imgDone;
+    this.clearButton = imgClear;
+    this.doneButton = imgDone;
     this.includeNative = includeNative;
-    this.ivBack = ivBack;
-    this.ivPhoto = ivPhoto;
-    this.rlBackgroundPhoto = rlBackgroundPhoto;
+    this.backButton = ivBack;
+    this.photoImage = ivPhoto;
+    this.photoBackground = rlBackgroundPhoto;
     this.rlTest = rlTest;
     this.tvAnotation = tvAnotation;
     this.viewLine = viewLine;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevan.photo.id.photo.card.R;
 
-import ads.NativeAdBinding;
+import app.ui.binding.NativeAdBinding;
 
 /**
  * Binds the annotation editor. Slot 1 is frameAdNative and slot 0 is the root. ctlHeader, tvAlbum
@@ -52,7 +52,7 @@ public final class EditAnnotationBinding extends EditAnnotationBaseBinding {
     // The native ad layout in slot 2 is bound only when it is present; otherwise includeNative is
     // null. Arguments follow the base constructor's order, not slot order.
     super(null, root, (ConstraintLayout) bindings[8], (EditText) bindings[14], (FrameLayout) bindings[1], (FrameLayout) bindings[16], (ImageView) bindings[15], (ImageView) bindings[6], bindings[2] != null ? NativeAdBinding.bind((View) bindings[2]) : null, (ImageView) bindings[4], (ImageView) bindings[11], (RelativeLayout) bindings[10], (ConstraintLayout) bindings[9], (TextView) bindings[12], (View) bindings[7]);
-    this.frameAdNative.setTag(null);
+    this.frAdNative.setTag(null);
     ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
     constraintLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bribevan.photo.id.photo.card.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import includes.IncludedLayoutsMap;
+import included.IncludedViewBinding;
 
 /**
  * Binds the photo-edit layout. Views are placed into one array by slot number, then either handed
@@ -144,12 +144,12 @@ public final class EditPhotoBinding extends GridBaseBinding {
         TextView tvWidth = (TextView) ObjectsBinding[11];
 
         // Clears the tags on these views so none keeps the tag it was inflated with.
-        frContainer.setTag(null);
-        frSecondContainer.setTag(null);
+        ((View) ObjectsBinding[1]).setTag(null);
+        ((View) ObjectsBinding[2]).setTag(null);
         ((ConstraintLayout) ObjectsBinding[0]).setTag(null);
         // Slots 3 and 4 may be null, so each is checked before use.
         if (ObjectsBinding[4] != null) {
-            IncludedLayoutsMap.bind((View) ObjectsBinding[4]);
+            IncludedViewBinding.bind((View) ObjectsBinding[4]);
         }
         if (ObjectsBinding[3] != null) {
             ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) (View) ObjectsBinding[3];

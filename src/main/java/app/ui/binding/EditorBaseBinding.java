@@ -25,20 +25,20 @@ public abstract class EditorBaseBinding extends ViewDataBinding {
      * ivRedo and ivUndo are TextViews despite their prefix. EditorBinding fills them from slots 3
      * and 2.
      */
-    public final TextView ivRedo;
-    public final TextView ivUndo;
-    public final LinearLayout llAuto;
-    public final LinearLayout llCutout;
-    public final LinearLayout llEraser;
-    public final LinearLayout llRestore;
-    public final RelativeLayout mainRel;
-    public final SeekBar offsetSeekbar;
+    public final TextView btnRedo;
+    public final TextView btnUndo;
+    public final LinearLayout llMenuAuto;
+    public final LinearLayout llMenuCutout;
+    public final LinearLayout llMenuEraser;
+    public final LinearLayout llMenuRestore;
+    public final RelativeLayout drawingContainer;
+    public final SeekBar offsetSeekBar;
     /**
      * pbLoading is a FrameLayout, not a ProgressBar.
      */
-    public final FrameLayout pbLoading;
-    public final SeekBar radiusSeekbar;
-    public final RelativeLayout relSeekContainer;
+    public final FrameLayout loadingLayout;
+    public final SeekBar brushSizeSeekBar;
+    public final RelativeLayout rlSeekRoot;
     public final TextView tvMenuAuto;
     public final TextView tvMenuCutout;
     public final TextView tvMenuEraser;
@@ -58,17 +58,17 @@ public abstract class EditorBaseBinding extends ViewDataBinding {
         this.ivMenuCutout = imageView4;
         this.ivMenuEraser = imageView5;
         this.ivMenuRestore = imageView6;
-        this.ivRedo = textView;
-        this.ivUndo = textView2;
-        this.llAuto = linearLayout;
-        this.llCutout = linearLayout2;
-        this.llEraser = linearLayout3;
-        this.llRestore = linearLayout4;
-        this.mainRel = relativeLayout;
-        this.offsetSeekbar = seekBar;
-        this.pbLoading = frameLayout;
-        this.radiusSeekbar = seekBar2;
-        this.relSeekContainer = relativeLayout2;
+        this.btnRedo = textView;
+        this.btnUndo = textView2;
+        this.llMenuAuto = linearLayout;
+        this.llMenuCutout = linearLayout2;
+        this.llMenuEraser = linearLayout3;
+        this.llMenuRestore = linearLayout4;
+        this.drawingContainer = relativeLayout;
+        this.offsetSeekBar = seekBar;
+        this.loadingLayout = frameLayout;
+        this.brushSizeSeekBar = seekBar2;
+        this.rlSeekRoot = relativeLayout2;
         this.tvMenuAuto = textView3;
         this.tvMenuCutout = textView4;
         this.tvMenuEraser = textView5;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class HomeActivityBinding extends HomeBaseBinding {
+public final class HomeActivityBinding extends databinding.ActivityHomeNewBinding {
     /**
      * Slots 0 and 1 have no entry here. The constructor casts them to ConstraintLayout and
      * FrameLayout.
@@ -53,7 +53,7 @@ public final class HomeActivityBinding extends HomeBaseBinding {
         // reports pending bindings.
         this.dirtyFlags = -1;
         // Clearing the plain tag leaves the keyed R.id.dataBinding tag, set next, untouched.
-        this.nativeContainer.setTag(null);
+        this.rootFrame.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Lets code holding only root get this binding back through root.getTag(R.id.dataBinding).
         root.setTag(com.bribevan.photo.id.photo.card.R.id.dataBinding, this);

@@ -47,10 +47,13 @@ public final class HomeBindingImpl
 
     public HomeBindingImpl(View viewFirst)
     {
-        Object[] views = ViewDataBinding.f0(viewFirst, 14, HomeBindingImpl.includes, viewIdToIndex);
+        this(viewFirst, ViewDataBinding.f0(viewFirst, 14, HomeBindingImpl.includes, viewIdToIndex));
+    }
+
+    private HomeBindingImpl(View viewFirst, Object[] views) {
+        super(null, viewFirst, (FrameLayout)views[12], (AdShimmerBaseBinding)views[2], (LinearLayout)views[1]);
         // views[12] is frAdsTop, views[2] the included shimmer binding and views[1] the content
         // LinearLayout, which has no map entry.
-        super(null, viewFirst, (FrameLayout)views[12], (AdShimmerBaseBinding)views[2], (LinearLayout)views[1]);
         ViewDataBinding includedBinding = super.shimmerInclude;
         if (includedBinding != null) {
             // link the included binding back to this one

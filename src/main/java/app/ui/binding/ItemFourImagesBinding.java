@@ -31,7 +31,10 @@ extends ImageGridBindingBase {
     public ItemFourImagesBinding(View root) {
         // Size 5 covers the root at 0 plus img1 to img4; adding a view needs a larger size and its
         // own map entry.
-        Object[] views = ViewDataBinding.f0(root, 5, null, viewIdToIndex);
+        this(root, ViewDataBinding.f0(root, 5, null, viewIdToIndex));
+    }
+
+    private ItemFourImagesBinding(View root, Object[] views) {
         super(null, root, (ImageView)views[1], (ImageView)views[2], (ImageView)views[3], (ImageView)views[4]);
         ((LinearLayout)views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

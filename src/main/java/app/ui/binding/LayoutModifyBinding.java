@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-import ads.NativeAdBinding;
+import app.ui.binding.NativeAdBinding;
 import com.bribevan.photo.id.photo.card.R;
 import common.IncludedLayoutsMap;
 
@@ -62,7 +62,11 @@ public final class LayoutModifyBinding extends MainBaseBinding {
     public long mDirtyFlags;
     
     public LayoutModifyBinding(final View view) {
-        final Object[] bindings = e_2.f0(view, 21, LayoutModifyBinding.layoutInfo, LayoutModifyBinding.sViewIdMap);
+        this(view, ViewDataBinding.f0(view, 21, LayoutModifyBinding.layoutInfo, LayoutModifyBinding.sViewIdMap));
+    }
+
+    private LayoutModifyBinding(View view, Object[] bindings) {
+        super(null, view, (FrameLayout)bindings[2], (FrameLayout)bindings[1], (ImageGridBindingBase)bindings[4], (SixImagesBinding)bindings[5], (NineImagesBinding)bindings[6], (bindings[3] != null) ? NativeAdBinding.bind((View)bindings[3]) : null, (ImageView)bindings[8], (LinearLayout)bindings[12], (LinearLayout)bindings[13], (LinearLayout)bindings[14], (LinearLayout)bindings[15], (LinearLayout)bindings[19], (LinearLayout)bindings[17], (LinearLayout)bindings[18], (View)bindings[10]);
         // Type checks on views the binding does not keep.
         final ConstraintLayout header = (ConstraintLayout) bindings[7];
         final LinearLayout listTool = (LinearLayout) bindings[11];
@@ -70,21 +74,20 @@ public final class LayoutModifyBinding extends MainBaseBinding {
         final TextView album = (TextView) bindings[9];
         final TextView print = (TextView) bindings[20];
         // Slot 3 can be null, and then no NativeAdBinding is built and null is passed instead.
-        super(null, view, (FrameLayout)bindings[2], (FrameLayout)bindings[1], (ImageGridBindingBase)bindings[4], (SixImagesBinding)bindings[5], (NineImagesBinding)bindings[6], (bindings[3] != null) ? NativeAdBinding.bind((View)bindings[3]) : null, (ImageView)bindings[8], (LinearLayout)bindings[12], (LinearLayout)bindings[13], (LinearLayout)bindings[14], (LinearLayout)bindings[15], (LinearLayout)bindings[19], (LinearLayout)bindings[17], (LinearLayout)bindings[18], (View)bindings[10]);
         // -1 sets every bit until d0 replaces the flags below.
         this.mDirtyFlags = -1L;
-        this.adsContainer.setTag((Object)null);
-        this.layoutContainer.setTag((Object)null);
+        this.adContainer.setTag((Object)null);
+        this.nativeContainer.setTag((Object)null);
         // Each include is null-checked before this binding is stored in its A field.
-        final e_2 ctn2x2 = this.ctn2x2;
+        final ViewDataBinding ctn2x2 = this.ctn2x2;
         if (ctn2x2 != null) {
             ctn2x2.A = this;
         }
-        final e_2 ctn3x2 = this.ctn3x2;
+        final ViewDataBinding ctn3x2 = this.ctn3x2;
         if (ctn3x2 != null) {
             ctn3x2.A = this;
         }
-        final e_2 ctn3x3 = this.ctn3x3;
+        final ViewDataBinding ctn3x3 = this.ctn3x3;
         if (ctn3x3 != null) {
             ctn3x3.A = this;
         }

@@ -13,27 +13,27 @@ import androidx.databinding.ViewDataBinding;
  * slot array. The 0 passed up means no observable fields are tracked.
  */
 public abstract class MainContentBaseBinding extends ViewDataBinding {
-  public final ImageView imgPhoto;
+  public final ImageView imagePhoto;
 
-  public final ConstraintLayout layoutContent;
+  public final ConstraintLayout contentLayout;
 
-  public final LinearLayout layoutPermission;
+  public final LinearLayout createLayout;
 
-  public final LinearLayout llAnnotation;
+  public final LinearLayout annotationLayout;
 
-  public final LinearLayout llCreate;
+  public final LinearLayout toolLayout;
 
-  public final TextView txtAllowPermission;
+  public final TextView galleryText;
 
   public MainContentBaseBinding(Object _bindingComponent, View _root,
       ImageView imgPhoto, ConstraintLayout layoutContent, LinearLayout layoutPermission,
       LinearLayout llAnnotation, LinearLayout llCreate, TextView txtAllowPermission) {
     super(_bindingComponent, _root, 0);
-    this.imgPhoto = imgPhoto;
-    this.layoutContent = layoutContent;
-    this.layoutPermission = layoutPermission;
-    this.llAnnotation = llAnnotation;
-    this.llCreate = llCreate;
-    this.txtAllowPermission = txtAllowPermission;
+    this.imagePhoto = imgPhoto;
+    this.contentLayout = layoutContent;
+    this.createLayout = layoutPermission;
+    this.annotationLayout = llAnnotation;
+    this.toolLayout = llCreate;
+    this.galleryText = txtAllowPermission;
   }
 }

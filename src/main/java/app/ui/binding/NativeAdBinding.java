@@ -3,6 +3,8 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.bribevan.photo.id.photo.card.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -30,6 +32,11 @@ public final class NativeAdBinding extends AdShimmerBaseBinding {
      */
     public NativeAdBinding(Object obj, View root, ShimmerFrameLayout root_) {
         super(obj, root, root_);
+    }
+
+    /** The binding of an included shimmer_native_home view (made by the app's mapper). */
+    public static NativeAdBinding bind(View view) {
+        return (NativeAdBinding) DataBindingUtil.bind(view, R.layout.shimmer_native_home);
     }
     @Override
     public final void executeBindings() {

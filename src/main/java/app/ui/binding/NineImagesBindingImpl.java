@@ -29,10 +29,13 @@ extends NineImagesBinding {
     }
 
     public NineImagesBindingImpl(View root) {
-        Object[] views = ViewDataBinding.f0(root, 10, null, viewIdToIndex);
+        this(root, ViewDataBinding.f0(root, 10, null, viewIdToIndex));
+    }
+
+    private NineImagesBindingImpl(View root, Object[] views) {
+        super(null, root, (ImageView)views[1], (ImageView)views[2], (ImageView)views[4], (ImageView)views[5], (ImageView)views[3], (ImageView)views[6], (ImageView)views[7], (ImageView)views[8], (ImageView)views[9]);
         // Cast order restores image numbers: views[4] becomes image3, views[5] image4 and views[3]
         // image5. The map and this line must change together.
-        super(null, root, (ImageView)views[1], (ImageView)views[2], (ImageView)views[4], (ImageView)views[5], (ImageView)views[3], (ImageView)views[6], (ImageView)views[7], (ImageView)views[8], (ImageView)views[9]);
         ((LinearLayout)views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.d0();

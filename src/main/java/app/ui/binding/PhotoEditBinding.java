@@ -98,7 +98,20 @@ public final class PhotoEditBinding extends EditPhotoBaseBinding  {
 
     public PhotoEditBinding(View root) {
         // collects the layout's views into an array, indexed as in idToIndex
-        Object[]            views     = ViewDataBinding.f0(root, 59, null, idToIndex);
+        this(root, ViewDataBinding.f0(root, 59, null, idToIndex));
+    }
+
+    private PhotoEditBinding(View root, Object[] views) {
+        super(null, root, (ConstraintLayout) views[7], (ConstraintLayout) views[44], (ConstraintLayout) views[52], (ConstraintLayout) views[41],
+                (EditText) views[40], (FrameLayout) views[15], (FrameLayout) views[1], (ImageView) views[30], (ImageView) views[33], (ImageView) views[5],
+                (ImageView) views[3], (ImageView) views[12], (HorizontalScrollView) views[16], (LinearLayout) views[23], (LinearLayout) views[25], (LinearLayout) views[39],
+                (LinearLayout) views[32], (LinearLayout) views[17], (LinearLayout) views[36], (LinearLayout) views[27], (LinearLayout) views[55],
+                (LinearLayout) views[53], (LinearLayout) views[57], (LinearLayout) views[35], (LinearLayout) views[19], (LinearLayout) views[21], (LinearLayout) views[29],
+                (RelativeLayout) views[11], (ConstraintLayout) views[10], (RecyclerView) views[34], (RecyclerView) views[38], (SeekBar) views[48], (SeekBar) views[51],
+                (SeekBar) views[43], (TextView) views[45], (TextView) views[13], (TextView) views[9], (TextView) views[8], (TextView) views[24], (TextView) views[26],
+                (TextView) views[18], (TextView) views[46], (TextView) views[37], (TextView) views[28], (TextView) views[56],
+                (TextView) views[54], (TextView) views[42], (TextView) views[58], (TextView) views[20], (TextView) views[22], (TextView) views[31],
+                (View) views[6], (View) views[49]);
         // The 59 is the highest slot, 58, plus one. A slot at or above the count would fall
         // outside the array.
         ConstraintLayout bottomTool                     = (ConstraintLayout) views[14];
@@ -163,16 +176,6 @@ public final class PhotoEditBinding extends EditPhotoBaseBinding  {
         View viewadjust                                 = (View) views[49];
         // Arguments are matched by position. Many share a type, so swapping two LinearLayouts or
         // TextViews still compiles but hands the base the wrong view.
-        super(null, root, clParent, ctlAdjustSubTool, ctlFlipSubTool, ctlSkinSubTool,
-                edtAnotation, flFooter, flToolEdit, imgBackSubTool, imgColorPicker, imgDone,
-                ivBack, ivPhoto, listTool, llAdjust, llAnnotation, llAnnotationSubTool,
-                llBackgroundSubTool, llBackgroundTool, llCustomSizePhoto, llFlip, llFlipHorizontal,
-                llFlipVertical, llRotate, llSizeSubTool, llSizeTool, llSkinTone, llSubTool,
-                rlBackgroundPhoto, rlTest, rvDemoBackground, rvSize, sbBrightness, sbContract,
-                sbSkinTone, titleBrn, tvAnotation, tvHeight, tvWidth, txtAdjust, txtAnnotation,
-                txtBackground, txtContract, txtCustomSize, txtFlip, txtFlipHorizontal,
-                txtFlipVertical, txtProgressSkinTone, txtRotate, txtSize, txtSkinTone, txtSubTool,
-                viewLine, viewadjust);
         // Only slots 0 and 1, the two views without an idToIndex entry, have their tags reset.
         this.flToolEdit.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);

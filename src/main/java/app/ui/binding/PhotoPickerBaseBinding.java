@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class PhotoPickerBaseBinding extends e_2 {
+public abstract class PhotoPickerBaseBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final LinearLayout bottomLayout;
     public final FrameLayout frameContainer;
     public final ImageView imageLeft;
-    public final ImageView imageRight;
+    public final ImageView imgDrop;
     public final ConstraintLayout toolbarLayout;
     public final RecyclerView albumList;
     public final View overlayView;
@@ -31,7 +31,7 @@ public abstract class PhotoPickerBaseBinding extends e_2 {
         this.contentLayout = contentLayout;
         this.frameContainer = frameContainer;
         this.imageLeft = imageLeft;
-        this.imageRight = imageRight;
+        this.imgDrop = imageRight;
         this.toolbarLayout = toolbarLayout;
         this.photoList = photoList;
         this.bottomLayout = bottomLayout;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import x2.IncludeNativeBinding;
+import app.ui.binding.NativeAdBinding;
 
 /**
  * Fields for the photo result screen, each set once from constructor arguments. includeNative can
@@ -20,7 +20,7 @@ public abstract class PhotoResultBaseBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
     public final ImageView imgMain;
     public final ImageView imgPro;
-    public final IncludeNativeBinding includeNative;
+    public final NativeAdBinding includeNative;
     public final ImageView ivBack;
     public final LinearLayout llButton;
     public final ProgressBar progress;
@@ -34,7 +34,7 @@ public abstract class PhotoResultBaseBinding extends ViewDataBinding {
      * Arguments are positional and four are TextViews. Swapping two of them still compiles but
      * binds the wrong view.
      */
-    public PhotoResultBaseBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, IncludeNativeBinding includeNativeBinding, ImageView imageView3, LinearLayout linearLayout, ProgressBar progressBar, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view2) {
+    public PhotoResultBaseBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, NativeAdBinding includeNativeBinding, ImageView imageView3, LinearLayout linearLayout, ProgressBar progressBar, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view2) {
         super(obj, view, 0);
         this.frameLayout = frameLayout;
         this.imgMain = imageView;

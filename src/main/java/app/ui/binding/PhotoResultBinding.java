@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevan.photo.id.photo.card.R;
 
-import x2.IncludeNativeBinding;
+import app.ui.binding.NativeAdBinding;
 
 public final class PhotoResultBinding extends PhotoResultBaseBinding {
 
@@ -46,7 +46,7 @@ public final class PhotoResultBinding extends PhotoResultBaseBinding {
         // When the include slot is empty, includeNative is null rather than a binding, so callers
         // must check it before use.
         super(null, root, (FrameLayout) bindings[1], (ImageView) bindings[7], (ImageView) bindings[9],
-                bindings[2] != null ? IncludeNativeBinding.bind((View) bindings[2]) : null,
+                bindings[2] != null ? NativeAdBinding.bind((View) bindings[2]) : null,
                 (ImageView) bindings[4], (LinearLayout) bindings[10], (ProgressBar) bindings[15],
                 (TextView) bindings[14], (TextView) bindings[8], (TextView) bindings[12],
                 (TextView) bindings[11], (View) bindings[6]);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribevan.photo.id.photo.card.R;
 
-import nativead.IncludeNativeBinding;
+import app.ui.binding.NativeAdBinding;
 
 public final class PickerActivityBinding extends PickerBaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
@@ -38,7 +38,7 @@ public final class PickerActivityBinding extends PickerBaseBinding {
 
     private PickerActivityBinding(View root, Object[] objArr) {
         // The include is bound only if slot 2 holds a view; otherwise nativeAd is null.
-        super(null, root, (FrameLayout) objArr[1], (ImageView) objArr[5], objArr[2] != null ? IncludeNativeBinding.bind((View) objArr[2]) : null, (RecyclerView) objArr[7], (View) objArr[6]);
+        super(null, root, (FrameLayout) objArr[1], (ImageView) objArr[5], objArr[2] != null ? NativeAdBinding.bind((View) objArr[2]) : null, (RecyclerView) objArr[7], (View) objArr[6]);
         // invalidateAll below overwrites this with 1, so the new binding reports pending bindings.
         this.dirtyFlags = -1;
         this.nativeContainer.setTag(null);

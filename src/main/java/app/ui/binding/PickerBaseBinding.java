@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import nativead.IncludeNativeBinding;
+import app.ui.binding.NativeAdBinding;
 
 /**
  * nativeAd may be null, because PickerActivityBinding passes null when slot 2 is empty, so check
@@ -18,12 +18,12 @@ public abstract class PickerBaseBinding extends ViewDataBinding {
     public final FrameLayout nativeContainer;
     public final ImageView doneImage;
     public final RecyclerView languageList;
-    public final IncludeNativeBinding nativeAd;
+    public final NativeAdBinding nativeAd;
 
     /**
      * includeNative fills nativeAd, while rvLanguage and viewLine fill languageList and divider.
      */
-    public PickerBaseBinding(Object _bindingComponent, View _root, FrameLayout nativeContainer, ImageView doneImage, IncludeNativeBinding includeNative, RecyclerView rvLanguage, View viewLine) {
+    public PickerBaseBinding(Object _bindingComponent, View _root, FrameLayout nativeContainer, ImageView doneImage, NativeAdBinding includeNative, RecyclerView rvLanguage, View viewLine) {
         super(_bindingComponent, _root, 0);
         this.nativeContainer = nativeContainer;
         this.doneImage = doneImage;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.bribevan.photo.id.photo.card.R;
 
@@ -32,13 +32,16 @@ public final class RestoreDialogBinding extends RestoreDialogBaseBinding {
     public RestoreDialogBinding(final View view) {
         // 10 slots: 0 is the root and 1 to 9 come from the id map, so a new id needs index 10 and
         // a larger count.
-        final Object[] bindings = e_2.f0(view, 10, null, RestoreDialogBinding.sViewIdMap);
+        this(view, ViewDataBinding.f0(view, 10, null, RestoreDialogBinding.sViewIdMap));
+    }
+
+    private RestoreDialogBinding(View view, Object[] bindings) {
+        super(null, view, (ImageView)bindings[1], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[2]);
         // Type checks on views the binding does not keep.
         final LinearLayout content = (LinearLayout) bindings[4];
         final LinearLayout title = (LinearLayout) bindings[3];
         // The restore text sits in slot 2 but goes last, after txt1 to txt5 from slots 5 to 9, to
         // match the base constructor's order.
-        super(null, view, (ImageView)bindings[1], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[2]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);

@@ -47,7 +47,11 @@ public final class SettingsBinding extends SettingsBindingBase  {
 
     public SettingsBinding(View root) {
         // collects the layout's views into an array, indexed as in idToIndex
-        Object[]            views     = ViewDataBinding.f0(root, 18, null, idToIndex);
+        this(root, ViewDataBinding.f0(root, 18, null, idToIndex));
+    }
+
+    private SettingsBinding(View root, Object[] views) {
+        super(null, root, (ImageView) views[2], (LinearLayout) views[12], (LinearLayout) views[8], (LinearLayout) views[16], (LinearLayout) views[15], (LinearLayout) views[14], (LinearLayout) views[11], (LinearLayout) views[7], (LinearLayout) views[13], (TextView) views[17], (View) views[4], (View) views[9]);
         // The 18 is the highest slot, 17, plus one; each cast must match the layout's view type or
         // construction throws.
         ConstraintLayout ctlHeader                               = (ConstraintLayout) views[1];
@@ -67,7 +71,6 @@ public final class SettingsBinding extends SettingsBindingBase  {
         TextView txtGeneral                              = (TextView) views[5];
         // ivBack becomes the base's imgBack. The last two arguments are slot 4 for viewLine and
         // slot 9 for viewLineBreak; both are Views, so reversing them compiles silently.
-        super(null, root, ivBack, llFeedback, llLanguage, llMoreApp, llPolicy, llRateUs, llRefund, llResolution, llShareApp, tvVersion, (View) views[4], (View) views[9]);
         ConstraintLayout root2 = (ConstraintLayout) views[0];
         root2.setTag(null);
         // Stores this binding on the root under R.id.dataBinding; binding the same root again

@@ -26,10 +26,13 @@ extends SixImagesBinding {
     }
 
     public SixImagesBindingImpl(View viewRoot) {
-        Object[] views = ViewDataBinding.f0(viewRoot, 7, null, viewIdToIndex);
+        this(viewRoot, ViewDataBinding.f0(viewRoot, 7, null, viewIdToIndex));
+    }
+
+    private SixImagesBindingImpl(View viewRoot, Object[] views) {
+        super(null, viewRoot, (ImageView)views[1], (ImageView)views[2], (ImageView)views[4], (ImageView)views[5], (ImageView)views[3], (ImageView)views[6]);
         // Fields follow image numbers, not indexes: image3 is views[4], image4 views[5], image5
         // views[3]. Reordering the map needs the same change here.
-        super(null, viewRoot, (ImageView)views[1], (ImageView)views[2], (ImageView)views[4], (ImageView)views[5], (ImageView)views[3], (ImageView)views[6]);
         ((LinearLayout)views[0]).setTag(null);
         viewRoot.setTag(R.id.dataBinding, this);
         this.d0();

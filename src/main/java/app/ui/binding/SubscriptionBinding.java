@@ -47,7 +47,11 @@ public final class SubscriptionBinding extends TwoViewBaseBinding  {
 
     public SubscriptionBinding(View root) {
         // collects the layout's views into an array, indexed as in idToIndex
-        Object[]            views     = ViewDataBinding.f0(root, 17, null, idToIndex);
+        this(root, ViewDataBinding.f0(root, 17, null, idToIndex));
+    }
+
+    private SubscriptionBinding(View root, Object[] views) {
+        super(null, root, (View) views[11], (View) views[6]);
         // The 17 is the highest slot, 16, plus one; casts must match the layout's view types or
         // construction throws.
         ConstraintLayout ctlSubMonth                             = (ConstraintLayout) views[10];
@@ -66,7 +70,6 @@ public final class SubscriptionBinding extends TwoViewBaseBinding  {
         TextView txtTitleYear                            = (TextView) views[7];
         // The base receives slot 11 first, then slot 6. Both are plain Views, so swapping them
         // compiles but exchanges the two views.
-        super(null, root, (View) views[11], (View) views[6]);
         ConstraintLayout root2 = (ConstraintLayout) views[0];
         root2.setTag(null);
         // Stores this binding on the root under R.id.dataBinding; a later binding of the same root

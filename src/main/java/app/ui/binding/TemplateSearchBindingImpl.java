@@ -48,10 +48,13 @@ extends SearchListBinding {
 
     public TemplateSearchBindingImpl(View root) {
         // Size 22 covers indexes 0 to 21.
-        Object[] views = ViewDataBinding.f0(root, 22, null, viewIdToIndex);
+        this(root, ViewDataBinding.f0(root, 22, null, viewIdToIndex));
+    }
+
+    private TemplateSearchBindingImpl(View root, Object[] views) {
+        super(null, root, (EditText)views[4], (FrameLayout)views[1], (ImageView)views[3], (ImageView)views[7], (ImageView)views[16], (ImageView)views[13], (ImageView)views[10], (LinearLayout)views[6], (LinearLayout)views[15], (LinearLayout)views[12], (LinearLayout)views[9], (RecyclerView)views[21], (TextView)views[8], (TextView)views[17], (TextView)views[14], (TextView)views[11]);
         // Category views go in common, other, social, visa order, not index order: images
         // views[7], [16], [13], [10]; layouts [6], [15], [12], [9]; texts [8], [17], [14], [11].
-        super(null, root, (EditText)views[4], (FrameLayout)views[1], (ImageView)views[3], (ImageView)views[7], (ImageView)views[16], (ImageView)views[13], (ImageView)views[10], (LinearLayout)views[6], (LinearLayout)views[15], (LinearLayout)views[12], (LinearLayout)views[9], (RecyclerView)views[21], (TextView)views[8], (TextView)views[17], (TextView)views[14], (TextView)views[11]);
         ((FrameLayout)views[1]).setTag(null);
         ((ConstraintLayout)views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

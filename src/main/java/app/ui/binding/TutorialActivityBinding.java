@@ -12,9 +12,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.bribevan.photo.id.photo.card.R;
 import com.bribevan.photo.id.photo.card.view.ui.tutorial.CircleIndicator;
 
-import nativead.IncludeNativeBinding;
+import app.ui.binding.NativeAdBinding;
 
-public final class TutorialActivityBinding extends TutorialBaseBinding {
+public final class TutorialActivityBinding extends TutorialBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long dirtyFlags;
 
@@ -41,10 +41,10 @@ public final class TutorialActivityBinding extends TutorialBaseBinding {
     private TutorialActivityBinding(View root, Object[] objArr) {
         // nativeAd is null when slot 2 is empty, so callers must check it. Arguments run
         // btnNextTutorial, btnStart, circleIndicator, slot 1, the include, then vpTutorial.
-        super(null, root, (TextView) objArr[7], (TextView) objArr[8], (CircleIndicator) objArr[5], (FrameLayout) objArr[1], objArr[2] != null ? IncludeNativeBinding.bind((View) objArr[2]) : null, (ViewPager) objArr[4]);
+        super(null, root, (TextView) objArr[7], (TextView) objArr[8], (CircleIndicator) objArr[5], (FrameLayout) objArr[1], objArr[2] != null ? NativeAdBinding.bind((View) objArr[2]) : null, (ViewPager) objArr[4]);
         // invalidateAll below overwrites this with 1; any nonzero value counts as pending.
         this.dirtyFlags = -1;
-        this.nativeContainer.setTag(null);
+        this.frame.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

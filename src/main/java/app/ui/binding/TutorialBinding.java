@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bribevan.photo.id.photo.card.view.ui.tutorial.CircleIndicator;
-import include.IncludeNativeBinding;
+import app.ui.binding.NativeAdBinding;
 
 public abstract class TutorialBinding
         extends ViewDataBinding {
     public final CircleIndicator indicator;
-    public final IncludeNativeBinding pageHolder;
+    public final NativeAdBinding pageHolder;
     public final FrameLayout frame;
     public final ViewPager viewPager;
     public final TextView descriptionText;
@@ -30,7 +30,7 @@ public abstract class TutorialBinding
                            TextView textView2,
                            CircleIndicator circleIndicator,
                            FrameLayout frameLayout,
-                           IncludeNativeBinding includeNativeBinding,
+                           NativeAdBinding includeNativeBinding,
                            ViewPager viewPager) {
         super(object, viewContainer, 0);
         this.titleText = textView;

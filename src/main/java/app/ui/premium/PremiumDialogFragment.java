@@ -58,7 +58,7 @@ public final class PremiumDialogFragment extends DialogFragment {
                 inflater, R.layout.my_premium, viewGroup_
         );
         Intrinsics.e(do_binding, "inflate(\n            lay\u2026          false\n        )");
-        (binding = (RestoreDialogBaseBinding) do_binding).text1.setSelected(true);
+        (binding = (RestoreDialogBaseBinding) do_binding).vText1.setSelected(true);
         binding_ = binding;
         // The public field is read again before each use; if it is null, throw null raises a
         // NullPointerException and the view is never returned.
@@ -66,25 +66,25 @@ public final class PremiumDialogFragment extends DialogFragment {
             Intrinsics.q("binding");
             throw null;
         }
-        binding_.text2.setSelected(true);
+        binding_.vText2.setSelected(true);
         binding_ = binding;
         if (binding_ == null) {
             Intrinsics.q("binding");
             throw null;
         }
-        binding_.text3.setSelected(true);
+        binding_.vText3.setSelected(true);
         binding_ = binding;
         if (binding_ == null) {
             Intrinsics.q("binding");
             throw null;
         }
-        binding_.text4.setSelected(true);
+        binding_.vText4.setSelected(true);
         binding_ = binding;
         if (binding_ == null) {
             Intrinsics.q("binding");
             throw null;
         }
-        binding_.text5.setSelected(true);
+        binding_.vText5.setSelected(true);
         binding_ = binding;
         if (binding_ == null) {
             Intrinsics.q("binding");

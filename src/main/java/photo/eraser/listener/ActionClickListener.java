@@ -139,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Mode 4 hides the brush settings, enables drawing and puts the drawing view
                     // into its mode 3.
                     reEraserBackground6.menuMode = 4;
-                    ((EditorBaseBinding) reEraserBackground6.getBinding()).brushSettingsLayout.setVisibility(4);
+                    ((EditorBaseBinding) reEraserBackground6.getBinding()).rlSeekRoot.setVisibility(4);
                     DrawingView drawingView3 = reEraserBackground6.drawingView;
                     if (drawingView3 != null) {
                         drawingView3.enableDrawing(true);

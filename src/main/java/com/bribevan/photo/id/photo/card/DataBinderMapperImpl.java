@@ -190,7 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // -1L has all 64 bits set.
             binding.dirtyFlags = -1L;
             // The matched tag string is removed from the root once the binding exists.
-            binding.rootLayout.setTag(null);
+            layout.setTag(null);
             // Attaches the binding to the root view under R.id.dataBinding before d0 runs.
             view.setTag(R.id.dataBinding, binding);
             // Runs only after the flags and both tags above are in place.
@@ -303,9 +303,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 25: {
           if ("layout/crop_image_activity_0".equals(tag)) {
-            Object viewsWithIds = CropActivityBinding.viewsWithIds;
+            Object viewsWithIds = CropActivityBinding.viewIndexMap;
             // The highest index read below is 10, so 11 covers indices 0 to 10.
-            Object[] bindings = ViewDataBinding.f0(view, 11, null, CropActivityBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.f0(view, 11, null, CropActivityBinding.viewIndexMap);
             ConstraintLayout layoutAt6 = (ConstraintLayout) bindings[6];
             CropImageView cropImageView = (CropImageView) bindings[5];
             ConstraintLayout layoutAt1 = (ConstraintLayout) bindings[1];
@@ -317,10 +317,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textAt8 = (TextView) bindings[8];
             TextView textAt9 = (TextView) bindings[9];
             View viewAt4 = (View) bindings[4];
-            CropActivityBinding binding = new CropActivityBinding(null, view, cropImageView, frameLayout, imageView, rootLayout, textAt8, textAt9, viewAt4);
+            CropActivityBinding binding = new CropActivityBinding(null, view, cropImageView, frameLayout, imageView, layoutAt6, textAt8, textAt9, viewAt4);
             // -1L has all 64 bits set, and it is assigned before d0 is called.
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            rootLayout.setTag(null);
             // The binding is stored on the root view before d0 runs, in the same order as the
             // other built-in cases.
             view.setTag(R.id.dataBinding, binding);
@@ -355,15 +355,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 30: {
           if ("layout/item_photo_0".equals(tag)) {
-            Object viewsWithIds = PhotoItemBinding.viewsWithIds;
+            Object viewsWithIds = PhotoItemBinding.sViewsWithIds;
             // The highest index read below is 1, so 2 covers indices 0 and 1.
-            Object[] bindings = ViewDataBinding.f0(view, 2, null, PhotoItemBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.f0(view, 2, null, PhotoItemBinding.sViewsWithIds);
             ImageView imageView = (ImageView) bindings[1];
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             PhotoItemBinding binding = new PhotoItemBinding(null, view, imageView, rootLayout);
             // -1L has all 64 bits set, and it is assigned before d0 is called.
-            binding.dirtyFlags = -1L;
-            ((ConstraintLayout) binding.rootLayout).setTag(null);
+            binding.mDirtyFlags = -1L;
+            rootLayout.setTag(null);
             // The binding is attached to the root view under R.id.dataBinding before d0 runs.
             view.setTag(R.id.dataBinding, binding);
             binding.d0();
@@ -373,16 +373,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 31: {
           if ("layout/item_work_0".equals(tag)) {
-            Object viewsWithIds = ImageItemBinding.viewsWithIds;
+            Object viewsWithIds = ImageItemBinding.sViewsWithIds;
             // The highest index read below is 1, so 2 covers indices 0 and 1.
-            Object[] bindings = ViewDataBinding.f0(view, 2, null, ImageItemBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.f0(view, 2, null, ImageItemBinding.sViewsWithIds);
             // The element at index 1 must be a SquareImage, or the cast throws ClassCastException.
             SquareImage image = (SquareImage) bindings[1];
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             ImageItemBinding binding = new ImageItemBinding(null, view, image, rootLayout);
             // -1L has all 64 bits set, and it is assigned before d0 is called.
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.mDirtyFlags = -1L;
+            rootLayout.setTag(null);
             // The binding is attached to the root view under R.id.dataBinding before d0 runs.
             view.setTag(R.id.dataBinding, binding);
             binding.d0();
@@ -464,9 +464,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 44: {
           if ("layout/shimmer_native_home_0".equals(tag)) {
-            Object viewsWithIds = NativeAdBinding.viewsWithIds;
+            Object viewsWithIds = NativeAdBinding.sViewsWithIds;
             // The highest index read below is 7, so 8 covers indices 0 to 7.
-            Object[] bindings = ViewDataBinding.f0(view, 8, null, NativeAdBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.f0(view, 8, null, NativeAdBinding.sViewsWithIds);
             TextView textAt6 = (TextView) bindings[6];
             ImageView imageAt4 = (ImageView) bindings[4];
             TextView textAt7 = (TextView) bindings[7];
@@ -478,8 +478,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) bindings[0];
             NativeAdBinding binding = new NativeAdBinding(null, view, shimmerLayout);
             // -1L has all 64 bits set, and it is assigned before d0 is called.
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.mDirtyFlags = -1L;
+            shimmerLayout.setTag(null);
             // The binding is attached to the root view under R.id.dataBinding before d0 runs.
             view.setTag(R.id.dataBinding, binding);
             binding.d0();

@@ -179,7 +179,7 @@ public final class CameraNewActivity extends BaseActivity {
         ((CameraBaseBinding) getBinding()).captureButton.setOnClickListener(new CameraControlClickListener(this, 1));
         ((CameraBaseBinding) getBinding()).rotateButton.setOnClickListener(new CameraControlClickListener(this, 2));
         ((CameraBaseBinding) getBinding()).toggleSwitch.setOnCheckedChangeListener(new CameraToggleListener(this));
-        ((CameraBaseBinding) getBinding()).galleryButton.setOnClickListener(new CameraControlClickListener(this, 3));
+        ((CameraBaseBinding) getBinding()).ivGrid.setOnClickListener(new CameraControlClickListener(this, 3));
         ((CameraBaseBinding) getBinding()).actionButton.setOnClickListener(new CameraControlClickListener(this, 4));
         ((CameraBaseBinding) getBinding()).backButton.setOnClickListener(new CameraControlClickListener(this, 5));
         ((CameraBaseBinding) getBinding()).statusText.setOnClickListener(new CameraControlClickListener(this, 6));

@@ -266,7 +266,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
         ((EditPhotoBaseBinding) getBinding()).llCustomSize.setOnClickListener(new EditMenuClickListener(this, 9));
         ((EditPhotoBaseBinding) getBinding()).llEdit.setOnClickListener(new EditMenuClickListener(this, 10));
         ((EditPhotoBaseBinding) getBinding()).llFill.setOnClickListener(new EditMenuClickListener(this, 11));
-        ((EditPhotoBaseBinding) getBinding()).ivBackFill.setOnClickListener(new EditMenuClickListener(this, 12));
+        ((EditPhotoBaseBinding) getBinding()).llTools.setOnClickListener(new EditMenuClickListener(this, 12));
 
 
         ((EditPhotoBaseBinding) getBinding()).sbBrightness.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
@@ -276,7 +276,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
         ((EditPhotoBaseBinding) getBinding()).llFlipVertical.setOnClickListener(new EditMenuClickListener(this, 2));
         ((EditPhotoBaseBinding) getBinding()).llContrast.setOnClickListener(new EditMenuClickListener(this, 3));
         ((EditPhotoBaseBinding) getBinding()).llAlbum.setOnClickListener(new EditMenuClickListener(this, 4));
-        TextView editText = ((EditPhotoBaseBinding) getBinding()).edtAnotation;
+        TextView editText = ((EditPhotoBaseBinding) getBinding()).edtAnnotation;
         Intrinsics.checkNotNullExpressionValue(editText, "binding.edtAnotation");
         editText.addTextChangedListener(new AnnotationTextWatcher(this, 2));
 

@@ -118,9 +118,9 @@ public final class ModifyActivity extends HiltBaseActivity {
     }
 
     public final void hideShimmerViews() {
-        Extensions.hide(((MainBaseBinding)this.getBinding()).toolbarInclude.v);
-        Extensions.hide(((MainBaseBinding)this.getBinding()).sideMenuInclude.v);
-        Extensions.hide(((MainBaseBinding)this.getBinding()).bottomBarInclude.v);
+        Extensions.hide(((MainBaseBinding)this.getBinding()).ctn2x2.v);
+        Extensions.hide(((MainBaseBinding)this.getBinding()).ctn3x2.v);
+        Extensions.hide(((MainBaseBinding)this.getBinding()).ctn3x3.v);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class ModifyActivity extends HiltBaseActivity {
         ((MainBaseBinding)this.getBinding()).annotationOption.setOnClickListener(new ModifyClickListener(this, 2));
         ((MainBaseBinding)this.getBinding()).myWorksOption.setOnClickListener(new ModifyClickListener(this, 3));
         ((MainBaseBinding)this.getBinding()).settingOption.setOnClickListener(new ModifyClickListener(this, 4));
-        ((MainBaseBinding)this.getBinding()).shareOption.setOnClickListener(new ModifyClickListener(this, 5));
+        ((MainBaseBinding)this.getBinding()).extraOption.setOnClickListener(new ModifyClickListener(this, 5));
         ((MainBaseBinding)this.getBinding()).toolOption.setOnClickListener(new ModifyClickListener(this, 6));
         ((MainBaseBinding)this.getBinding()).closeImage.setOnClickListener(new ModifyClickListener(this, 7));
     }

@@ -19,7 +19,7 @@ import app.callback.UiCallback;
 
 import com.bribevan.photo.id.photo.card.R;
 
-import databinding.ActivityReBinding;
+import app.ui.binding.EditorBaseBinding;
 
 import app.fill.DrawingView;
 
@@ -33,7 +33,7 @@ import loader.BitmapLoader;
 
 import utils.BitmapUtils;
 
-public final class ReEraserBackground extends HiltBaseActivity<ActivityReBinding> {
+public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding> {
     public static final int MODE_NONE = 0;
 
     /**
@@ -54,7 +54,7 @@ public final class ReEraserBackground extends HiltBaseActivity<ActivityReBinding
 
     @Override
     public final void initViews() {
-        getBinding().rlRoot.setVisibility(View.VISIBLE);
+        getBinding().loadingLayout.setVisibility(View.VISIBLE);
 
         // While this flag is set the window ignores all touches, so none of the click or seek-bar
         // listeners below can fire.
@@ -68,7 +68,7 @@ public final class ReEraserBackground extends HiltBaseActivity<ActivityReBinding
 
         // Posted rather than run directly, so it runs on a later turn of the message loop, after
         // initViews returns.
-        getBinding().ivImgPhoto.postDelayed(new b_2(this, 16), 0L);
+        getBinding().drawingContainer.postDelayed(new b_2(this, 16), 0L);
 
         getBinding().ivBack.setOnClickListener(new ActionClickListener(this, 0));
         getBinding().ivDone.setOnClickListener(new ActionClickListener(this, 1));
@@ -78,11 +78,11 @@ public final class ReEraserBackground extends HiltBaseActivity<ActivityReBinding
         getBinding().llMenuCutout.setOnClickListener(new ActionClickListener(this, 5));
 
         // ===== SeekBars =====
-        getBinding().seekBarEraser.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
-        getBinding().seekBarSoft.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
-        getBinding().ivUndoFile.setOnClickListener(new ActionClickListener(this, 6));
+        getBinding().brushSizeSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
+        getBinding().offsetSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
+        getBinding().btnUndo.setOnClickListener(new ActionClickListener(this, 6));
 
-        getBinding().ivRedoFile.setOnClickListener(new ActionClickListener(this, 7));
+        getBinding().btnRedo.setOnClickListener(new ActionClickListener(this, 7));
 
     }
 
@@ -151,9 +151,9 @@ public final class ReEraserBackground extends HiltBaseActivity<ActivityReBinding
         float factRW = (float) width / height;
         if (width > height) {
             // The result depends on ivImgPhoto's width, so the view must already be laid out.
-            return BitmapUtils.scaleBitmap(mBitmap, getBinding().ivImgPhoto.getWidth() / factRW, getBinding().ivImgPhoto.getWidth() * 1f);
+            return BitmapUtils.scaleBitmap(mBitmap, getBinding().drawingContainer.getWidth() / factRW, getBinding().drawingContainer.getWidth() * 1f);
         } else {
-            return BitmapUtils.scaleBitmap(mBitmap, getBinding().ivImgPhoto.getWidth() * 1f, getBinding().ivImgPhoto.getWidth() * factRW);
+            return BitmapUtils.scaleBitmap(mBitmap, getBinding().drawingContainer.getWidth() * 1f, getBinding().drawingContainer.getWidth() * factRW);
         }
 
     }

@@ -128,7 +128,7 @@ public final class ShareActivity extends HiltBaseActivity {
             // Incremented whether or not the dialog was shown, so skipped counts are used up too.
             AdsHelper.getInstance().preferences.putInt(currentShow + 1, "count_show_rate_share");
         }
-        ((PhotoResultBinding2) getBinding()).doneText.setSelected(true);
+        ((PhotoResultBinding2) getBinding()).shareText.setSelected(true);
         ((PhotoResultBinding2) getBinding()).printText.setSelected(true);
         ((PhotoResultBinding2) getBinding()).modifyText.setSelected(true);
 
