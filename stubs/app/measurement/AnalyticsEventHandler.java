@@ -1,0 +1,43 @@
+// Stands in for Google app-measurement internals (renamed): the measurement database (google_app_measurement.db) of the upload controller.
+package app.measurement;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public final class AnalyticsEventHandler extends ComponentBase {
+    public static final String DATABASE = "google_app_measurement.db";
+    private SQLiteOpenHelper helper;
+
+    public AnalyticsEventHandler(AnalyticsCore core) {
+        super(core);
+    }
+
+    public void checkDatabaseReady() {
+        if (!zza().getDatabasePath(DATABASE).getParentFile().exists()) zza().getDatabasePath(DATABASE).getParentFile().mkdirs();
+    }
+
+    public SQLiteDatabase getDatabase() {
+        checkOnWorkerThread();
+        if (helper == null) {
+            helper = new SQLiteOpenHelper(zza(), DATABASE, null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL("CREATE TABLE IF NOT EXISTS trigger_uris (app_id TEXT NOT NULL, trigger_uri TEXT NOT NULL, timestamp_millis INTEGER NOT NULL, source INTEGER NOT NULL)");
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+        }
+        return helper.getWritableDatabase();
+    }
+
+    /** Drops the trigger URIs of other apps. */
+    public void prune() {
+        checkOnWorkerThread();
+        if (!zza().getDatabasePath(DATABASE).exists()) return;
+        int deleted = getDatabase().delete("trigger_uris", "app_id != ?", new String[]{getSession().getAppId()});
+        if (deleted > 0) zzj().verboseLog.logValue("Pruned trigger uris of other apps", deleted);
+    }
+}
