@@ -10,7 +10,7 @@ import com.google.android.ump.FormError;
 
 import consentflow.ConsentCallbackRunnable;
 
-import helpers.AdsHelper;
+import prefs.AdsHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -25,7 +25,7 @@ import continuations.ResultContinuation;
 
 import executors.TaskExecutor;
 
-import helpers.AdsHelper;
+import prefs.AdsHelper;
 
 import java.util.HashMap;
 

@@ -39,7 +39,7 @@ public final class ProcessingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Purchasers go straight to background erasing. Everyone else gets the tutorial
                 // dialog instead.
-                if (PremiumManager.getInstance().isPurchased) {
+                if (PremiumManager.getInstance().isPremium) {
                     int i2 = ReEraserBackground.MODE_NONE;
                     String path = activity.croppedPath;
                     Intrinsics.checkNotNullParameter(path, "path");

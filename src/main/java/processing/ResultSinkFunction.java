@@ -6,7 +6,7 @@ import functions.Function1;
 
 import df.Lambda;
 
-import output.ProcessResult;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import request.ActiveRequestHolder;
 
@@ -17,8 +17,8 @@ import se.Unit;
  * active request, and ERROR_SINK logs a Throwable.
  */
 public final class ResultSinkFunction extends Lambda implements Function1 {
-    public static final ResultSinkFunction PHOTO_SINK = new ResultSinkFunction(0);
-    public static final ResultSinkFunction BACKGROUND_SINK = new ResultSinkFunction(1);
+    public static final ResultSinkFunction SHOW_LISTENER = new ResultSinkFunction(0);
+    public static final ResultSinkFunction LOAD_LISTENER = new ResultSinkFunction(1);
     public static final ResultSinkFunction ERROR_SINK = new ResultSinkFunction(2);
     public final int index;
 
@@ -33,18 +33,18 @@ public final class ResultSinkFunction extends Lambda implements Function1 {
         int index = this.index;
         switch (index) {
             case 0:
-                ProcessResult it = (ProcessResult) obj;
+                InterstitialAd it = (InterstitialAd) obj;
                 // Both branches store the result on the currently active request
                 switch (index) {
                     case 0:
-                        ActiveRequestHolder holder = ActiveRequestHolder.Companion.getCurrent();
+                        ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
                         // With no active request, the result is dropped silently.
                         if (holder != null) {
                             holder.result = it;
                         }
                         break;
                     default:
-                        ActiveRequestHolder holder2 = ActiveRequestHolder.Companion.getCurrent();
+                        ActiveRequestHolder holder2 = ActiveRequestHolder.Companion.getInstance();
                         if (holder2 != null) {
                             holder2.result = it;
                         }
@@ -52,17 +52,17 @@ public final class ResultSinkFunction extends Lambda implements Function1 {
                 }
                 return unit;
             case 1:
-                ProcessResult it2 = (ProcessResult) obj;
+                InterstitialAd it2 = (InterstitialAd) obj;
                 // Same storing rule as index 0: both inner branches write to the current holder.
                 switch (index) {
                     case 0:
-                        ActiveRequestHolder holder3 = ActiveRequestHolder.Companion.getCurrent();
+                        ActiveRequestHolder holder3 = ActiveRequestHolder.Companion.getInstance();
                         if (holder3 != null) {
                             holder3.result = it2;
                         }
                         break;
                     default:
-                        ActiveRequestHolder holder4 = ActiveRequestHolder.Companion.getCurrent();
+                        ActiveRequestHolder holder4 = ActiveRequestHolder.Companion.getInstance();
                         if (holder4 != null) {
                             holder4.result = it2;
                         }

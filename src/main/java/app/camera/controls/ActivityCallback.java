@@ -14,7 +14,7 @@ import app.base.BaseActivity;
 
 import app.ui.binding.TutorialBinding;
 
-import session.ActiveRequestHolder;
+import request.ActiveRequestHolder;
 
 import w6.n_2;
 
@@ -81,11 +81,11 @@ public final class ActivityCallback extends callbacks.MathUtils {
                 int defaultId = PhotoFromOtherActivity.DEFAULT_ID;
                 activity.getClass();
                 activity.runOnUiThread(new androidx.activity.b_2(activity, 15));
-                ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.provider.getInstance();
+                ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                 if (activeRequestHolder != null) {
                     // The pending request is cleared once the ad is dismissed, so it is not picked
                     // up again.
-                    activeRequestHolder.pendingRequest = null;
+                    activeRequestHolder.result = null;
                     return;
                 }
                 return;

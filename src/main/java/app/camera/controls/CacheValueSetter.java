@@ -6,9 +6,9 @@ import internal.Lambda;
 
 import lang.Unit;
 
-import session.ActiveRequestHolder;
+import request.ActiveRequestHolder;
 
-import result.ImageResult;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * A one-argument function that takes an ImageResult and stores it in the shared holder. Both
@@ -16,13 +16,13 @@ import result.ImageResult;
  */
 public final class CacheValueSetter extends Lambda implements Function1 {
     public static final CacheValueSetter cacheSetterDefault;
-    public static final CacheValueSetter cacheSetterAlternate;
+    public static final CacheValueSetter INSTANCE;
     public final int kind;
 
     static  {
         cacheSetterDefault = new CacheValueSetter(0);
 
-        cacheSetterAlternate = new CacheValueSetter(1);
+        INSTANCE = new CacheValueSetter(1);
     }
 
     @Override
@@ -33,17 +33,17 @@ public final class CacheValueSetter extends Lambda implements Function1 {
         // Both kinds store the given result in the shared holder
         switch (kind) {
             case 0:
-                ImageResult imageResult = (ImageResult) obj;
+                InterstitialAd imageResult = (InterstitialAd) obj;
                 switch (kind) {
                     case 0: {
-                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.provider.getInstance();
+                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder != null) {
                             activeRequestHolder.result = imageResult;
                         }
                         return unit;
                     }
                     default: {
-                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.provider.getInstance();
+                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder != null) {
                             activeRequestHolder.result = imageResult;
                         }
@@ -51,17 +51,17 @@ public final class CacheValueSetter extends Lambda implements Function1 {
                     }
                 }
             default:
-                ImageResult imageResult2 = (ImageResult) obj;
+                InterstitialAd imageResult2 = (InterstitialAd) obj;
                 switch (kind) {
                     case 0: {
-                        ActiveRequestHolder activeRequestHolder2 = ActiveRequestHolder.provider.getInstance();
+                        ActiveRequestHolder activeRequestHolder2 = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder2 != null) {
                             activeRequestHolder2.result = imageResult2;
                         }
                         return unit;
                     }
                     default: {
-                        ActiveRequestHolder activeRequestHolder2 = ActiveRequestHolder.provider.getInstance();
+                        ActiveRequestHolder activeRequestHolder2 = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder2 != null) {
                             activeRequestHolder2.result = imageResult2;
                         }

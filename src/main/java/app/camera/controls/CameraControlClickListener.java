@@ -8,7 +8,7 @@ import app.callback.ActivityAction;
 
 import app.billing.PremiumManager;
 
-import session.ActiveRequestHolder;
+import request.ActiveRequestHolder;
 
 import c8.g_2;
 
@@ -28,9 +28,9 @@ import com.bribevan.photo.id.photo.card.view.ui.crop.CropPhotoActivity;
 
 import internal.Intrinsics;
 
-import common.AdLoader;
+import loader.AdLoader;
 
-import result.ImageResult;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import compat.ContextCompat;
 
@@ -149,8 +149,8 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 // A non-premium user with a stored result sees an ad first. cacheSetterDefault
                 // writes the result it receives back into the holder.
                 if (!PremiumManager.getInstance().isPremium) {
-                    ImageResult imageResult = null;
-                    ResourceDecoderAdapter resourceDecoderAdapter = ActiveRequestHolder.provider;
+                    InterstitialAd imageResult = null;
+                    ResourceDecoderAdapter resourceDecoderAdapter = ActiveRequestHolder.Companion;
                     ActiveRequestHolder instance = resourceDecoderAdapter.getInstance();
                     if ((instance != null ? instance.result : null) != null) {
                         ActivityAction observer = new ActivityAction(activity, 3);

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import loader.AdLoader;
 
-import result.ImageResult;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import task.SaveBitmapTask;
 
@@ -54,7 +54,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(android.view.View v) {
-        ImageResult imageResult = null;
+        InterstitialAd imageResult = null;
         EditLayoutActivity activity = this.activity;
         switch (action) {
             case 0: {
@@ -72,7 +72,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 new Thread(new SaveBitmapTask(activity, bitmap)).start();
                 // Pro users go straight to ShareActivity. Everyone else sees the ad first, and
                 // ShareActivity is not started here.
-                if (PremiumManager.getInstance().isProUser) {
+                if (PremiumManager.getInstance().isPremium) {
                     Intent intent = new Intent(activity, ShareActivity.class);
                     activity.startActivity(intent);
                 } else {
@@ -80,7 +80,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                     // showAd as null.
                     ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
                     if (holder != null) {
-                        imageResult = holder.imageResult;
+                        imageResult = holder.result;
                     }
                     AdLoader.showAd(activity, imageResult, new ActivityCallback(activity, 4), AdConfig.DEFAULT, true);
                 }

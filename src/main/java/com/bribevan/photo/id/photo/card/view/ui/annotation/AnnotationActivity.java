@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.activity.b_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import adloader.AdLoader;
+import loader.AdLoader;
 
 import app.annotation.AnnotationClickListener;
 
@@ -51,12 +51,12 @@ public final class AnnotationActivity extends BaseActivity {
     public final void initViews() {
         // The native ad loads only for non-premium users when "enable_native_modify" is on, with
         // true as the fallback. Otherwise the ad frame is collapsed.
-        if (!PremiumManager.get().isPremium &&
-                AdsHelper.getConfig().remoteConfig.getBoolean("enable_native_modify", true)) {
+        if (!PremiumManager.getInstance().isPremium &&
+                AdsHelper.getInstance().remoteConfig.getBoolean("enable_native_modify", true)) {
             FrameLayout frameNative = ((EditAnnotationBaseBinding) getBinding()).frAdNative;
             ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ((EditAnnotationBaseBinding) getBinding()).includeNative.shimmerContainerNative;
             String nativeAdId = "YOUR_NATIVE_MODIFY_AD_UNIT_ID";
-            AdLoader.loadNativeAdWithShimmer(this, nativeAdId, frameNative, shimmerLayout);
+            AdLoader.loadNativeAd(this, nativeAdId, frameNative, shimmerLayout);
         } else {
             ViewUtils.collapseView(((EditAnnotationBaseBinding) getBinding()).frAdNative);
         }

@@ -1,6 +1,6 @@
 package com.bribevan.photo.id.photo.card.view.ui.camera;
 
-import adloader.AdLoader;
+import loader.AdLoader;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -39,7 +39,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import session.ActiveRequestHolder;
+import request.ActiveRequestHolder;
 
 import viewutil.ViewUtils;
 
@@ -68,7 +68,7 @@ public final class CameraNewActivity extends BaseActivity {
      * stack banners.
      */
     public final void showBannerAd() {
-        if (!AdsHelper.getConfig().remoteConfig.getBoolean("enable_banner_camera", true)) {
+        if (!AdsHelper.getInstance().remoteConfig.getBoolean("enable_banner_camera", true)) {
             ViewUtils.hideView(((CameraBaseBinding) getBinding()).overlayFrame);
             return;
         }
@@ -154,12 +154,12 @@ public final class CameraNewActivity extends BaseActivity {
 
         // The camera interstitial is preloaded only for non-premium users, when no request is
         // active and "enable_inter_camera_done" is on.
-        if (!PremiumManager.get().isPremium) {
-            ActiveRequestHolder holder = ActiveRequestHolder.instance.current();
-            Object item = holder != null ? holder.request : null;
+        if (!PremiumManager.getInstance().isPremium) {
+            ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+            Object item = holder != null ? holder.result : null;
 
             if (item == null) {
-                if (AdsHelper.getConfig().remoteConfig.getBoolean("enable_inter_camera_done", true)) {
+                if (AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_camera_done", true)) {
                     String interAdId = "YOUR_CAMERA_INTERSTITIAL_AD_UNIT_ID";
                     AdLoader.loadInterstitialAd(this, interAdId, CacheValueSetter.INSTANCE);
                 }

@@ -41,7 +41,7 @@ import java.io.IOException;
 
 import ads.consent.NativeAdCache;
 
-import session.ActiveRequestHolder;
+import request.ActiveRequestHolder;
 
 import viewutil.ViewUtils;
 
@@ -92,19 +92,19 @@ public class CropPhotoActivity extends BaseActivity implements o_2, k_2 {
         // The loading frame is shown first and hidden only on the branch that navigates at once.
         ViewUtils.showView(((CropBaseBinding) getBinding()).loadingFrame);
 
-        if (!PremiumManager.get().isPremium &&
-                AdsHelper.getConfig().remoteConfig.getBoolean("enable_native_process", true)) {
+        if (!PremiumManager.getInstance().isPremium &&
+                AdsHelper.getInstance().remoteConfig.getBoolean("enable_native_process", true)) {
 
             // A cached native ad is reused only when the cache is loaded, ready and non-empty, and
             // "enable_reuse_process_native" is on. Otherwise a fresh one is requested.
-            if (NativeAdCache.isLoaded && NativeAdCache.isReady &&
-                    !NativeAdCache.cache.isEmpty() &&
-                    AdsHelper.getConfig().remoteConfig.getBoolean("enable_reuse_process_native", true)) {
-                ActiveRequestHolder holder = ActiveRequestHolder.instance.current();
+            if (NativeAdCache.initialized && NativeAdCache.preloaded &&
+                    !NativeAdCache.cachedAds.isEmpty() &&
+                    AdsHelper.getInstance().remoteConfig.getBoolean("enable_reuse_process_native", true)) {
+                ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
                 if (holder != null) {
-                    c0_2 liveData = holder.liveData;
+                    c0_2 liveData = holder.extraLiveData;
                     if (liveData != null) {
-                        liveData.f(NativeAdCache.getCached());
+                        liveData.f(NativeAdCache.getNativeAd());
                     }
                 }
             } else {
@@ -119,9 +119,9 @@ public class CropPhotoActivity extends BaseActivity implements o_2, k_2 {
         } else {
             // For premium users or when the flag is off, the active request's liveData is given
             // null in place of an ad.
-            ActiveRequestHolder holder = ActiveRequestHolder.instance.current();
+            ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
             if (holder != null) {
-                c0_2 liveData = holder.liveData;
+                c0_2 liveData = holder.extraLiveData;
                 if (liveData != null) {
                     liveData.f(null);
                 }

@@ -30,7 +30,7 @@ import ads.consent.GestureDetectorWrapper;
 import ads.consent.GestureListener;
 import ads.consent.ScaleTouchListener;
 
-import helper.AdsHelper;
+import config.AdsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -224,7 +224,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
             ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
             // A null holder counts the same as having no current request. The interstitial is
             // preloaded only in that case, and only if the remote flag is on.
-            if ((holder != null ? holder.current : null) == null && AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_done_edit", true)) {
+            if ((holder != null ? holder.result : null) == null && AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_done_edit", true)) {
                 AdLoader.loadInterstitialAd(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", AdConfig.callback);
             }
         }

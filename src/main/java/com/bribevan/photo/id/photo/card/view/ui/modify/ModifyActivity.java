@@ -29,13 +29,13 @@ import c8.Extensions;
 
 import df.Intrinsics;
 
-import fg.AdLoader;
+import loader.AdLoader;
 
 import registry.ActivityRegistry;
 
 import java.io.File;
 
-import o2.AdsHelper;
+import prefs.AdsHelper;
 
 import p.BitmapSaveTask;
 
@@ -159,7 +159,7 @@ public final class ModifyActivity extends HiltBaseActivity {
             Intrinsics.checkNotNullExpressionValue(adLayout, "frAdNative");
             ShimmerFrameLayout shimmer = (ShimmerFrameLayout)((MainBaseBinding)this.getBinding()).bannerInclude.shimmerContainerNative;
             Intrinsics.checkNotNullExpressionValue(shimmer, "shimmerContainerNative");
-            AdLoader.loadNative(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adLayout, shimmer);
+            AdLoader.loadNativeAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adLayout, shimmer);
         }
 
         // A missing "path" extra becomes the text "null" rather than null.

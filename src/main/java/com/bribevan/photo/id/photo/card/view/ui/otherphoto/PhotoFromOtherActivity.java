@@ -26,7 +26,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bribevan.photo.id.photo.card.R;
 
-import adload.AdLoader;
+import loader.AdLoader;
 
 import permission.PermissionRationale;
 
@@ -37,7 +37,7 @@ import java.util.Objects;
 
 import text.StringHelper;
 
-import adsconfig.AdsHelper;
+import config.AdsHelper;
 
 import media.MediaQuery;
 
@@ -220,8 +220,8 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
             // active and the remote flag "enable_inter_photo_other" is on, which defaults to true.
             if (!PremiumManager.getInstance().isPremium) {
                 ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
-                if ((holder != null ? holder.activeRequest : null) == null && AdsHelper.getInstance().config.getBoolean("enable_inter_photo_other", true)) {
-                    AdLoader.loadInterstitial(this, "ca-app-pub-0000000000000000/0000000000", InterstitialCallback.INSTANCE);
+                if ((holder != null ? holder.result : null) == null && AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_photo_other", true)) {
+                    AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000000", InterstitialCallback.INSTANCE);
                 }
             }
             AppUtils.hide(((MainContentBaseBinding) getBinding()).createLayout);

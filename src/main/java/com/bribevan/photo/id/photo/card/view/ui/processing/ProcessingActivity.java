@@ -29,7 +29,7 @@ import processing.BitmapResultHandler;
 import processing.ResultSinkFunction;
 
 import model.TemplateItem;
-import preload.ActiveRequestHolder;
+import request.ActiveRequestHolder;
 import views.ViewExtensions;
 import df.r_2;
 import loader.AdLoader;
@@ -106,7 +106,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 			return;
 		} else {
 			ActiveRequestHolder g = ActiveRequestHolder.Companion.getInstance();
-			AdLoader.showInterstitial(this, g != null ? g.interstitialAd : null, new AdClosedCallback(this, 7),
+			AdLoader.showAd(this, g != null ? g.result : null, new AdClosedCallback(this, 7),
 					ResultSinkFunction.SHOW_LISTENER, true);
 			return;
 		}
@@ -126,9 +126,9 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 			ActiveRequestHolder g = ActiveRequestHolder.Companion.getInstance();
 			// Loads an interstitial only when none is held and the remote flag allows it; the flag
 			// counts as true when the config lacks it.
-			if ((g != null ? g.interstitialAd : null) == null
+			if ((g != null ? g.result : null) == null
 					&& AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_process", true)) {
-				AdLoader.loadInterstitial(this, "ca-app-pub-0000000000000000/1111111111",
+				AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/1111111111",
 						ResultSinkFunction.LOAD_LISTENER);
 			}
 		}
@@ -140,7 +140,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 			ViewExtensions.gone((getBinding()).frameLayout);
 		} else {
 			if ((activeRequestHolder = ActiveRequestHolder.Companion.getInstance()) != null) {
-				c0_2 nativeLiveData = activeRequestHolder.nativeAdData;
+				c0_2 nativeLiveData = activeRequestHolder.extraLiveData;
 				if (nativeLiveData != null)
 					nativeLiveData.d(this, new FunctionObserver(5,
 							new BitmapResultHandler(this, 0)));
