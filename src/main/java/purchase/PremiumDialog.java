@@ -23,7 +23,7 @@ import df.Intrinsics;
 
 import lifecycle.ActivityRegistry;
 
-import store.ProductInfo;
+import billingcore.ProductInfo;
 
 /**
  * Full-screen premium offer. It shows monthly, yearly and one-time prices and routes taps through

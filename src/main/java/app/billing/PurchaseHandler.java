@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * Handles billing setup and purchase updates.
  */
 
-public final class PurchaseHandler {
+public final class PurchaseHandler implements billingcore.PurchasesUpdatedListener, billingcore.BillingSetupListener {
 
     public final PremiumManager manager;
 

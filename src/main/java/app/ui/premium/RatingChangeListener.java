@@ -12,9 +12,9 @@ import com.google.android.gms.tasks.Task;
 import runtime.Intrinsics;
 import runtime.IntRef;
 
-import review.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 import callbacks.ReviewCompleteListener;
-import core.ReviewManagerFactory;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 /**
  * Reacts to star changes in the settings rating dialog.

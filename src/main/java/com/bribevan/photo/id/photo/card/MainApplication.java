@@ -36,10 +36,11 @@ import java.util.List;
 
 import model.TemplateItem;
 
-import s3.g_2;
+import billingcore.BillingClientWrapper;
+import billingcore.BillingResponse;
 import s3.t_2;
-import s3.u_2;
-import s3.w_2;
+import billingcore.BillingResultFactory;
+import billingcore.ErrorCodes;
 
 /**
  * Application entry point; billing, MMKV, analytics and app-open ads are set up once per process,
@@ -82,12 +83,12 @@ public final class MainApplication extends BaseApplication {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
 
-        s3.b_2 client = new s3.b_2(builder, this, listener);
+        BillingClientWrapper client = new BillingClientWrapper(builder, this, listener);
         premiumManager.billingClient = client;
 
         PurchaseHandler setupListener = premiumManager.setupListener;
 
-        s3.b_2 billingClient = client;
+        BillingClientWrapper billingClient = client;
 
         // Connect to the billing service; the outcome is reported to setupListener
         connect: {
@@ -96,17 +97,17 @@ public final class MainApplication extends BaseApplication {
             // setupListener.
             if (billingClient.a()) {
                 zzb.zzj("BillingClient", "Service connection is valid. No need to re-initialize.");
-                billingClient.k(u_2.b(6));
-                setupListener.onBillingSetup(w_2.i);
+                billingClient.k(BillingResultFactory.b(6));
+                setupListener.onBillingSetup(ErrorCodes.i);
             } else if (billingClient.a == 1) {
                 zzb.zzk("BillingClient", "Client is already in the process of connecting to billing service.");
-                g_2 result = w_2.d;
-                billingClient.j(u_2.a(37, 6, result));
+                BillingResponse result = ErrorCodes.d;
+                billingClient.j(BillingResultFactory.a(37, 6, result));
                 setupListener.onBillingSetup(result);
             } else if (billingClient.a == 3) {
                 zzb.zzk("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
-                g_2 result = w_2.j;
-                billingClient.j(u_2.a(38, 6, result));
+                BillingResponse result = ErrorCodes.j;
+                billingClient.j(BillingResultFactory.a(38, 6, result));
                 setupListener.onBillingSetup(result);
             } else {
                 // The state is set to connecting before binding, so a second call during a pending
@@ -159,8 +160,8 @@ public final class MainApplication extends BaseApplication {
                 // the connecting branch.
                 billingClient.a = 0;
                 zzb.zzj("BillingClient", "Billing service unavailable on device.");
-                g_2 result = w_2.c;
-                billingClient.j(u_2.a(i, 6, result));
+                BillingResponse result = ErrorCodes.c;
+                billingClient.j(BillingResultFactory.a(i, 6, result));
                 setupListener.onBillingSetup(result);
             }
         }

@@ -56,7 +56,7 @@ import i0.e_2;
 
 import interstitial.AdLoader;
 
-import m4.c_2;
+import com.google.android.play.core.review.ReviewManager;
 
 import model.TemplateItem;
 
@@ -66,7 +66,7 @@ import review.ReviewCompleteListener;
 
 import state.ActiveRequestHolder;
 
-import w6.c0_2;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 /**
  * Home screen. It loads ads for non-premium users, wires the entry buttons, fills a two-column
@@ -123,7 +123,7 @@ public final class HomeActivity extends HiltBaseActivity {
      */
     public final void requestReview() {
         try {
-            c_2 manager = c0_2.o(this);
+            ReviewManager manager = ReviewManagerFactory.create(this);
             Task task = manager.l();
             i_2.e(task, "manager.requestReviewFlow()");
             task.addOnCompleteListener(new ReviewCompleteListener(0, manager, this));

@@ -1,0 +1,67 @@
+// Stand-in for Firebase Remote Config (FirebaseRemoteConfig): no server; every value is the in-app default set.
+package com.google.firebase.remoteconfig;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class FirebaseRemoteConfig {
+    private static FirebaseRemoteConfig instance;
+
+    private final Map<String, String> defaults = new HashMap<>();
+    private FirebaseRemoteConfigSettings settings;
+
+    private FirebaseRemoteConfig() {
+    }
+
+    public static synchronized FirebaseRemoteConfig getInstance() {
+        if (instance == null) instance = new FirebaseRemoteConfig();
+        return instance;
+    }
+
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings configSettings) {
+        settings = configSettings;
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> setDefaultsAsync(Map<String, Object> values) {
+        synchronized (defaults) {
+            for (Map.Entry<String, Object> e : values.entrySet()) {
+                defaults.put(e.getKey(), String.valueOf(e.getValue()));
+            }
+        }
+        return Tasks.forResult(null);
+    }
+
+    /** Completes at once; false: no fetched values were activated, the defaults stay in force. */
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forResult(false);
+    }
+
+    private String value(String key) {
+        synchronized (defaults) {
+            return defaults.get(key);
+        }
+    }
+
+    public boolean getBoolean(String key) {
+        String v = value(key);
+        return v != null && (v.equalsIgnoreCase("true") || v.equals("1"));
+    }
+
+    public long getLong(String key) {
+        String v = value(key);
+        try {
+            return v == null ? 0L : Long.parseLong(v);
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    public String getString(String key) {
+        String v = value(key);
+        return v == null ? "" : v;
+    }
+}
