@@ -13,7 +13,7 @@ import runtime.Intrinsics;
 import runtime.IntRef;
 
 import com.google.android.play.core.review.ReviewManager;
-import callbacks.ReviewCompleteListener;
+import app.review.ReviewCompleteListener;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
 /**
