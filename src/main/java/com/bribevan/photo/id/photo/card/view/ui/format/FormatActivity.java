@@ -106,7 +106,7 @@ public final class FormatActivity extends HiltBaseActivity {
         if (!PremiumManager.getInstance().isPremium && AdsHelper.getInstance().remoteConfig.getBoolean("enable_native_common_detail", true)) {
             FrameLayout frAdNative = ((CameraPickerBinding) this.getBinding()).frAdNative;
             Intrinsics.checkNotNullExpressionValue(frAdNative, "binding.frAdNative");
-            ShimmerFrameLayout loading = (ShimmerFrameLayout) ((CameraPickerBinding) this.getBinding()).includeNative.shimmerContainerNative;
+            ShimmerFrameLayout loading = (ShimmerFrameLayout) ((CameraPickerBinding) this.getBinding()).includeNative.shimmerLayout;
             Intrinsics.checkNotNullExpressionValue(loading, "binding.includeNative.shimmerContainerNative");
             AdLoader.loadNativeAd(this, "YOUR_NATIVE_AD_UNIT_ID", frAdNative, loading);
         }else{

@@ -157,7 +157,7 @@ public final class ModifyActivity extends HiltBaseActivity {
         } else {
             FrameLayout adLayout = ((MainBaseBinding)this.getBinding()).adContainer;
             Intrinsics.checkNotNullExpressionValue(adLayout, "frAdNative");
-            ShimmerFrameLayout shimmer = (ShimmerFrameLayout)((MainBaseBinding)this.getBinding()).bannerInclude.shimmerContainerNative;
+            ShimmerFrameLayout shimmer = (ShimmerFrameLayout)((MainBaseBinding)this.getBinding()).bannerInclude.shimmerLayout;
             Intrinsics.checkNotNullExpressionValue(shimmer, "shimmerContainerNative");
             AdLoader.loadNativeAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adLayout, shimmer);
         }
