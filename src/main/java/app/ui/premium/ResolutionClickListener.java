@@ -11,7 +11,7 @@ import ads.AdsHelper;
 import app.ui.binding.ResolutionSheetBaseBinding;
 import app.billing.PremiumManager;
 import ads.consent.PreferenceWrapper;
-import views.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Handles the back button and the resolution choices of the resolution screen, chosen by action.
@@ -42,7 +42,7 @@ public final class ResolutionClickListener implements View.OnClickListener {
                 if (PremiumManager.getInstance().isPremium) {
                     // Clearing first keeps exactly one option marked as selected.
                     activity.resetSelection();
-                    ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).resolution1920);
+                    ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgHighResolution);
                     activity.resolution = 1920;
                     PreferenceWrapper preferences = AdsHelper.getPreferences();
                     int resolution = activity.resolution;
@@ -55,7 +55,7 @@ public final class ResolutionClickListener implements View.OnClickListener {
             case 2: {
                 Intrinsics.f(activity, "this$0");
                 activity.resetSelection();
-                ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).resolution720);
+                ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgMediumResolution);
                 activity.resolution = 720;
                 PreferenceWrapper preferences = AdsHelper.getPreferences();
                 int resolution = activity.resolution;
@@ -66,7 +66,7 @@ public final class ResolutionClickListener implements View.OnClickListener {
             default: {
                 Intrinsics.f(activity, "this$0");
                 activity.resetSelection();
-                ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).resolution1080);
+                ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgRegularResolution);
                 activity.resolution = 1080;
                 PreferenceWrapper preferences = AdsHelper.getPreferences();
                 int resolution = activity.resolution;

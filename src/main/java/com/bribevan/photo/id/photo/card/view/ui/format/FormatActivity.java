@@ -32,7 +32,7 @@ import loader.AdLoader;
 
 import app.home.support.HiltBaseActivity;
 
-import utils.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Shows a chosen format's name and size, then opens the camera or gallery once the needed

@@ -25,7 +25,7 @@ public final class ResolutionActivity extends HiltBaseActivity {
         super(R.layout.activity_resolution, 16);
     }
 
-    public final void clearSelections() {
+    public final void resetSelection() {
         ViewVisibility.hide(((ResolutionSheetBaseBinding) getBinding()).imgHighResolution);
         ViewVisibility.hide(((ResolutionSheetBaseBinding) getBinding()).imgRegularResolution);
         ViewVisibility.hide(((ResolutionSheetBaseBinding) getBinding()).imgMediumResolution);
@@ -41,7 +41,7 @@ public final class ResolutionActivity extends HiltBaseActivity {
         this.resolution = AdsHelper.getInstance().preferences.getInt(1080, "RESOLUTION");
         // All three marks are hidden first so at most one is visible after the branch below; a
         // stored value other than 720, 1080 or 1920 leaves none marked.
-        clearSelections();
+        resetSelection();
         // Mark the stored resolution as the selected one
         int current = this.resolution;
         // Mapping: 720 marks the medium row, 1080 the regular row, 1920 the high row.
