@@ -15,6 +15,11 @@ public final class AdsHelper {
         this.preferences = preferences;
     }
 
+    /** Records that the user has rated the app, so the share screen stops asking. */
+    public void show() {
+        preferences.putBoolean("is_rated", true);
+    }
+
     public static AdsHelper getInstance() {
         if (instance == null) {
             instance = new AdsHelper(new PreferenceWrapper(MMKV.defaultMMKV()));

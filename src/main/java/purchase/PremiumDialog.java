@@ -23,7 +23,7 @@ import df.Intrinsics;
 
 import registry.ActivityRegistry;
 
-import store.ProductInfo;
+import billingcore.ProductInfo;
 
 /**
  * Full-screen premium offer. It shows monthly, yearly and one-time prices and routes taps through
@@ -186,9 +186,9 @@ public final class PremiumDialog extends DialogFragment {
         }
         // The one-time product may have no details yet. Then an empty price is shown instead of
         // failing.
-        ProductInfo productInfo = (ProductInfo) PremiumManager.getInstance().productDetails.get("purchase_id_photo_pro");
+        ProductInfo productInfo = (ProductInfo) PremiumManager.getInstance().inAppDetails.get("purchase_id_photo_pro");
         subscriptionBaseBinding16.purchaseText.setText(com.google.android.gms.internal.ads.a_2.s(
-                productInfo == null ? "" : productInfo.getOfferDetails().formattedPrice, "/",
+                productInfo == null ? "" : productInfo.getOneTimeOffer().formattedPrice, "/",
                 K().getResources().getString(R.string.one_time_purchase)));
         SubscriptionBaseBinding subscriptionBaseBinding17 = this.binding;
         if (subscriptionBaseBinding17 == null) {

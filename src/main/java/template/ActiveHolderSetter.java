@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import holder.ActiveRequestHolder;
+import request.ActiveRequestHolder;
 
-import image.ImageResult;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Function that stores an ImageResult on the current ActiveRequestHolder. Every branch does the
@@ -36,38 +36,38 @@ public final class ActiveHolderSetter extends Lambda implements Function1 {
             case 0: {
                 // A non-ImageResult argument fails this cast with ClassCastException, while null
                 // passes and is stored as null.
-                ImageResult imageResult = (ImageResult) object;
+                InterstitialAd imageResult = (InterstitialAd) object;
                 switch (index) {
                     case 0: {
-                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.current();
+                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         // With no current holder the result is dropped without error, and Unit is
                         // still returned.
                         if (activeRequestHolder == null) break;
-                        activeRequestHolder.imageResult = imageResult;
+                        activeRequestHolder.result = imageResult;
                         break;
                     }
                     default: {
-                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.current();
+                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder == null) break;
-                        activeRequestHolder.imageResult = imageResult;
+                        activeRequestHolder.result = imageResult;
                         break;
                     }
                 }
                 return unit;
             }
             default: {
-                ImageResult imageResult = (ImageResult) object;
+                InterstitialAd imageResult = (InterstitialAd) object;
                 switch (index) {
                     case 0: {
-                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.current();
+                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder == null) break;
-                        activeRequestHolder.imageResult = imageResult;
+                        activeRequestHolder.result = imageResult;
                         break;
                     }
                     default: {
-                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.current();
+                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder == null) break;
-                        activeRequestHolder.imageResult = imageResult;
+                        activeRequestHolder.result = imageResult;
                         break;
                     }
                 }

@@ -38,7 +38,7 @@ import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 import com.bribevan.photo.id.photo.card.view.ui.share.ShareActivity;
 import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
 
-import ads.AdLoader;
+import loader.AdLoader;
 import ads.consent.GalleryCache;
 import ads.consent.ViewAnimatorListener;
 
@@ -55,7 +55,7 @@ import request.ActiveRequestHolder;
 
 import runtime.Intrinsics;
 
-import result.ImageResult;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import helper.AdsHelper;
 
@@ -92,7 +92,7 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Stays null unless an active request exists, and is passed on as is.
-        ImageResult imageResult = null;
+        InterstitialAd imageResult = null;
 
         switch (this.type) {
             case 0:
@@ -129,17 +129,17 @@ public final class ItemClickListener implements View.OnClickListener {
 
                             // Non-premium clicks with an odd sessionCount show an ad first. The
                             // close action carries the item and the activity needed afterwards.
-                            ActiveRequestHolder activeRequest = ActiveRequestHolder.Companion.current();
+                            ActiveRequestHolder activeRequest = ActiveRequestHolder.Companion.getInstance();
 
 
                             if (activeRequest != null) {
-                                imageResult = activeRequest.imageResult;
+                                imageResult = activeRequest.result;
                             }
 
                             AdCloseAction onAdClose = new AdCloseAction(1, item, homeActivity);
 
                             ResultApplier initializeApp = ResultApplier.SECOND_INSTANCE;
-                            AdLoader.show(homeActivity, imageResult, onAdClose, initializeApp, true);
+                            AdLoader.showAd(homeActivity, imageResult, onAdClose, initializeApp, true);
 
                         } else {
                             MainApplication.billingResult = item;
@@ -174,17 +174,17 @@ public final class ItemClickListener implements View.OnClickListener {
                         } else if (MainApplication.sessionCount % 2 == 0) {
                             // The template screen shows the ad on even counts, the opposite parity
                             // to home. Count 0 shows an ad here but not on home.
-                            ActiveRequestHolder activeRequest = ActiveRequestHolder.Companion.current();
+                            ActiveRequestHolder activeRequest = ActiveRequestHolder.Companion.getInstance();
 
                             if (activeRequest != null) {
-                                imageResult = activeRequest.imageResult;
+                                imageResult = activeRequest.result;
                             }
 
                             AdCloseAction onAdClose = new AdCloseAction(2, templateActivity, item);
 
                             ActiveHolderSetter initializeApp = ActiveHolderSetter.SECONDARY;
 
-                            AdLoader.show(templateActivity, imageResult, onAdClose, initializeApp, true);
+                            AdLoader.showAd(templateActivity, imageResult, onAdClose, initializeApp, true);
                         } else {
                             int formatCode = FormatActivity.FORMAT_CODE;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 
-import app.ads.AdsHelper;
+import prefs.AdsHelper;
 import helper.FirebaseHolder;
 import app.base.BaseActivity;
 import app.review.ReviewCompleteListener;

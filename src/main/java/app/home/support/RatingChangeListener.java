@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
-import app.ads.AdsHelper;
+import prefs.AdsHelper;
 import app.base.BaseActivity;
 import app.review.ReviewCompleteListener;
 

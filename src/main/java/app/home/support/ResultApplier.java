@@ -1,7 +1,7 @@
 package app.home.support;
 
-import app.image.ImageResult;
-import app.request.ActiveRequestHolder;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import request.ActiveRequestHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,19 +29,19 @@ public final class ResultApplier extends Lambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                // The argument must be an ImageResult; anything else throws ClassCastException.
-                ImageResult it2 = (ImageResult) it;
+                // The argument must be an InterstitialAd; anything else throws ClassCastException.
+                InterstitialAd it2 = (InterstitialAd) it;
                 switch (kind) {
                     case 0:
                         // With no active request the result is dropped. Otherwise it replaces any
                         // earlier result.
-                        ActiveRequestHolder holder = ActiveRequestHolder.Companion.getActive();
+                        ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
                         if (holder != null) {
                             holder.result = it2;
                         }
                         break;
                     default:
-                        ActiveRequestHolder holder2 = ActiveRequestHolder.Companion.getActive();
+                        ActiveRequestHolder holder2 = ActiveRequestHolder.Companion.getInstance();
                         if (holder2 != null) {
                             holder2.result = it2;
                         }
@@ -49,16 +49,16 @@ public final class ResultApplier extends Lambda implements Function1 {
                 }
                 return unit;
             default:
-                ImageResult it3 = (ImageResult) it;
+                InterstitialAd it3 = (InterstitialAd) it;
                 switch (kind) {
                     case 0:
-                        ActiveRequestHolder holder3 = ActiveRequestHolder.Companion.getActive();
+                        ActiveRequestHolder holder3 = ActiveRequestHolder.Companion.getInstance();
                         if (holder3 != null) {
                             holder3.result = it3;
                         }
                         break;
                     default:
-                        ActiveRequestHolder holder4 = ActiveRequestHolder.Companion.getActive();
+                        ActiveRequestHolder holder4 = ActiveRequestHolder.Companion.getInstance();
                         if (holder4 != null) {
                             holder4.result = it3;
                         }

@@ -6,7 +6,7 @@ import com.bribevan.photo.id.photo.card.view.ui.setting.ResolutionActivity;
 
 import runtime.Intrinsics;
 
-import ads.AdsHelper;
+import prefs.AdsHelper;
 
 import app.ui.binding.ResolutionSheetBaseBinding;
 import app.billing.PremiumManager;
@@ -44,11 +44,11 @@ public final class ResolutionClickListener implements View.OnClickListener {
                     activity.resetSelection();
                     ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgHighResolution);
                     activity.resolution = 1920;
-                    PreferenceWrapper preferences = AdsHelper.getPreferences();
+                    PreferenceWrapper preferences = AdsHelper.getInstance().preferences;
                     int resolution = activity.resolution;
                     // The value comes first and the key second; the key is shared by all three
                     // choices, so the last pick wins.
-                    preferences.storage.putInt(resolution, "RESOLUTION");
+                    preferences.putInt(resolution, "RESOLUTION");
                 }
                 break;
             }
@@ -57,9 +57,9 @@ public final class ResolutionClickListener implements View.OnClickListener {
                 activity.resetSelection();
                 ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgMediumResolution);
                 activity.resolution = 720;
-                PreferenceWrapper preferences = AdsHelper.getPreferences();
+                PreferenceWrapper preferences = AdsHelper.getInstance().preferences;
                 int resolution = activity.resolution;
-                preferences.storage.putInt(resolution, "RESOLUTION");
+                preferences.putInt(resolution, "RESOLUTION");
                 break;
             }
             // Action 3 and any unknown action fall back to 1080.
@@ -68,9 +68,9 @@ public final class ResolutionClickListener implements View.OnClickListener {
                 activity.resetSelection();
                 ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgRegularResolution);
                 activity.resolution = 1080;
-                PreferenceWrapper preferences = AdsHelper.getPreferences();
+                PreferenceWrapper preferences = AdsHelper.getInstance().preferences;
                 int resolution = activity.resolution;
-                preferences.storage.putInt(resolution, "RESOLUTION");
+                preferences.putInt(resolution, "RESOLUTION");
             }
         }
     }

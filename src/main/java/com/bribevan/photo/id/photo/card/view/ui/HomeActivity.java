@@ -54,17 +54,17 @@ import i.b_2;
 
 import i0.e_2;
 
-import interstitial.AdLoader;
+import loader.AdLoader;
 
 import m4.c_2;
 
 import model.TemplateItem;
 
-import remote.RemoteConfigHelper;
+import config.AdsHelper;
 
 import app.review.ReviewCompleteListener;
 
-import state.ActiveRequestHolder;
+import request.ActiveRequestHolder;
 
 import w6.c0_2;
 
@@ -205,15 +205,15 @@ public final class HomeActivity extends HiltBaseActivity {
         // remote flag on. The flag defaults to true when unset.
         if (!PremiumManager.getInstance().isPremium) {
             ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
-            if ((holder != null ? holder.activeRequest : null) == null
-                    && RemoteConfigHelper.getInstance().config.getBoolean("enable_inter_common", true)) {
-                AdLoader.loadInterstitial(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", ResultApplier.FIRST_INSTANCE);
+            if ((holder != null ? holder.result : null) == null
+                    && AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_common", true)) {
+                AdLoader.loadInterstitialAd(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", ResultApplier.FIRST_INSTANCE);
             }
         }
 
         // When the user is premium or the banner flag is off, the banner container is hidden
         // rather than left empty.
-        if (!PremiumManager.getInstance().isPremium && RemoteConfigHelper.getInstance().config.getBoolean("enable_banner_home", true)) {
+        if (!PremiumManager.getInstance().isPremium && AdsHelper.getInstance().remoteConfig.getBoolean("enable_banner_home", true)) {
             AdManager.getInstance().loadCollapsibleBanner(this, "YOUR_BANNER_AD_UNIT_ID", new BannerCallback(5));
         } else {
             ViewExtensions.hide(((ActivityHomeNewBinding) this.getBinding()).rootFrame);
@@ -224,7 +224,7 @@ public final class HomeActivity extends HiltBaseActivity {
         ((ActivityHomeNewBinding) this.getBinding()).statusText.setSelected(true);
         ((ActivityHomeNewBinding) this.getBinding()).priceText.setSelected(true);
         // The remote flag, default true, overrides the false set at application start.
-        AdManager.getInstance().isMobileAds = RemoteConfigHelper.getInstance().config.getBoolean("admob_ads_network", true);
+        AdManager.getInstance().isMobileAds = AdsHelper.getInstance().remoteConfig.getBoolean("admob_ads_network", true);
 
         if (PremiumManager.getInstance().isPremium) {
             ((ActivityHomeNewBinding) this.getBinding()).titleText.setVisibility(8);

@@ -20,7 +20,7 @@ import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import helper.AdsHelper;
+import config.AdsHelper;
 
 import i.b_2;
 

@@ -21,7 +21,7 @@ import app.home.support.ViewModelSource;
 
 import app.ui.binding.SearchListBinding;
 
-import adstate.ActiveRequestHolder;
+import request.ActiveRequestHolder;
 
 import viewutil.ViewVisibility;
 
@@ -30,7 +30,7 @@ import com.bribevan.photo.id.photo.card.R;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import adloader.AdLoader;
+import loader.AdLoader;
 
 import watcher.AnnotationTextWatcher;
 
@@ -146,7 +146,7 @@ public final class TemplateActivity extends HiltBaseActivity {
         if (!PremiumManager.getInstance().isPremium) {
             ActiveRequestHolder result = ActiveRequestHolder.Companion.getInstance();
             // Load a new ad only when none is held yet
-            if ((result != null ? result.request : null) == null) {
+            if ((result != null ? result.result : null) == null) {
                 boolean check = AdsHelper.getInstance().preferences.getBoolean("enable_inter_common", true);
                 if (check) {
                     AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000002", ActiveHolderSetter.PRIMARY);
