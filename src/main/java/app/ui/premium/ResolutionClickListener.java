@@ -11,7 +11,7 @@ import prefs.AdsHelper;
 import app.ui.binding.ResolutionSheetBaseBinding;
 import app.billing.PremiumManager;
 import ads.consent.PreferenceWrapper;
-import views.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Handles the back button and the resolution choices of the resolution screen, chosen by action.
@@ -48,7 +48,7 @@ public final class ResolutionClickListener implements View.OnClickListener {
                     int resolution = activity.resolution;
                     // The value comes first and the key second; the key is shared by all three
                     // choices, so the last pick wins.
-                    preferences.storage.putInt(resolution, "RESOLUTION");
+                    preferences.putInt(resolution, "RESOLUTION");
                 }
                 break;
             }
@@ -59,7 +59,7 @@ public final class ResolutionClickListener implements View.OnClickListener {
                 activity.resolution = 720;
                 PreferenceWrapper preferences = AdsHelper.getInstance().preferences;
                 int resolution = activity.resolution;
-                preferences.storage.putInt(resolution, "RESOLUTION");
+                preferences.putInt(resolution, "RESOLUTION");
                 break;
             }
             // Action 3 and any unknown action fall back to 1080.
@@ -70,7 +70,7 @@ public final class ResolutionClickListener implements View.OnClickListener {
                 activity.resolution = 1080;
                 PreferenceWrapper preferences = AdsHelper.getInstance().preferences;
                 int resolution = activity.resolution;
-                preferences.storage.putInt(resolution, "RESOLUTION");
+                preferences.putInt(resolution, "RESOLUTION");
             }
         }
     }
