@@ -2,9 +2,11 @@ package functions;
 
 import lambda.Provider;
 
-public interface Function extends Provider {
+public interface Function extends Provider, kotlin.jvm.functions.Function1 {
     /**
      * Adds one single-argument method to Provider; it takes an Object and returns an Object.
      */
-    Object apply(Object A);
+    default Object apply(Object A) { return invoke(A); }
+
+    default Object invoke(Object A) { return apply(A); }
 }

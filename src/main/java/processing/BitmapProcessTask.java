@@ -7,7 +7,7 @@ import app.callback.UiCallback;
 
 import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
 
-import df.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import imaging.BitmapProcessor;
 

@@ -13,7 +13,7 @@ import a4.q_2;
 
 import ads.AdManager;
 
-import functions.Function1;
+import functions.Function;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -23,8 +23,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.ui.binding.PhotoResultBaseBinding;
 
-import df.Intrinsics;
-import df.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,7 +33,7 @@ import java.util.Objects;
 
 import nativeads.NativeAdItem;
 
-import se.Unit;
+import kotlin.Unit;
 
 import views.ViewExtensions;
 
@@ -41,7 +41,7 @@ import views.ViewExtensions;
  * Callback for ProcessingActivity. Index 0 receives a native ad (or null), and any other index
  * receives the processed bitmap (or null).
  */
-public final class BitmapResultHandler extends Lambda implements Function1 {
+public final class BitmapResultHandler extends Lambda implements Function {
     public final int index;
     public final ProcessingActivity activity;
 

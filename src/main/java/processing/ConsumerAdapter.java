@@ -1,8 +1,8 @@
 package processing;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import df.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import he.Consumer;
 

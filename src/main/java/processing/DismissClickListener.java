@@ -6,7 +6,7 @@ import android.view.View;
 import com.bribevan.photo.id.photo.card.MainApplication;
 import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
 
-import df.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the no-detection dialog and its activity. Both indices currently behave identically.

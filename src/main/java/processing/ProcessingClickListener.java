@@ -12,7 +12,7 @@ import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
 import com.bribevan.photo.id.photo.card.view.ui.reeb.ReEraserBackground;
 
-import df.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import purchase.TutorialDialog;
 

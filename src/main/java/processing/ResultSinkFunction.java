@@ -2,21 +2,21 @@ package processing;
 
 import android.util.Log;
 
-import functions.Function1;
+import functions.Function;
 
-import df.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import output.ProcessResult;
 
 import request.ActiveRequestHolder;
 
-import se.Unit;
+import kotlin.Unit;
 
 /**
  * Shared sinks for processing output. PHOTO_SINK and BACKGROUND_SINK store a ProcessResult on the
  * active request, and ERROR_SINK logs a Throwable.
  */
-public final class ResultSinkFunction extends Lambda implements Function1 {
+public final class ResultSinkFunction extends Lambda implements Function {
     public static final ResultSinkFunction PHOTO_SINK = new ResultSinkFunction(0);
     public static final ResultSinkFunction BACKGROUND_SINK = new ResultSinkFunction(1);
     public static final ResultSinkFunction ERROR_SINK = new ResultSinkFunction(2);

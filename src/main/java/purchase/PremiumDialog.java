@@ -19,7 +19,7 @@ import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
 
 import app.ui.binding.SubscriptionBaseBinding;
 
-import df.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.ActivityRegistry;
 

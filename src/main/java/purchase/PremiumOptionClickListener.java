@@ -7,7 +7,7 @@ import app.billing.PremiumManager;
 
 import com.bribevan.photo.id.photo.card.view.ui.setting.PolicyActivity;
 
-import df.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves every button of PremiumDialog; index picks the action: 0 close, 1

@@ -20,7 +20,7 @@ import common.IndexedClickListener;
 
 import app.ui.binding.TutorialVideoBaseBinding;
 
-import df.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import processing.ActivityHolder;
 

@@ -2,7 +2,7 @@ package app.annotation;
 
 import functions.Function;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation2;
 

@@ -21,7 +21,7 @@ import runtime.Intrinsics;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation2;
 

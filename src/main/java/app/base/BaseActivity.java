@@ -11,26 +11,26 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import j0.k_2;
 
 import java.util.Locale;
 
-import app.receiver.n_2;
+import k.n_2;
 
-import lf.e1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import lf.g0_2;
-import lf.x0_2;
+import kotlinx.coroutines.Job;
 import lf.x_2;
 
 import o2.AdsHelper;
 
 import qf.p_2;
 
-import rf.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import ue.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base for screens: a subclass passes its layout id and fills in initViews. onCreate supplies the
@@ -38,15 +38,15 @@ import ue.j_2;
  */
 public abstract class BaseActivity extends n_2 implements x_2 {
     public final int layoutId;
-    public e_2 binding;
-    public x0_2 job;
+    public ViewDataBinding binding;
+    public Job job;
     public String[] permissions;
 
     @Override
-    public final j_2 H() {
-        d_2 defaultDispatcher = g0_2.a;
-        e1_2 mainDispatcher = p_2.a;
-        x0_2 currentJob = this.job;
+    public final CoroutineContext H() {
+        CoroutineDispatcher defaultDispatcher = g0_2.a;
+        MainCoroutineDispatcher mainDispatcher = p_2.a;
+        Job currentJob = this.job;
         if (currentJob == null) {
             df.i_2.q("job");
             throw null;
@@ -64,8 +64,8 @@ public abstract class BaseActivity extends n_2 implements x_2 {
     /**
      * Before onCreate has assigned the binding, this never returns a value.
      */
-    public final e_2 getBinding() {
-        e_2 currentBinding = this.binding;
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding currentBinding = this.binding;
         if (currentBinding != null) {
             return currentBinding;
         }
@@ -138,7 +138,7 @@ public abstract class BaseActivity extends n_2 implements x_2 {
         // The content is set first so that the binding attaches to the views already inflated
         // under android.R.id.content.
         setContentView(i);
-        e_2 contentBinding = androidx.databinding.b_2.a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, i);
+        ViewDataBinding contentBinding = androidx.databinding.b_2.a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, i);
         df.i_2.e(contentBinding, "setContentView(this, layoutId)");
         this.binding = contentBinding;
         // The job is created before initViews, so initViews may already use H().

@@ -1,10 +1,10 @@
 package app.callback;
 
 import coroutines.CancellableContinuation;
-import functions.Function2;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import kotlinbase.Unit;
+import functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * Handles a queued message when its scope ends. Only UpdateMessage has a caller waiting on ack, so
  * other message types are ignored.
  */
-public final class DataStoreCancelHandler extends Lambda implements Function2 {
+public final class DataStoreCancelHandler extends Lambda implements BiFunction {
     public static final DataStoreCancelHandler INSTANCE = new DataStoreCancelHandler(2);
 
     @Override

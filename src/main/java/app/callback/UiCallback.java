@@ -35,13 +35,13 @@ import disposables.DisposableHelper;
 import disposal.Disposer;
 import app.fill.DrawingView;
 import emitters.Emitter;
-import functions.Function1;
+import functions.Function;
 import app.gallery.AlbumAdapter;
 import app.gallery.PhotoAdapter;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.ResultKt;
 import maybe.MaybeEmitter;
 import ads.consent.GalleryCache;
@@ -59,7 +59,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 /* Shared one-argument callback; the behaviour is selected by the query index. */
-public final class UiCallback extends Lambda implements Function1 {
+public final class UiCallback extends Lambda implements Function {
     /**
      * The type of ctx depends on query, and every branch casts it, so a query paired with the
      * wrong ctx type throws ClassCastException on the first call.

@@ -2,14 +2,14 @@ package app.callback;
 
 import continuations.Continuation2;
 import coroutinesimpl.SuspendLambda;
-import functions.Function2;
-import kotlinbase.Unit;
+import functions.BiFunction;
+import kotlin.Unit;
 import kotlinutil.ResultKt;
 
 /**
  * Checks whether the state captured at construction is still the current, in-progress one.
  */
-public final class UpdateStateCheck extends SuspendLambda implements Function2 {
+public final class UpdateStateCheck extends SuspendLambda implements BiFunction {
     public Object tryLock;
     public final UpdateState state;
 

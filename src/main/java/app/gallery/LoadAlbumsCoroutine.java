@@ -28,14 +28,14 @@ import u3.AlbumList;
 public final class LoadAlbumsCoroutine extends we.g_2 implements l_2 {
     public final ContentResolver resolver;
 
-    public LoadAlbumsCoroutine(ContentResolver contentResolver, ue.e_2 continuation) {
+    public LoadAlbumsCoroutine(ContentResolver contentResolver, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.resolver = contentResolver;
     }
 
     @Override
     public final Object e(Object obj) {
-        ue.e_2 continuation = (ue.e_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each call builds a new instance that keeps the same resolver and runs the body straight
         // away.
         return new LoadAlbumsCoroutine(this.resolver, continuation).n(se.i_2.a);

@@ -9,9 +9,9 @@ import functions.l_2;
 public final class NoOpSuspendAction extends we.g_2 implements l_2 {
     @Override
     public final Object e(Object obj) {
-        ue.e_2 continuation = (ue.e_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         NoOpSuspendAction action = new NoOpSuspendAction(1, continuation);
-        se.i_2 unit = se.i_2.a;
+        kotlin.Unit unit = se.i_2.a;
         action.n(unit);
         return unit;
     }
@@ -22,7 +22,7 @@ public final class NoOpSuspendAction extends we.g_2 implements l_2 {
         return se.i_2.a;
     }
 
-    public NoOpSuspendAction(int i, ue.e_2 continuation) {
+    public NoOpSuspendAction(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

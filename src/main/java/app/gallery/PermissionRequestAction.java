@@ -8,7 +8,7 @@ import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
  * Action passed to the permission dialog. f behaves the same in both modes; the mode only matters
  * inside requestPermissions.
  */
-public final class PermissionRequestAction extends df.j_2 implements cf.a_2 {
+public final class PermissionRequestAction extends kotlin.jvm.internal.Lambda implements cf.a_2 {
     public final int mode;
     public final GalleryActivity activity;
 

@@ -1,10 +1,10 @@
 package app.camera.controls;
 
-import functions.Function1;
+import functions.Function;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import session.ActiveRequestHolder;
 
@@ -14,7 +14,7 @@ import result.ImageResult;
  * A one-argument function that takes an ImageResult and stores it in the shared holder. Both
  * instances behave identically, and nothing is stored when the holder has no instance.
  */
-public final class CacheValueSetter extends Lambda implements Function1 {
+public final class CacheValueSetter extends Lambda implements Function {
     public static final CacheValueSetter cacheSetterDefault;
     public static final CacheValueSetter cacheSetterAlternate;
     public final int kind;

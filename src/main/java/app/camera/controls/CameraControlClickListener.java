@@ -26,7 +26,7 @@ import com.bribevan.photo.id.photo.card.R;
 import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
 import com.bribevan.photo.id.photo.card.view.ui.crop.CropPhotoActivity;
 
-import internal.Intrinsics;
+import runtime.Intrinsics;
 
 import common.AdLoader;
 

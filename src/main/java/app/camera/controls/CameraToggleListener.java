@@ -6,7 +6,7 @@ import c8.g_2;
 
 import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
 
-import internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.ui.binding.CameraBaseBinding;
 

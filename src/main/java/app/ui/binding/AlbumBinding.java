@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.bribevan.photo.id.photo.card.R;
 
@@ -35,7 +35,7 @@ public final class AlbumBinding extends TwoViewBaseBinding {
     public AlbumBinding(final View view) {
         // 10 slots: 0 is the root and 1 to 9 come from the id map; the count must stay one above
         // the highest index.
-        final Object[] bindings = e_2.f0(view, 10, null, AlbumBinding.sViewIdMap);
+        final Object[] bindings = ViewDataBinding.f0(view, 10, null, AlbumBinding.sViewIdMap);
         // Type checks on views the binding does not keep.
         final ImageView back = (ImageView) bindings[1];
         final ListView albumList = (ListView) bindings[9];

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import ads.NativeAdBinding;
 import com.bribevan.photo.id.photo.card.R;
@@ -62,7 +62,7 @@ public final class LayoutModifyBinding extends MainBaseBinding {
     public long mDirtyFlags;
     
     public LayoutModifyBinding(final View view) {
-        final Object[] bindings = e_2.f0(view, 21, LayoutModifyBinding.layoutInfo, LayoutModifyBinding.sViewIdMap);
+        final Object[] bindings = ViewDataBinding.f0(view, 21, LayoutModifyBinding.layoutInfo, LayoutModifyBinding.sViewIdMap);
         // Type checks on views the binding does not keep.
         final ConstraintLayout header = (ConstraintLayout) bindings[7];
         final LinearLayout listTool = (LinearLayout) bindings[11];
@@ -76,15 +76,15 @@ public final class LayoutModifyBinding extends MainBaseBinding {
         this.adsContainer.setTag((Object)null);
         this.layoutContainer.setTag((Object)null);
         // Each include is null-checked before this binding is stored in its A field.
-        final e_2 ctn2x2 = this.ctn2x2;
+        final ViewDataBinding ctn2x2 = this.ctn2x2;
         if (ctn2x2 != null) {
             ctn2x2.A = this;
         }
-        final e_2 ctn3x2 = this.ctn3x2;
+        final ViewDataBinding ctn3x2 = this.ctn3x2;
         if (ctn3x2 != null) {
             ctn3x2.A = this;
         }
-        final e_2 ctn3x3 = this.ctn3x3;
+        final ViewDataBinding ctn3x3 = this.ctn3x3;
         if (ctn3x3 != null) {
             ctn3x3.A = this;
         }

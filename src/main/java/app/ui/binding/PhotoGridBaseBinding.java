@@ -5,10 +5,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class PhotoGridBaseBinding extends e_2 {
+public abstract class PhotoGridBaseBinding extends ViewDataBinding {
     public final FrameLayout gridContainer;
     public final View dividerView;
     public final LinearLayout loadingLayout;

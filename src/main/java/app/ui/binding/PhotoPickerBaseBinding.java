@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class PhotoPickerBaseBinding extends e_2 {
+public abstract class PhotoPickerBaseBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final LinearLayout bottomLayout;
     public final FrameLayout frameContainer;

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RestoreDialogBaseBinding extends e_2 {
+public abstract class RestoreDialogBaseBinding extends ViewDataBinding {
     public final ImageView closeImage;
     public final TextView restoreText;
     public final TextView vText1;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.bribevan.photo.id.photo.card.R;
 
@@ -32,7 +32,7 @@ public final class RestoreDialogBinding extends RestoreDialogBaseBinding {
     public RestoreDialogBinding(final View view) {
         // 10 slots: 0 is the root and 1 to 9 come from the id map, so a new id needs index 10 and
         // a larger count.
-        final Object[] bindings = e_2.f0(view, 10, null, RestoreDialogBinding.sViewIdMap);
+        final Object[] bindings = ViewDataBinding.f0(view, 10, null, RestoreDialogBinding.sViewIdMap);
         // Type checks on views the binding does not keep.
         final LinearLayout content = (LinearLayout) bindings[4];
         final LinearLayout title = (LinearLayout) bindings[3];

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.bribevan.photo.id.photo.card.R;
 
@@ -13,7 +13,7 @@ public final class RootOnlyBinding extends ViewBaseBinding
 
     public RootOnlyBinding(final View view) {
         // Only slot 0, the root, is used, with no includes and no id map, so the count is 1.
-        final Object[] bindings = e_2.f0(view, 1, null, null);
+        final Object[] bindings = ViewDataBinding.f0(view, 1, null, null);
         super(null, view, 0);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag((Object)null);

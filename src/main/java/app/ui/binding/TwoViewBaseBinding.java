@@ -2,9 +2,9 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TwoViewBaseBinding extends e_2
+public abstract class TwoViewBaseBinding extends ViewDataBinding
 {
     public final View primaryView;
     public View secondaryView;

@@ -10,7 +10,7 @@ import com.bribevan.photo.id.photo.card.view.ui.setting.SettingActivity;
 import com.google.android.gms.tasks.Task;
 
 import runtime.Intrinsics;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import review.ReviewManager;
 import callbacks.ReviewCompleteListener;
@@ -37,10 +37,10 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         Intrinsics.f(activity, "this$0");
 
         // The cast truncates, so 3.5 stars counts as 3 and takes the low branch.
-        rate.b = (int) rating_;
+        rate.element = (int) rating_;
         // fromUser is ignored, so changes made in code also run this. A rating of 4 or 5 starts
         // the in-app review and closes the dialog.
-        if (rate.b >= 4) {
+        if (rate.element >= 4) {
             ReviewManager m = ReviewManagerFactory.create(activity);
             Task x = m.requestReviewFlow();
             Intrinsics.e(x, "manager.requestReviewFlow()");

@@ -16,7 +16,7 @@ import com.bribevan.photo.id.photo.card.view.ui.setting.ResolutionActivity;
 import com.bribevan.photo.id.photo.card.view.ui.setting.SettingActivity;
 
 import runtime.Intrinsics;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import registry.ActivityRegistry;
 import app.home.support.RateDialogClickListener;

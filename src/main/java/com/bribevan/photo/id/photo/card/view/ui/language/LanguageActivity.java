@@ -8,7 +8,7 @@ import com.bribevan.photo.id.photo.card.R;
 
 import c8.Extensions;
 
-import df.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.support.HiltBaseActivity;
 

@@ -19,7 +19,7 @@ import c8.Extensions;
 
 import media.ResourceDecoderAdapter;
 
-import df.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gf.IndexProgression;
 import gf.IndexProgressionIterator;

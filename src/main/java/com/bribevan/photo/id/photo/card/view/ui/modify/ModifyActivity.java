@@ -27,7 +27,7 @@ import app.photo.edit.ImageLoadCallback;
 
 import c8.Extensions;
 
-import df.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fg.AdLoader;
 

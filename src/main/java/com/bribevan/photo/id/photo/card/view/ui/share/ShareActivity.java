@@ -33,7 +33,7 @@ import com.bumptech.glide.b_2;
 import com.bumptech.glide.i_2;
 import com.bribevan.photo.id.photo.card.R;
 
-import df.p_2;
+import kotlin.jvm.internal.Ref;
 
 import registry.ActivityRegistry;
 
@@ -113,7 +113,7 @@ public final class ShareActivity extends HiltBaseActivity {
 
                 // The same instance is passed to both the rating-bar listener and the submit
                 // listener below.
-                final p_2 ratingHolder = new p_2();
+                final Ref.IntRef ratingHolder = new Ref.IntRef();
                 AppCompatRatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
 
                 RatingChangeListener ratingListener = new RatingChangeListener(ratingHolder, this, dialog, 1);

@@ -1,0 +1,172 @@
+// Stand-in for androidx.activity.ComponentActivity on android.app.Activity: lifecycle (f_4), view-model store, back dispatcher (j), result launchers (n).
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.activity.result.c_2;
+import androidx.activity.result.d_2;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+    public final LifecycleRegistry f_4 = new LifecycleRegistry(this);
+    public final m_2 j = new m_2(() -> ComponentActivity.super.onBackPressed());
+    private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
+    private final Map<Integer, Object[]> launchers = new HashMap<>();
+    private ViewModelStore viewModelStore;
+    private b1_2 defaultFactory;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return f_4;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) viewModelStore = new ViewModelStore();
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelProviderFactory: a model made with the Application, or with no arguments. */
+    public b1_2 l() {
+        if (defaultFactory == null) {
+            Application application = getApplication();
+            defaultFactory = new b1_2() {
+                @Override
+                public ViewModel create(Class modelClass) {
+                    try {
+                        return (ViewModel) modelClass.getConstructor(Application.class).newInstance(application);
+                    } catch (NoSuchMethodException e) {
+                        return new ViewModelProvider.NewInstanceFactory().create(modelClass);
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                    }
+                }
+            };
+        }
+        return defaultFactory;
+    }
+
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return l();
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras();
+        if (getApplication() != null) extras.map.put("androidx.lifecycle.ViewModelProvider.APPLICATION_KEY", getApplication());
+        if (getIntent() != null && getIntent().getExtras() != null) extras.map.put("androidx.lifecycle.DEFAULT_ARGS_KEY", getIntent().getExtras());
+        return extras;
+    }
+
+    public m_2 getOnBackPressedDispatcher() {
+        return j;
+    }
+
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
+        contextListeners.add(listener);
+    }
+
+    /** registerForActivityResult. */
+    public final d_2 n(c_2 callback, ActivityResultContract contract) {
+        int requestCode = 0xA000 + launchers.size();
+        launchers.put(requestCode, new Object[]{callback, contract});
+        return new d_2(this, requestCode, contract);
+    }
+
+    public final void launch(int requestCode, ActivityResultContract contract, Object input) {
+        Object synchronous = contract.getSynchronousResult(this, input);
+        if (synchronous != null) {
+            ((c_2) launchers.get(requestCode)[0]).d(synchronous);
+            return;
+        }
+        Intent intent = contract.createIntent(this, input);
+        if (i.b_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra(i.b_2.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            startActivityForResult(intent, requestCode);
+        }
+    }
+
+    private boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Object[] launcher = launchers.get(requestCode);
+        if (launcher == null) return false;
+        ((c_2) launcher[0]).d(((ActivityResultContract) launcher[1]).parseResult(resultCode, data));
+        return true;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(i.b_2.EXTRA_PERMISSIONS, permissions).putExtra(i.b_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!dispatchResult(requestCode, -1, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) listener.onContextAvailable(this);
+        super.onCreate(savedInstanceState);
+        f_4.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        f_4.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        ProcessLifecycleOwner.k.activityStarted();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        f_4.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        ProcessLifecycleOwner.k.activityResumed();
+    }
+
+    @Override
+    protected void onPause() {
+        f_4.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        ProcessLifecycleOwner.k.activityPaused();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        f_4.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ProcessLifecycleOwner.k.activityStopped();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        f_4.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations() && viewModelStore != null) viewModelStore.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        j.onBackPressed();
+    }
+}

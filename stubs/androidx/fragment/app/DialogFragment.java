@@ -1,0 +1,54 @@
+// Stand-in for androidx.fragment.app.DialogFragment: a fragment shown in its own dialog (i0 = the dialog, T = show, S = no-title style).
+package androidx.fragment.app;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.Window;
+
+public class DialogFragment extends u_2 implements DialogInterface.OnDismissListener {
+    public Dialog i0;
+    private boolean noTitle;
+    private boolean dismissed;
+
+    /** setStyle: the dialog gets no title bar. */
+    public final void S() {
+        noTitle = true;
+    }
+
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = new Dialog(K());
+        if (noTitle) dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        return dialog;
+    }
+
+    /** show(manager, tag). */
+    public final void T(FragmentManager manager, String fragmentTag) {
+        manager.add(this, fragmentTag);
+    }
+
+    @Override
+    void performCreate(FragmentActivity activity, String fragmentTag) {
+        super.performCreate(activity, fragmentTag);
+        i0 = onCreateDialog(null);
+        if (getView() != null) i0.setContentView(getView());
+        i0.setOnDismissListener(this);
+        E();
+    }
+
+    @Override
+    public void E() {
+        if (i0 != null) i0.show();
+    }
+
+    public void dismiss() {
+        if (i0 != null) i0.dismiss();
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        if (dismissed) return;
+        dismissed = true;
+        if (host != null) host.r.q().remove(this);
+    }
+}
