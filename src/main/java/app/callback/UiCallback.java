@@ -35,7 +35,7 @@ import disposables.DisposableHelper;
 import disposal.Disposer;
 import app.fill.DrawingView;
 import emitters.Emitter;
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 import app.gallery.AlbumAdapter;
 import app.gallery.PhotoAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 /* Shared one-argument callback; the behaviour is selected by the query index. */
-public final class UiCallback extends Lambda implements Function {
+public final class UiCallback extends Lambda implements Function1 {
     /**
      * The type of ctx depends on query, and every branch casts it, so a query paired with the
      * wrong ctx type throws ClassCastException on the first call.
@@ -212,7 +212,7 @@ public final class UiCallback extends Lambda implements Function {
      * Every query returns Unit except 15, 16 and 17, which return text.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.query;
         List list = null;
@@ -421,7 +421,7 @@ public final class UiCallback extends Lambda implements Function {
                     if (!PremiumManager.getInstance().isPremium) {
                         AdManager.getInstance().loadBannerAd((MyWorkActivity) obj);
                     } else {
-                        ResultKt.hide(((PhotoGridBaseBinding) ((MyWorkActivity) obj).getBinding()).adContainer);
+                        ResultKt.hide(((PhotoGridBaseBinding) ((MyWorkActivity) obj).getBinding()).gridContainer);
                     }
                     MyWorkActivity myWorkActivity = (MyWorkActivity) obj;
                     ((PhotoGridBaseBinding) myWorkActivity.getBinding()).gridList.setVisibility(0);
@@ -447,16 +447,16 @@ public final class UiCallback extends Lambda implements Function {
                 Intrinsics.checkNotNullExpressionValue(list, "it");
                 if (!list.isEmpty()) {
                     TemplateActivity templateActivity = (TemplateActivity) obj;
-                    templateActivity.templates.clear();
-                    templateActivity.templates.addAll(list);
+                    templateActivity.categories.clear();
+                    templateActivity.categories.addAll(list);
                     // After the templates are replaced, category 1 is both shown and selected.
-                    templateActivity.showTemplates(1);
+                    templateActivity.highlightTab(1);
                     templateActivity.selectCategory(1);
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((TemplateViewModel) obj).liveData.postValue(list);
+                ((TemplateViewModel) obj).templateLiveData.postValue(list);
                 return;
         }
     }
