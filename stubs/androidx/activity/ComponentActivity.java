@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.d_2;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
@@ -85,7 +85,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     /** registerForActivityResult. */
-    public final d_2 n(c_2 callback, ActivityResultContract contract) {
+    public final d_2 n(ActivityResultCallback callback, ActivityResultContract contract) {
         int requestCode = 0xA000 + launchers.size();
         launchers.put(requestCode, new Object[]{callback, contract});
         return new d_2(this, requestCode, contract);
@@ -94,7 +94,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     public final void launch(int requestCode, ActivityResultContract contract, Object input) {
         Object synchronous = contract.getSynchronousResult(this, input);
         if (synchronous != null) {
-            ((c_2) launchers.get(requestCode)[0]).d(synchronous);
+            ((ActivityResultCallback) launchers.get(requestCode)[0]).onActivityResult(synchronous);
             return;
         }
         Intent intent = contract.createIntent(this, input);
@@ -108,7 +108,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         Object[] launcher = launchers.get(requestCode);
         if (launcher == null) return false;
-        ((c_2) launcher[0]).d(((ActivityResultContract) launcher[1]).parseResult(resultCode, data));
+        ((ActivityResultCallback) launcher[0]).onActivityResult(((ActivityResultContract) launcher[1]).parseResult(resultCode, data));
         return true;
     }
 

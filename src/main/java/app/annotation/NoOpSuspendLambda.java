@@ -4,9 +4,9 @@ import functions.Function;
 
 import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.CommonUtils;
 
@@ -15,14 +15,14 @@ import util.CommonUtils;
  */
 public final class NoOpSuspendLambda extends SuspendLambda implements Function {
 
-    public NoOpSuspendLambda(int arity, Continuation2 completion) {
+    public NoOpSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object apply(Object p1) {
         // Each call builds a new instance bound to the given continuation.
-        return new NoOpSuspendLambda(1, (Continuation2) p1).invokeSuspend(Unit.INSTANCE);
+        return new NoOpSuspendLambda(1, (Continuation) p1).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,9 +23,9 @@ import java.io.FileOutputStream;
 
 import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Renders the view into a bitmap and writes it as a PNG under DCIM in a folder named after the
@@ -36,7 +36,7 @@ public final class ScreenshotSaveLambda extends SuspendLambda implements Functio
     public final Context context;
     public final AnnotationViewModel model;
 
-    public ScreenshotSaveLambda(AnnotationViewModel model, Context context, View view, Continuation2 completion) {
+    public ScreenshotSaveLambda(AnnotationViewModel model, Context context, View view, Continuation completion) {
         super(1, completion);
         this.model = model;
         this.context = context;
@@ -45,7 +45,7 @@ public final class ScreenshotSaveLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object apply(Object p1) {
-        return new ScreenshotSaveLambda(model, context, view, (Continuation2) p1).invokeSuspend(Unit.INSTANCE);
+        return new ScreenshotSaveLambda(model, context, view, (Continuation) p1).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.callback;
 
-import continuations.Continuation2;
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultWrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UpdateRunner runner;
 
-    public ResultWrapperContinuation(UpdateRunner updateRunner, Continuation2 continuation2) {
+    public ResultWrapperContinuation(UpdateRunner updateRunner, Continuation continuation2) {
         super(continuation2);
         this.runner = updateRunner;
     }

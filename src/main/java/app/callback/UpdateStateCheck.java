@@ -1,7 +1,7 @@
 package app.callback;
 
-import continuations.Continuation2;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.BiFunction;
 import kotlin.Unit;
 import kotlinutil.ResultKt;
@@ -13,18 +13,18 @@ public final class UpdateStateCheck extends SuspendLambda implements BiFunction 
     public Object tryLock;
     public final UpdateState state;
 
-    public UpdateStateCheck(UpdateState updateState, Continuation2 continuation2) {
+    public UpdateStateCheck(UpdateState updateState, Continuation continuation2) {
         super(2, continuation2);
         this.state = updateState;
     }
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        return ((UpdateStateCheck) create((UpdateState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateStateCheck) create((UpdateState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         UpdateStateCheck updateStateCheck = new UpdateStateCheck(this.state, continuation2);
         // The argument is kept in tryLock and compared by identity in invokeSuspend.
         updateStateCheck.tryLock = obj;

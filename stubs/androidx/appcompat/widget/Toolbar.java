@@ -1,0 +1,19 @@
+// Stand-in for androidx.appcompat.widget.Toolbar: the platform's Toolbar (n = showOverflowMenu).
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(Context context) {
+        super(context);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public boolean n() {
+        return showOverflowMenu();
+    }
+}
