@@ -11,7 +11,7 @@ import prefs.AdsHelper;
 import app.ui.binding.ResolutionSheetBaseBinding;
 import app.billing.PremiumManager;
 import ads.consent.PreferenceWrapper;
-import views.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Handles the back button and the resolution choices of the resolution screen, chosen by action.
@@ -42,35 +42,35 @@ public final class ResolutionClickListener implements View.OnClickListener {
                 if (PremiumManager.getInstance().isPremium) {
                     // Clearing first keeps exactly one option marked as selected.
                     activity.resetSelection();
-                    ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).resolution1920);
+                    ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgHighResolution);
                     activity.resolution = 1920;
                     PreferenceWrapper preferences = AdsHelper.getInstance().preferences;
                     int resolution = activity.resolution;
                     // The value comes first and the key second; the key is shared by all three
                     // choices, so the last pick wins.
-                    preferences.storage.putInt(resolution, "RESOLUTION");
+                    preferences.putInt(resolution, "RESOLUTION");
                 }
                 break;
             }
             case 2: {
                 Intrinsics.f(activity, "this$0");
                 activity.resetSelection();
-                ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).resolution720);
+                ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgMediumResolution);
                 activity.resolution = 720;
                 PreferenceWrapper preferences = AdsHelper.getInstance().preferences;
                 int resolution = activity.resolution;
-                preferences.storage.putInt(resolution, "RESOLUTION");
+                preferences.putInt(resolution, "RESOLUTION");
                 break;
             }
             // Action 3 and any unknown action fall back to 1080.
             default: {
                 Intrinsics.f(activity, "this$0");
                 activity.resetSelection();
-                ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).resolution1080);
+                ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgRegularResolution);
                 activity.resolution = 1080;
                 PreferenceWrapper preferences = AdsHelper.getInstance().preferences;
                 int resolution = activity.resolution;
-                preferences.storage.putInt(resolution, "RESOLUTION");
+                preferences.putInt(resolution, "RESOLUTION");
             }
         }
     }
