@@ -1,10 +1,10 @@
 package app.camera.controls;
 
-import functions.Function1;
+import functions.Function;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import request.ActiveRequestHolder;
 
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * A one-argument function that takes an ImageResult and stores it in the shared holder. Both
  * instances behave identically, and nothing is stored when the holder has no instance.
  */
-public final class CacheValueSetter extends Lambda implements Function1 {
+public final class CacheValueSetter extends Lambda implements Function {
     public static final CacheValueSetter cacheSetterDefault;
     public static final CacheValueSetter INSTANCE;
     public final int kind;
