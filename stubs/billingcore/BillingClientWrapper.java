@@ -113,7 +113,7 @@ public class BillingClientWrapper {
     }
 
     /** No purchase sheet can open: the purchases listener is told, on the main thread, that nothing was bought. */
-    public BillingResponse launchBillingFlow(Activity activity, BillingFlowParams params) {
+    public BillingResponse launchBillingFlow(Activity activity, String productId, ProductInfo productDetails) {
         BillingResponse result = isReady() ? ErrorCodes.c : ErrorCodes.NOT_READY;
         reportError(BillingResultFactory.create(2, 2, result));
         mainHandler.post(() -> purchasesListener.processPurchases(result, null));

@@ -2,11 +2,6 @@
 package billingcore;
 
 public final class ProductSpec {
-    public final String productId;
-    public final String productType;
-
-    public ProductSpec(String productId, String productType) {
-        this.productId = productId;
-        this.productType = productType;
-    }
+    public String productId;
+    public String productType;
 }

@@ -1,7 +1,7 @@
 package ads;
 
 import callbacks.MathUtils;
-import i7.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import i7.b_2;
 import w6.n_2;
 
@@ -41,9 +41,9 @@ public final class AdLoadCallbackAdapter extends b_2 {
      */
     @Override
     public final void onAdLoaded(Object obj) {
-        // The loaded object must be an i7.a_2. Any other type throws ClassCastException before the
+        // The loaded object must be an InterstitialAd. Any other type throws ClassCastException before the
         // callback is reached.
-        a_2 imageResult = (a_2) obj;
+        InterstitialAd imageResult = (InterstitialAd) obj;
         MathUtils mathUtils = this.callback;
         if (mathUtils != null) {
             mathUtils.onInterstitialLoaded(imageResult);

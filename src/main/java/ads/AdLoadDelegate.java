@@ -76,7 +76,7 @@ public final class AdLoadDelegate extends MathUtils {
      * Called when the interstitial is loaded; shows it right away if that was requested.
      */
     @Override
-    public final void onInterstitialLoaded(i7.a_2 imageResult) {
+    public final void onInterstitialLoaded(com.google.android.gms.ads.interstitial.InterstitialAd imageResult) {
         AdManager adManager = this.host;
         // A null result, or one arriving after the deadline, is dropped and not stored.
         if (!adManager.isLoading && imageResult != null) {

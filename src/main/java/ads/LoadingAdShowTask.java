@@ -48,7 +48,7 @@ public final class LoadingAdShowTask implements Runnable {
                         // DelayedAction action 0.
                         new Handler().postDelayed(new DelayedAction(0, adManager, activity), 1500L);
                     }
-                    i7.a_2 interstitialAd = adManager.interstitialAd;
+                    com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = adManager.interstitialAd;
                     if (interstitialAd != null) {
                         interstitialAd.show(activity);
                         adManager.isShowingAd = false;

@@ -2,7 +2,7 @@ package callbacks;
 
 import com.google.android.gms.internal.ads.zzbuo;
 
-import i7.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import w6.n_2;
 
@@ -11,7 +11,7 @@ import w6.n_2;
  * onNextAction is where the screen's flow goes on, with or without an ad.
  */
 public abstract class MathUtils {
-    public void onInterstitialLoaded(a_2 interstitialAd) {
+    public void onInterstitialLoaded(InterstitialAd interstitialAd) {
     }
 
     public void onNativeAdLoaded(zzbuo nativeAd) {

@@ -29,7 +29,7 @@ public final class AdLoader {
     public static void loadInterstitialAd(Activity activity, String adUnitId, Function1 onLoaded) {
         AdManager.loadInterstitialAd(activity, adUnitId, new MathUtils() {
             @Override
-            public void onInterstitialLoaded(i7.a_2 interstitialAd) {
+            public void onInterstitialLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
                 onLoaded.invoke(interstitialAd);
             }
 

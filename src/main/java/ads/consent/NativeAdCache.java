@@ -1,6 +1,6 @@
 package ads.consent;
 
-import m7.f_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 
@@ -16,10 +16,10 @@ public final class NativeAdCache {
     public static boolean isNativeAd5Requested;
     public static boolean initialized;
     public static boolean preloaded;
-    public static final ArrayList<f_2> cachedAds = new ArrayList<>();
+    public static final ArrayList<NativeAd> cachedAds = new ArrayList<>();
 
     /** Takes the oldest cached ad, or null when none is left. */
-    public static f_2 getNativeAd() {
+    public static NativeAd getNativeAd() {
         return cachedAds.isEmpty() ? null : cachedAds.remove(0);
     }
 }

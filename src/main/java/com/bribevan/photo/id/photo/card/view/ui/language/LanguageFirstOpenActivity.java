@@ -27,7 +27,7 @@ import gf.IndexProgressionIterator;
 import app.home.support.FunctionObserver;
 import app.home.support.HiltBaseActivity;
 
-import m7.AdHolder;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import r5.LanguageAdapter;
 import r5.LanguageFirstOpenClickListener;
@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 public final class LanguageFirstOpenActivity extends HiltBaseActivity {
-    public AdHolder adManager;
+    public NativeAd adManager;
     public Uri imageUri;
     public LanguageAdapter adapter;
     public String selectedLanguage = "";

@@ -27,7 +27,7 @@ import intro.PageChangeListener;
 
 import j0.k_2;
 
-import m7.f_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class TutorialActivity extends BaseActivity<TutorialBinding> {
     public static final int FIRST_PAGE = 0;
@@ -92,7 +92,7 @@ public final class TutorialActivity extends BaseActivity<TutorialBinding> {
     }
 
 
-    public final void loadNativeAd(f_2 nativeAd) {
+    public final void loadNativeAd(NativeAd nativeAd) {
         // The ad may arrive after the activity is destroyed, and its views must not be populated
         // then.
         if (!isDestroyed()) {

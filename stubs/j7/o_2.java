@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads mediation (the banner/native mediation listener, renamed j7.o_2).
+package j7;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+
+import w6.n_2;
+
+public interface o_2 {
+    void onAdClicked(AbstractAdViewAdapter adapter);
+
+    void onAdClosed(AbstractAdViewAdapter adapter);
+
+    void onAdFailedToLoad(AbstractAdViewAdapter adapter, n_2 error);
+
+    void onAdImpression(AbstractAdViewAdapter adapter);
+
+    void onAdOpened(AbstractAdViewAdapter adapter);
+}

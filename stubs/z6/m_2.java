@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (a native-format listener interface, renamed z6.m_2); its events come through AdListener here.
+package z6;
+
+public interface m_2 {
+}
