@@ -1,0 +1,10 @@
+package g5;
+
+import android.net.Uri;
+
+import com.bribevan.photo.id.photo.card.utils.widget.CropImageView;
+
+/** Told when CropImageView has loaded the image of a uri (error is null on success). */
+public interface o_2 {
+    void onSetImageUriComplete(CropImageView view, Uri uri, Exception error);
+}
