@@ -4,7 +4,7 @@ import functions.Function1;
 
 import df.Intrinsics;
 
-import he.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Adapts a Function1 to Consumer. Both indices forward every value unchanged, and a null function

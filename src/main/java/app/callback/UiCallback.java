@@ -31,7 +31,7 @@ import app.ui.binding.EditAnnotationBaseBinding;
 import app.ui.binding.EditorBaseBinding;
 import app.ui.binding.PhotoGridBaseBinding;
 import app.ui.binding.PhotoResultBinding2;
-import disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import disposal.Disposer;
 import app.fill.DrawingView;
 import emitters.Emitter;

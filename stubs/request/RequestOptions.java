@@ -1,0 +1,77 @@
+// Stand-in for Glide's RequestOptions (request.RequestOptions): size, cache, crop, signature and transformation of a load.
+package request;
+
+import a4.p_2;
+
+public class RequestOptions {
+    public p_2 diskCacheStrategy;
+    public boolean skipMemoryCache;
+    public boolean centerCrop;
+    public boolean useAnimationPool;
+    public int width = -1;
+    public int height = -1;
+    public Object signature;
+    public Object transformation;
+
+    public RequestOptions diskCacheStrategy(p_2 strategy) {
+        diskCacheStrategy = strategy;
+        return this;
+    }
+
+    public RequestOptions d(p_2 strategy) {
+        return diskCacheStrategy(strategy);
+    }
+
+    /** skipMemoryCache(true) */
+    public RequestOptions n() {
+        skipMemoryCache = true;
+        return this;
+    }
+
+    /** centerCrop() */
+    public RequestOptions i() {
+        centerCrop = true;
+        return this;
+    }
+
+    /** useAnimationPool(true) */
+    public RequestOptions q() {
+        useAnimationPool = true;
+        return this;
+    }
+
+    public RequestOptions override(int width, int height) {
+        this.width = width;
+        this.height = height;
+        return this;
+    }
+
+    public RequestOptions h(int width, int height) {
+        return override(width, height);
+    }
+
+    public RequestOptions signature(Object key) {
+        signature = key;
+        return this;
+    }
+
+    public RequestOptions transform(Object transformation, boolean required) {
+        this.transformation = transformation;
+        return this;
+    }
+
+    /** apply(other): the other's settings win where it made them. */
+    public RequestOptions apply(RequestOptions o) {
+        if (o.diskCacheStrategy != null) diskCacheStrategy = o.diskCacheStrategy;
+        skipMemoryCache |= o.skipMemoryCache;
+        centerCrop |= o.centerCrop;
+        useAnimationPool |= o.useAnimationPool;
+        if (o.width != -1) {
+            width = o.width;
+            height = o.height;
+        }
+        if (o.signature != null) signature = o.signature;
+        if (o.transformation != null) transformation = o.transformation;
+        return this;
+    }
+}
