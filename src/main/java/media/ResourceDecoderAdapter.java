@@ -19,7 +19,7 @@ import android.util.Log;
 
 import androidx.lifecycle.c0_2;
 
-import bitmap.BitmapPool;
+import pool.BitmapPool;
 
 import bytes.ByteBufferUtil;
 
@@ -35,11 +35,11 @@ import decoder.MediaInitializer;
 import cache.option.KeyedFileEncoder;
 import cache.option.Options;
 
-import engine.Resource;
+import resource.Resource;
 
-import gif.GifDrawable;
+import app.gif.GifDrawable;
 
-import gifdecoder.StandardDecoder;
+import gifdecoder.StandardGifDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -191,7 +191,7 @@ public final class ResourceDecoderAdapter implements CrashLogger, LoaderFactory,
         try {
             // asReadOnlyBuffer gives an independent position, so the decoder's own buffer position
             // is not moved by the write.
-            ByteBufferUtil.toFile(((StandardDecoder) gifDrawable.state.frameLoader.decoder).rawData.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(((StandardGifDecoder) gifDrawable.state.frameLoader.decoder).rawData.asReadOnlyBuffer(), file);
         } catch (IOException e) {
             // Level 5 is Log.WARN. The warning is written only when that tag is loggable at WARN.
             if (Log.isLoggable("GifEncoder", 5)) {

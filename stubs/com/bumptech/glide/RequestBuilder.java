@@ -119,6 +119,7 @@ public class RequestBuilder {
     /** Decodes the model no larger than needed to fit w x h (any size where w or h is not positive). */
     static Bitmap decode(Context context, Object model, int w, int h) throws Exception {
         if (model instanceof Bitmap) return fit((Bitmap) model, w, h);
+        if (model instanceof gifdecoder.GifDecoder) return ((gifdecoder.GifDecoder) model).getNextFrame();
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         decode(context, model, bounds);

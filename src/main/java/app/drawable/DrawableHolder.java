@@ -1,7 +1,7 @@
 package app.drawable;
 
 import engine.Initializable;
-import engine.Resource;
+import resource.Resource;
 
 import android.graphics.drawable.Drawable;
 

@@ -1,6 +1,6 @@
 package app.gif;
 
-import engine.Resource;
+import resource.Resource;
 
 import android.util.Log;
 

@@ -34,7 +34,7 @@ import camera.DecodeTask;
 import camera.PictureHelper;
 import camera.PictureResult;
 import checks.NullChecks;
-import controls.Flash;
+import cameracontrols.Flash;
 import controls.Hdr;
 import controls.PictureFormat;
 import controls.WhiteBalance;

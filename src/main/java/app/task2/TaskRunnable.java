@@ -40,7 +40,7 @@ import engine.AutoFocusTask;
 import engine.CameraHost;
 import engine.Core;
 import engine.FocusListener;
-import engine.SurfaceHolderOwner;
+import preview.SurfaceHolderOwner;
 import engine.TaskHolder;
 
 import host.CoreHolder;

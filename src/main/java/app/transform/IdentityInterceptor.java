@@ -1,6 +1,6 @@
 package app.transform;
 
-import base.Resource;
+import resource.Resource;
 
 import cache.option.Options;
 

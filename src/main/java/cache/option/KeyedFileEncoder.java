@@ -5,5 +5,5 @@ package cache.option;
  */
 @SuppressWarnings("rawtypes")
 public interface KeyedFileEncoder extends FileEncoder {
-    int getKey(Options options);
+    int getEncodeStrategy(Options options);
 }

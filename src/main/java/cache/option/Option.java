@@ -32,7 +32,7 @@ public final class Option {
     /**
      * Note the argument order (value, then key). The option uses the shared EMPTY_UPDATER.
      */
-    public static Option of(Object value, String key) {
+    public static Option a(Object value, String key) {
         return new Option(key, value, EMPTY_UPDATER);
     }
 

@@ -27,7 +27,7 @@ public final class Options implements Key {
         }
     }
 
-    public final Object getValue(Option option) {
+    public final Object get(Option option) {
         // An option that is not in the map falls back to its own default value. A null stored in
         // the map stays null.
         return values.containsKey(option) ? values.getOrDefault(option, null) : option.value;

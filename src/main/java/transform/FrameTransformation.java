@@ -1,0 +1,22 @@
+package transform;
+
+import java.security.MessageDigest;
+
+import cache.option.Transformation;
+import com.bumptech.glide.d_2;
+import resource.Resource;
+
+/**
+ * The transformation Glide applies to GIF frames; frames are shown as decoded.
+ */
+public final class FrameTransformation implements Transformation {
+    @Override
+    public Resource transform(d_2 context, Resource resource, int outWidth, int outHeight) {
+        return resource;
+    }
+
+    @Override
+    public void updateDigest(MessageDigest messageDigest) {
+        messageDigest.update(FrameTransformation.class.getName().getBytes(CHARSET));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraView's picture decoding helper (camera.PictureHelper): its logger.
+package camera;
+
+public final class PictureHelper {
+    public static final CameraLogger logger = new CameraLogger("BitmapUtils");
+}

@@ -1,0 +1,145 @@
+// Stand-in for CameraView (com.otaliastudios.cameraview.CameraView): no camera device; the preview and every picture are the frame read from the image file named by the system property "camera.frame", else a plain grey frame, at the view's size.
+package com.otaliastudios.cameraview;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import camera.PictureResult;
+import cameracontrols.Facing;
+import cameracontrols.Flash;
+import cameraengine.CaptureEngine;
+import camerastate.EngineState;
+import com.otaliastudios.cameraview.size.SizeSelector;
+
+public class CameraView extends FrameLayout {
+    /** The system property naming the image file the stand-in camera sees. */
+    public static final String FRAME_PROPERTY = "camera.frame";
+
+    /** The camera listeners. */
+    public final CopyOnWriteArrayList t = new CopyOnWriteArrayList();
+    /** The frame processors. */
+    public final CopyOnWriteArrayList u = new CopyOnWriteArrayList();
+    /** The UI handler results are dispatched on. */
+    public final Handler l = new Handler(Looper.getMainLooper());
+    public final CaptureEngine q_3 = new CaptureEngine(this);
+    private final ImageView preview;
+    private Flash flash = Flash.OFF;
+    private Facing facing = Facing.BACK;
+    private SizeSelector pictureSize;
+
+    public CameraView(Context context) {
+        this(context, null);
+    }
+
+    public CameraView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.GRAY);
+        preview = new ImageView(context);
+        preview.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        addView(preview, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Opens the camera while the owner activity is resumed and closes it when it pauses. */
+    public void setLifecycleOwner(Object owner) {
+        if (!(owner instanceof Activity)) {
+            open();
+            return;
+        }
+        Activity activity = (Activity) owner;
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityResumed(Activity a) { if (a == activity) open(); }
+            public void onActivityPaused(Activity a) { if (a == activity) close(); }
+            public void onActivityDestroyed(Activity a) { if (a == activity) a.getApplication().unregisterActivityLifecycleCallbacks(this); }
+            public void onActivityCreated(Activity a, Bundle b) {}
+            public void onActivityStarted(Activity a) {}
+            public void onActivityStopped(Activity a) {}
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+        });
+        if (activity.getWindow() != null && activity.hasWindowFocus()) open();
+    }
+
+    public void open() {
+        preview.setImageBitmap(currentFrame());
+        q_3.orchestrator.setState(EngineState.PREVIEW);
+    }
+
+    public void close() {
+        q_3.orchestrator.setState(EngineState.OFF);
+    }
+
+    public Flash getFlash() {
+        return flash;
+    }
+
+    public void setFlash(Flash flash) {
+        this.flash = flash;
+    }
+
+    public Facing getFacing() {
+        return facing;
+    }
+
+    public void setFacing(Facing facing) {
+        this.facing = facing;
+        if (q_3.orchestrator.state != EngineState.OFF) preview.setImageBitmap(currentFrame());
+    }
+
+    public void setPictureSize(SizeSelector selector) {
+        pictureSize = selector;
+    }
+
+    /** What the camera sees now, at the view's size (640 x 480 before layout). */
+    public Bitmap currentFrame() {
+        int w = getWidth() > 0 ? getWidth() : 480;
+        int h = getHeight() > 0 ? getHeight() : 640;
+        Bitmap frame = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.GRAY);
+        String path = System.getProperty(FRAME_PROPERTY);
+        Bitmap source = path == null ? null : BitmapFactory.decodeFile(path);
+        if (source != null) {
+            float scale = Math.max(w / (float) source.getWidth(), h / (float) source.getHeight());
+            int cw = Math.round(w / scale), ch = Math.round(h / scale);
+            int x = (source.getWidth() - cw) / 2, y = (source.getHeight() - ch) / 2;
+            new Canvas(frame).drawBitmap(source, new Rect(x, y, x + cw, y + ch), new Rect(0, 0, w, h), null);
+        }
+        return frame;
+    }
+
+    /**
+     * Hands a picture to the listeners. Their bodies were merged into the app's switch-style runnable
+     * (app.measurement.ActionRunnable, code 24, argument holding the logger and this view); while that class is not
+     * built, the picture reaches no one.
+     */
+    public void dispatchOnPictureTaken(PictureResult result) {
+        l.post(listenerDispatch(24, result));
+    }
+
+    private Runnable listenerDispatch(int code, Object value) {
+        try {
+            Class<?> holderClass = Class.forName("app.measurement.ArgumentHolder");
+            Object holder = holderClass.getConstructor(int.class).newInstance(0);
+            holderClass.getField("value").set(holder, camera.CameraLogger.get("CameraView"));
+            holderClass.getField("next").set(holder, this);
+            return (Runnable) Class.forName("app.measurement.ActionRunnable")
+                    .getConstructor(int.class, Object.class, Object.class).newInstance(code, value, holder);
+        } catch (ReflectiveOperationException e) {
+            Log.w("CameraView", "no listener dispatch for code " + code, e);
+            return () -> { };
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Glide's GifDecoder (gifdecoder.GifDecoder): the GIF bytes, its header, the working arrays and the frame at hand.
+package gifdecoder;
+
+import android.graphics.Bitmap;
+
+import java.nio.ByteBuffer;
+
+import provider.PoolProvider;
+
+public abstract class GifDecoder {
+    public ByteBuffer rawData;
+    public byte[] pixelBytes;
+    public int[] scratchPixels;
+    public GifHeader header;
+    public PoolProvider bitmapProvider;
+    public Bitmap previousFrame;
+    public Boolean firstFrameTransparent;
+    public byte[] block;
+
+    /** The frame the decoder points at, drawn in full. */
+    public abstract Bitmap getNextFrame();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's application-wide lifecycle marker (manager.LifecycleHook).
+package manager;
+
+public interface LifecycleHook {
+}

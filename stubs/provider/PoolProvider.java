@@ -1,0 +1,15 @@
+// Stand-in for Glide's GifBitmapProvider (provider.PoolProvider): the pools a GIF decoder takes arrays and bitmaps from.
+package provider;
+
+import pool.ArrayPool;
+import pool.BitmapPool;
+
+public final class PoolProvider {
+    public final Object arrayPool;
+    public final Object bitmapPool;
+
+    public PoolProvider(ArrayPool arrayPool, BitmapPool bitmapPool) {
+        this.arrayPool = arrayPool;
+        this.bitmapPool = bitmapPool;
+    }
+}
