@@ -19,6 +19,7 @@ import android.widget.ImageView;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.measurement.ArgumentHolder;
 import camera.PictureResult;
 import cameracontrols.Facing;
 import cameracontrols.Flash;
@@ -131,10 +132,9 @@ public class CameraView extends FrameLayout {
 
     private Runnable listenerDispatch(int code, Object value) {
         try {
-            Class<?> holderClass = Class.forName("app.measurement.ArgumentHolder");
-            Object holder = holderClass.getConstructor(int.class).newInstance(0);
-            holderClass.getField("value").set(holder, camera.CameraLogger.get("CameraView"));
-            holderClass.getField("next").set(holder, this);
+            ArgumentHolder holder = new ArgumentHolder(0);
+            holder.value = camera.CameraLogger.get("CameraView");
+            holder.next = this;
             return (Runnable) Class.forName("app.measurement.ActionRunnable")
                     .getConstructor(int.class, Object.class, Object.class).newInstance(code, value, holder);
         } catch (ReflectiveOperationException e) {
