@@ -7,10 +7,13 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 import java.util.Map;
 
+import remoteconfig.ConfigCache;
+import remoteconfig.ConfigSnapshot;
+
 public final class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
-    private final Map<String, String> defaults = new HashMap<>();
+    private final ConfigCache defaults = ConfigCache.getInstance("frc_defaults");
     private FirebaseRemoteConfigSettings settings;
 
     private FirebaseRemoteConfig() {
@@ -27,12 +30,9 @@ public final class FirebaseRemoteConfig {
     }
 
     public Task<Void> setDefaultsAsync(Map<String, Object> values) {
-        synchronized (defaults) {
-            for (Map.Entry<String, Object> e : values.entrySet()) {
-                defaults.put(e.getKey(), String.valueOf(e.getValue()));
-            }
-        }
-        return Tasks.forResult(null);
+        HashMap<String, String> strings = new HashMap<>();
+        for (Map.Entry<String, Object> e : values.entrySet()) strings.put(e.getKey(), String.valueOf(e.getValue()));
+        return defaults.put(new ConfigSnapshot(strings)).continueWith(Runnable::run, task -> null);
     }
 
     /** Completes at once; false: no fetched values were activated, the defaults stay in force. */
@@ -41,9 +41,8 @@ public final class FirebaseRemoteConfig {
     }
 
     private String value(String key) {
-        synchronized (defaults) {
-            return defaults.get(key);
-        }
+        ConfigSnapshot snapshot = defaults.get();
+        return snapshot == null ? null : snapshot.values.get(key);
     }
 
     public boolean getBoolean(String key) {
