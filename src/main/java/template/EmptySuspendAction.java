@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class EmptySuspendAction extends SuspendLambda implements Function1<Object, Object> {
+public final class EmptySuspendAction extends SuspendLambda implements Function1 {
     public EmptySuspendAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -27,7 +27,7 @@ import model.TemplateItem;
  * Suspend block that parses the raw template resource into a list of TemplateCategory, one per
  * top-level array element, in file order.
  */
-public final class TemplateLoader extends SuspendLambda implements Function1<Object, Object> {
+public final class TemplateLoader extends SuspendLambda implements Function1 {
     public final TemplateViewModel viewModel;
     public final Context $context;
 

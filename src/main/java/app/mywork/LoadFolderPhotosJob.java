@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Lists the files in DCIM/folderName and posts their absolute paths to the view model's items.
  */
-public final class LoadFolderPhotosJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadFolderPhotosJob extends SuspendLambda implements Function2 {
     public final String folderName;
     public final MyWorkViewModel model;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend body that parses the home template JSON. Each invoke runs on a new instance bound to the
  * caller's continuation.
  */
-public final class HomeTemplateLoader extends SuspendLambda implements Function1<Object, Object> {
+public final class HomeTemplateLoader extends SuspendLambda implements Function1 {
     public final HomeViewModel model;
     public final Context context;
 

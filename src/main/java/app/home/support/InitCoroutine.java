@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class InitCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class InitCoroutine extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Each call builds a fresh instance on the given continuation and runs its body at once.
