@@ -9,7 +9,7 @@ import com.bribevan.photo.id.photo.card.view.widgets.SquareImage;
 
 public abstract class ImageItemBaseBinding extends ViewDataBinding {
 
-    public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_ID = 0;
     public final ConstraintLayout container;
     public final SquareImage ivPhoto;
     /**

@@ -28,7 +28,7 @@ import com.bribevan.photo.id.photo.card.view.ui.mywork.MyWorkActivity;
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 import com.google.android.gms.tasks.Task;
 
-import converter.AppConverters;
+import scope.ViewModelScopes;
 
 import databinding.ActivityHomeNewBinding;
 
@@ -302,7 +302,7 @@ public final class HomeActivity extends HiltBaseActivity {
         listData.d(this, new FunctionObserver(0, listCallback));
         HomeViewModel model = (HomeViewModel) this.viewModel.a();
         // Template loading runs in the view model's scope, not the activity's.
-        FirebaseHolder.launch(AppConverters.scopeOf(model), new InitCoroutine(1, null), new HomeTemplateLoader(model, this, null), new UiCallback(model, 3));
+        FirebaseHolder.launch(ViewModelScopes.viewModelScope(model), new InitCoroutine(1, null), new HomeTemplateLoader(model, this, null), new UiCallback(model, 3));
         ((ActivityHomeNewBinding) this.getBinding()).countText.setOnClickListener(new ButtonClickListener(this, 5));
         ((ActivityHomeNewBinding) this.getBinding()).firstLayout.setOnClickListener(new ButtonClickListener(this, 6));
 

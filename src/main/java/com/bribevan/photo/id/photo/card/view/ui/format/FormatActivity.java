@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import app.billing.PremiumManager;
 
-import binding.CameraPickerBinding;
+import app.ui.binding.CameraPickerBinding;
 
 import com.bribevan.photo.id.photo.card.R;
 import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;

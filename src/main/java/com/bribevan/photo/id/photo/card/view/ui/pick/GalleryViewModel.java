@@ -11,7 +11,7 @@ import app.gallery.NoOpSuspendAction;
 import app.gallery.LoadAlbumsCoroutine;
 
 import scope.ViewModelScopes;
-import tasks.TaskLauncher;
+import helper.FirebaseHolder;
 
 public final class GalleryViewModel extends BaseViewModel {
 
@@ -22,7 +22,7 @@ public final class GalleryViewModel extends BaseViewModel {
 	 * merged here.
 	 */
 	public final void loadImages(ContentResolver contentResolver) {
-		TaskLauncher.launch(ViewModelScopes.viewModelScope(this), new NoOpSuspendAction(1, null),
+		FirebaseHolder.launch(ViewModelScopes.viewModelScope(this), new NoOpSuspendAction(1, null),
 				new LoadAlbumsCoroutine(contentResolver, null), new UiCallback(this, 8));
 	}
 }

@@ -48,7 +48,7 @@ import java.util.List;
 
 import helper.FirebaseHolder;
 
-import scope.ScopeProvider;
+import scope.ViewModelScopes;
 
 import prefs.AdsHelper;
 
@@ -179,7 +179,7 @@ public final class TemplateActivity extends HiltBaseActivity {
         // The loaded result reaches the screen through the templateLiveData observer registered
         // just above.
         TemplateViewModel model = (TemplateViewModel) this.viewModel.getValue();
-        FirebaseHolder.launch(ScopeProvider.scopeOf(model), new EmptySuspendAction(1, null), new TemplateLoader(model, this, null), new UiCallback(model, 14));
+        FirebaseHolder.launch(ViewModelScopes.viewModelScope(model), new EmptySuspendAction(1, null), new TemplateLoader(model, this, null), new UiCallback(model, 14));
         TextView textView = ((SearchListBinding) getBinding()).searchEdit;
         // The watcher is attached last. After this, the setText("") in selectCategory also
         // triggers it.
