@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.DialogFragment: a fragment shown in its own dialog (i0 = the dialog, T = show, S = no-title style).
+// Stand-in for androidx.fragment.app.DialogFragment: a fragment shown in its own dialog (i0 = the dialog, T = show, S = no-title style, Q = dismissInternal, also called as closeDialog).
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -43,6 +43,15 @@ public class DialogFragment extends u_2 implements DialogInterface.OnDismissList
 
     public void dismiss() {
         if (i0 != null) i0.dismiss();
+    }
+
+    /** dismissInternal(allowStateLoss, fromOnDismiss). */
+    public final void Q(boolean allowStateLoss, boolean fromOnDismiss) {
+        dismiss();
+    }
+
+    public final void closeDialog(boolean allowStateLoss, boolean fromOnDismiss) {
+        Q(allowStateLoss, fromOnDismiss);
     }
 
     @Override

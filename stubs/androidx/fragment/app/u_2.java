@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (R8 name u_2), with the members the app calls: w = onCreate, x = onCreateView, E = onStart, M = its inflater, B = onGetLayoutInflater, K = requireContext, l = getContext, P = startActivity.
+// Stand-in for androidx.fragment.app.Fragment (R8 name u_2), with the members the app calls: w = onCreate, x = onCreateView, E = onStart, M = its inflater, B = onGetLayoutInflater, K = requireContext, l = getContext, P = startActivity, J = requireActivity, N = setArguments.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -58,6 +58,27 @@ public class u_2 {
     public final void P(Intent intent) {
         K().startActivity(intent);
     }
+
+    public final void startActivity(Intent intent) {
+        P(intent);
+    }
+
+    public final Context requireContext() {
+        return K();
+    }
+
+    /** requireActivity. */
+    public final FragmentActivity J() {
+        K();
+        return host;
+    }
+
+    /** setArguments. */
+    public final void N(Bundle args) {
+        arguments = args;
+    }
+
+    Bundle arguments;
 
     /** Runs the fragment up to started: attach, create, create its view. */
     void performCreate(FragmentActivity activity, String fragmentTag) {
