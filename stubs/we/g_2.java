@@ -1,10 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name we.g_2 (n = invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name we.g_2 (n = invokeSuspend); extended raw, like coroutines.SuspendLambda.
 package we;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class g_2 extends SuspendLambda {
+public abstract class g_2<T> extends coroutines.SuspendLambda<T> {
     public g_2(int arity, Continuation completion) {
         super(arity, completion);
     }

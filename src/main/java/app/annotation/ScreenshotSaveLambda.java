@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Renders the view into a bitmap and writes it as a PNG under DCIM in a folder named after the

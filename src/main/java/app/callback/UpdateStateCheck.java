@@ -1,7 +1,7 @@
 package app.callback;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import functions.BiFunction;
 import kotlin.Unit;
 import kotlinutil.ResultKt;

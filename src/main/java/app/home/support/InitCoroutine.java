@@ -3,7 +3,7 @@ package app.home.support;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class InitCoroutine extends SuspendLambda implements Function1 {

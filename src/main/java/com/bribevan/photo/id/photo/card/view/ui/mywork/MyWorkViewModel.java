@@ -13,7 +13,7 @@ import common.MathUtils;
 import runtime.JobFactory;
 
 import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.ExceptionHandlerKey;
 import coroutines.MainDispatcher;
 
@@ -37,9 +37,9 @@ public final class MyWorkViewModel extends BaseViewModel {
     public final AppCoroutineScope scope;
 
     public MyWorkViewModel(MyWorkRepository repository) {
-        ExceptionHandlerKey key = ExceptionHandlerKey.INSTANCE;
+        kotlin.coroutines.CoroutineContext.Key key = ExceptionHandlerKey.INSTANCE;
         PhotoLoadErrorHandler photoLoadErrorHandler = new PhotoLoadErrorHandler(key);
-        CoroutineJob job = JobFactory.newJob();
+        Job job = JobFactory.newJob();
         BackgroundDispatcher backgroundDispatcher = CoroutineDispatchers.background;
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
         // Scope on the main dispatcher with its own job and error handler.
