@@ -60,6 +60,10 @@ public class RecyclerView extends ViewGroup {
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
+    /** Items change in place without animation here, so there is no animator to set. */
+    public void setItemAnimator(ItemAnimator animator) {
+    }
+
     void bindAll() {
         int count = adapter.getItemCount();
         while (holders.size() > count) removeView(holders.remove(holders.size() - 1).itemView);
@@ -69,7 +73,7 @@ public class RecyclerView extends ViewGroup {
                 holders.add(holder);
                 addView(holder.itemView);
             }
-            adapter.onBindViewHolder(holders.get(i), i);
+            bind(i);
         }
         requestLayout();
         invalidate();
@@ -77,9 +81,15 @@ public class RecyclerView extends ViewGroup {
 
     void itemChanged(int position) {
         if (position < 0 || position >= holders.size()) return;
-        adapter.onBindViewHolder(holders.get(position), position);
+        bind(position);
         requestLayout();
         invalidate();
+    }
+
+    void bind(int position) {
+        ViewHolder holder = holders.get(position);
+        holder.position = position;
+        adapter.bindHolder(holder, position);
     }
 
     boolean vertical() {
@@ -210,22 +220,38 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** The adapter of the app's own item types; its binding is reached through h0_2, the renamed base. */
-    public abstract static class Adapter extends h0_2 {
+    public abstract static class Adapter<VH extends ViewHolder> extends h0_2 {
         @Override
-        public abstract void onBindViewHolder(ViewHolder holder, int position);
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
 
         @Override
         public void onBindViewHolder(h1_2 holder, int position) {
-            onBindViewHolder((ViewHolder) holder, position);
+            bindHolder(holder, position);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        void bindHolder(ViewHolder holder, int position) {
+            onBindViewHolder((VH) holder, position);
         }
     }
 
     public static class ViewHolder {
         public final View itemView;
+        int position = -1;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+    }
+
+    public abstract static class ItemAnimator {
     }
 
     /** Places items in lines along its orientation (0 horizontal, 1 vertical), spanCount cells across each line. */

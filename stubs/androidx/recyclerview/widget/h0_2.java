@@ -12,7 +12,7 @@ public abstract class h0_2 {
 
     public abstract void onBindViewHolder(h1_2 holder, int position);
 
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    void bindHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((h1_2) holder, position);
     }
 
