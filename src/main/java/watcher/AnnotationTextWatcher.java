@@ -3,6 +3,9 @@ package watcher;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import app.ui.binding.EditAnnotationBaseBinding;
+
+import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity;
 import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
 
 import java.util.ArrayList;
@@ -11,8 +14,9 @@ import java.util.Locale;
 import model.TemplateItem;
 
 /**
- * Text watcher of the screens' edit boxes; kind 3 is the template search: the list shows the
- * current category's templates whose name contains the typed text (case ignored).
+ * Text watcher of the screens' edit boxes. Kind 1, the annotation screen: the typed text is shown
+ * on the photo. Kind 3, the template search: the list shows the current category's templates
+ * whose name contains the typed text (case ignored).
  */
 public final class AnnotationTextWatcher implements TextWatcher {
     public final Object activity;
@@ -33,7 +37,10 @@ public final class AnnotationTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        if (this.kind == 3) {
+        if (this.kind == 1) {
+            AnnotationActivity activity = (AnnotationActivity) this.activity;
+            ((EditAnnotationBaseBinding) activity.getBinding()).tvAnotation.setText(String.valueOf(s));
+        } else if (this.kind == 3) {
             TemplateActivity activity = (TemplateActivity) this.activity;
             String query = String.valueOf(s).trim().toLowerCase(Locale.ROOT);
             ArrayList<TemplateItem> found = new ArrayList<>();
