@@ -42,7 +42,7 @@ import app.ui.binding.CameraBaseBinding;
 import engine.CameraController;
 import engine.StopTask;
 import engine.VideoRecorder;
-import extensions.ViewVisibility;
+import viewutil.ViewVisibility;
 import frames.Frame;
 import app.task.SwitchCallable;
 import helpers.ToStringHelper;
