@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (AppOpenAd): a load ends with "no fill", so no ad is ever made.
-package app.base2;
+package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
