@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import android.widget.Toast;
 
 import ads.AdManager;
-import album.AlbumItem;
-import albumdata.AlbumList;
+import a5.Album;
+import u3.AlbumList;
 import app.base.BaseActivity;
 import app.billing.PremiumManager;
 import collections.CollectionBase;
@@ -245,12 +245,12 @@ public final class UiCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 if (bool) {
                     ArrayList albums = new ArrayList<>();
-                    AlbumList albumNames = GalleryCache.albumNames;
+                    AlbumList albumNames = GalleryCache.albumNamesHolder;
                     if (albumNames != null) {
                         Iterable names = (ArrayList) albumNames.value;
                         if (names != null) {
                             for (String albumName : (Iterable<String>) names) {
-                                AlbumList albumMap = GalleryCache.albumMap;
+                                AlbumList albumMap = GalleryCache.albumMapHolder;
                                 HashMap map;
                                 List photos;
                                 String path;
@@ -261,7 +261,7 @@ public final class UiCallback extends Lambda implements Function1 {
                                 } else {
                                     path = null;
                                 }
-                                AlbumList albumMap2 = GalleryCache.albumMap;
+                                AlbumList albumMap2 = GalleryCache.albumMapHolder;
                                 HashMap map2;
                                 List photos2;
                                 Integer size;
@@ -275,9 +275,9 @@ public final class UiCallback extends Lambda implements Function1 {
                                 // "null".
                                 String count = String.valueOf(size);
                                 Intrinsics.checkNotNullParameter(albumName, "albumName");
-                                AlbumItem albumItem = new AlbumItem();
+                                Album albumItem = new Album();
                                 albumItem.name = albumName;
-                                albumItem.path = path;
+                                albumItem.coverPath = path;
                                 albumItem.count = count;
                                 albums.add(albumItem);
                             }
@@ -299,13 +299,13 @@ public final class UiCallback extends Lambda implements Function1 {
                     pendingUris.clear();
                     try {
                         ArrayList targetUris = ((GalleryActivity) obj2).pendingUris;
-                        AlbumList albumMap = GalleryCache.albumMap;
+                        AlbumList albumMap = GalleryCache.albumMapHolder;
                         if (albumMap != null) {
                             Map map = (HashMap) albumMap.value;
                             if (map != null) {
                                 // When there are no albums or no map, get(0) or the null check
                                 // throws. The empty catch then leaves pendingUris empty.
-                                list = (List) map.get(((AlbumItem) albums.get(0)).name);
+                                list = (List) map.get(((Album) albums.get(0)).name);
                             }
                         }
                         Intrinsics.checkNotNull(list);

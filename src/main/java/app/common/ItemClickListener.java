@@ -42,13 +42,13 @@ import loader.AdLoader;
 import ads.consent.GalleryCache;
 import ads.consent.ViewAnimatorListener;
 
-import album.AlbumList;
+import u3.AlbumList;
 
 import callback.AdCloseAction;
 
 import compat.ContextCompat;
 
-import items.Album;
+import a5.Album;
 import model.TemplateItem;
 
 import request.ActiveRequestHolder;
@@ -59,7 +59,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import helper.AdsHelper;
 
-import sizes.SizeItem;
+import model.SizeItem;
 
 import template.ActiveHolderSetter;
 
@@ -295,7 +295,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Cleared before refilling so the previous album's photos do not remain.
                 galleryActivity.pendingUris.clear();
 
-                AlbumList albumList = GalleryCache.albumList;
+                AlbumList albumList = GalleryCache.albumMapHolder;
 
                 String albumName = albumItem.name;
                 // Stays null when the cache or its map is missing, or when the map has no entry
@@ -304,7 +304,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 if (albumList != null) {
 
-                    Map map = (HashMap) albumList.photosByAlbum;
+                    Map map = (HashMap) albumList.value;
                     if(map!=null){
                          albumImages = (List) map.get(
                                         albumName

@@ -98,11 +98,11 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 	@Override
 	public final void finish() {
 		super.finish();
-		((List) GalleryCache.cachedPhotos.a()).clear();
-		GalleryCache.selectedPhotos.clear();
-		GalleryCache.albumPhotos.clear();
-		GalleryCache.currentAlbum = null;
-		GalleryCache.currentPhoto = null;
+		((List) GalleryCache.photoList.a()).clear();
+		GalleryCache.albumNames.clear();
+		GalleryCache.albumMap.clear();
+		GalleryCache.albumMapHolder = null;
+		GalleryCache.albumNamesHolder = null;
 	}
 
 	@Override
