@@ -1,7 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity on android.app.Activity: lifecycle (f_4), view-model store, back dispatcher (j), result launchers (n).
 package androidx.activity;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivity extends i_2 implements LifecycleOwner, ViewModelStoreOwner {
     public final LifecycleRegistry f_4 = new LifecycleRegistry(this);
     public final m_2 j = new m_2(() -> ComponentActivity.super.onBackPressed());
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
