@@ -1,0 +1,9 @@
+// Stands in for the delegated-property table of Firebase Sessions' data store holder (renamed db.z_2): a[0] = the session data store.
+package db
+
+import kotlin.reflect.KProperty
+
+object z_2 {
+    val firebase_session_settings = "firebase_session_settings"
+    val a: Array<KProperty<*>> = arrayOf(z_2::firebase_session_settings)
+}
