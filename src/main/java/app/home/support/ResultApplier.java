@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ResultApplier extends Lambda implements Function1 {
 
     public final int kind;
-    public static final ResultApplier INSTANCE = new ResultApplier(0);
+    public static final ResultApplier FIRST_INSTANCE = new ResultApplier(0);
     public static final ResultApplier SECOND_INSTANCE = new ResultApplier(1);
 
     public ResultApplier(int kind) {
@@ -29,7 +29,7 @@ public final class ResultApplier extends Lambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                // The argument must be an ImageResult; anything else throws ClassCastException.
+                // The argument must be an InterstitialAd; anything else throws ClassCastException.
                 InterstitialAd it2 = (InterstitialAd) it;
                 switch (kind) {
                     case 0:
