@@ -44,6 +44,13 @@ public class e_2 {
         controller.onChanged(state);
     }
 
+    /** A new state: every controller is told. */
+    public final void setState(Object newState) {
+        if (newState != null && newState.equals(state)) return;
+        state = newState;
+        for (c_2 controller : new ArrayList<>(listeners)) controller.onChanged(newState);
+    }
+
     /** Removes a controller. */
     public final void b(c_2 controller) {
         listeners.remove(controller);

@@ -25,6 +25,10 @@ public final class MeasurementScheduler extends ComponentBase {
         return thread != null && Thread.currentThread() == thread;
     }
 
+    public void schedule(Runnable task) {
+        post(task);
+    }
+
     public void post(Runnable task) {
         handler().post(task);
     }

@@ -1,0 +1,6 @@
+// Stands in for AdMob internals (renamed): whether the user is present (screen unlocked).
+package app.model;
+
+public final class AdConstants {
+    public volatile boolean userPresent;
+}
