@@ -1,0 +1,21 @@
+// Stands in for the androidx.privacysandbox measurement calls run on a coroutine (renamed): each job suspends on the platform measurement manager of its MeasurementManagerImpl.
+package app.measurement2
+
+import android.net.Uri
+import android.view.InputEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+private fun service(impl: Any): v1.b_2 = impl.javaClass.getField("service").get(impl) as v1.b_2
+
+class MeasurementStatusJob(private val impl: Any, completion: Continuation<*>?) : suspend (CoroutineScope) -> Int {
+    override suspend fun invoke(scope: CoroutineScope): Int = service(impl).getMeasurementApiStatus()
+}
+
+class RegisterSourceJob(private val impl: Any, private val uri: Uri, private val inputEvent: InputEvent?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = service(impl).registerSource(uri, inputEvent)
+}
+
+class RegisterTriggerJob(private val impl: Any, private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = service(impl).registerTrigger(uri)
+}
