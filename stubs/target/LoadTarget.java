@@ -1,0 +1,18 @@
+// Stand-in for Glide's CustomTarget (target.LoadTarget): what a finished load is handed to, on the main thread.
+package target;
+
+import android.graphics.drawable.Drawable;
+
+import transition.Transition;
+
+public abstract class LoadTarget {
+    /** The load currently meant for this target; a newer load or a clear replaces it. */
+    public Object request;
+
+    public abstract void onResourceReady(Object resource, Transition transition);
+
+    public abstract void onLoadCleared(Drawable placeholder);
+
+    public void onLoadFailed(Drawable errorDrawable) {
+    }
+}
