@@ -41,6 +41,31 @@ public final class AnalyticsCore extends ComponentBase {
         return getPrefs().getConsentSettings();
     }
 
+    /** Makes sure the controller runs before an API call is served. */
+    public void connect() {
+        ensureStarted();
+    }
+
+    /** The consent an app's API caller sees: granted or denied per kind. */
+    public android.os.Bundle getBundle(String appId) {
+        ConsentSettings consent = getConsentSettings(appId);
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (ConsentType type : ConsentType.values()) bundle.putString(type.name().toLowerCase(), consent.isGranted(type) ? "granted" : "denied");
+        return bundle;
+    }
+
+    /** Fills in the request's app-instance id, made once per install. */
+    public AppMeasurementRequest buildRequest(AppMeasurementRequest request) {
+        android.content.SharedPreferences prefs = getPrefs().getPreferences();
+        String id = prefs.getString("app_instance_id", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString().replace("-", "");
+            prefs.edit().putString("app_instance_id", id).apply();
+        }
+        request.appInstanceId = id;
+        return request;
+    }
+
     public void ensureStarted() {
         if (!initialized) throw new IllegalStateException("UploadController is not initialized");
     }

@@ -33,6 +33,21 @@ public final class AnalyticsEventHandler extends ComponentBase {
         return helper.getWritableDatabase();
     }
 
+    /** The stored trigger URIs of an app, one Bundle each. */
+    public java.util.List<android.os.Bundle> queryEvents(String appId) {
+        java.util.List<android.os.Bundle> rows = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = getDatabase().query("trigger_uris", new String[]{"trigger_uri", "timestamp_millis", "source"}, "app_id = ?", new String[]{appId}, null, null, "timestamp_millis")) {
+            while (cursor.moveToNext()) {
+                android.os.Bundle row = new android.os.Bundle();
+                row.putString("trigger_uri", cursor.getString(0));
+                row.putLong("timestamp_millis", cursor.getLong(1));
+                row.putInt("source", cursor.getInt(2));
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
     /** Drops the trigger URIs of other apps. */
     public void prune() {
         checkOnWorkerThread();

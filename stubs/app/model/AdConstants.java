@@ -2,5 +2,6 @@
 package app.model;
 
 public final class AdConstants {
+    public static final WebSettingsKeys webSettingsKeys = new WebSettingsKeys();
     public volatile boolean userPresent;
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.g1_2;
 
 import loader.Loader;
 import loader.LoaderFactory;
-import loader.LoaderRegistry;
+import loader.MultiLoaderFactory;
 
 import mediastore.MediaUriLoader;
 
@@ -65,7 +65,7 @@ public abstract class AbstractReceiver implements LoaderFactory {
     }
 
     @Override
-    public final Loader createDataFetcher(LoaderRegistry modelLoaderRegistry) {
+    public final Loader buildLoader(MultiLoaderFactory modelLoaderRegistry) {
         Class clazz = (Class) context;
         return new MediaUriLoader((Context) receiver, modelLoaderRegistry.build(File.class, clazz), modelLoaderRegistry.build(Uri.class, clazz), clazz
         );

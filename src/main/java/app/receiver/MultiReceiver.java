@@ -19,7 +19,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import constraints.BroadcastStateWatcher;
 import constraints.NetworkStateWatcher;
 
-import helper.AdsHelper;
+import o2.r_2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -114,7 +114,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                 if (intent.getAction() == null || !intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE"))
                     return;
 
-                AdsHelper.logger().debug(NetworkStateWatcher.TAG, "Network broadcast received");
+                r_2.n().k(NetworkStateWatcher.TAG, "Network broadcast received");
                 NetworkStateWatcher netManager = (NetworkStateWatcher) this.target;
                 netManager.setState(netManager.readState());
                 return;

@@ -220,7 +220,7 @@ public final class SwitchCallable implements Callable {
                             core.buildRequest(request).getAppInstanceId();
                     return appInstanceId;
                 }
-                core.getLog().warningLog.log("Analytics storage consent denied. Returning null app instance id");
+                core.getLog().warnLog.log("Analytics storage consent denied. Returning null app instance id");
                 return null;
             }
 
