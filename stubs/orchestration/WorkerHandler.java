@@ -29,8 +29,7 @@ public final class WorkerHandler {
             try {
                 job.call();
             } catch (Exception e) {
-                Log.w("CameraOrchestrator", name, e);
-                if (dispatchExceptions) throw new RuntimeException(e);
+                Log.println(dispatchExceptions ? Log.ERROR : Log.WARN, "CameraOrchestrator", name + ": " + Log.getStackTraceString(e));
             }
         }, delay);
     }
