@@ -25,7 +25,7 @@ import adbind.AdBinder;
 import ads.AdCallback;
 import ads.FrameProcessor;
 import app.base.BaseActivity;
-import binding.NativeAdBinding;
+import app.ui.binding.NativeAdBinding;
 import callbacks.ReviewManager;
 import camera.CameraException;
 import camera.CameraLogger;
