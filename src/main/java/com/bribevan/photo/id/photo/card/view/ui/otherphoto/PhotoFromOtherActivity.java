@@ -30,7 +30,7 @@ import loader.AdLoader;
 
 import permission.PermissionRationale;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -61,8 +61,8 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
      */
     public boolean resumeCheck;
     /**
-     * After resolveImagePath this holds String.valueOf(path), which is the text "null" when no
-     * branch found a path.
+     * After resolveImagePath this holds the resolved file path, or the path of a private copy when no
+     * branch found a readable file.
      */
     public String imagePath = "";
     public Uri imageUri;
@@ -124,7 +124,7 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
             // file URIs already carry the path.
             path = uri2.getPath();
         }
-        this.imagePath = String.valueOf(path);
+        this.imagePath = path != null && new java.io.File(path).isFile() ? path : MediaQuery.copyToFile(this, uri2);
     }
 
     public final boolean hasStoragePermission2() {
