@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Window;
 
-public class DialogFragment extends u_2 implements DialogInterface.OnDismissListener {
+public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener {
     public Dialog i0;
     private boolean noTitle;
     private boolean dismissed;

@@ -6,30 +6,30 @@ import java.util.List;
 
 public class FragmentManager {
     private final FragmentActivity activity;
-    private final List<u_2> fragments = new ArrayList<>();
+    private final List<Fragment> fragments = new ArrayList<>();
 
     FragmentManager(FragmentActivity activity) {
         this.activity = activity;
     }
 
-    void add(u_2 fragment, String tag) {
+    void add(Fragment fragment, String tag) {
         fragments.add(fragment);
         fragment.performCreate(activity, tag);
     }
 
-    void remove(u_2 fragment) {
+    void remove(Fragment fragment) {
         if (fragments.remove(fragment)) {
             fragment.onStop();
             fragment.onDestroy();
         }
     }
 
-    public u_2 findFragmentByTag(String tag) {
-        for (u_2 fragment : fragments) if (tag != null && tag.equals(fragment.tag)) return fragment;
+    public Fragment findFragmentByTag(String tag) {
+        for (Fragment fragment : fragments) if (tag != null && tag.equals(fragment.tag)) return fragment;
         return null;
     }
 
-    public List<u_2> getFragments() {
+    public List<Fragment> getFragments() {
         return new ArrayList<>(fragments);
     }
 }
