@@ -19,4 +19,9 @@ public final class ApplicationComponentImpl implements
     // The wrapped provider is kept in a field, so this component always uses the same one.
     this.retainedProvider = ce.a_2.a(new ProviderFactory());
   }
+
+  @Override
+  public final Object activityComponent(android.app.Activity activity) {
+    return new ComponentImpl(singletonComponent, this);
+  }
 }

@@ -61,4 +61,9 @@ public final class ComponentImpl implements
         this.component = component;
         this.parent = parent;
   }
+
+  @Override
+  public final Object viewModelComponent() {
+    return new ViewModelComponentImpl(component, parent);
+  }
 }

@@ -28,4 +28,9 @@ public final class SingletonComponentImpl implements
 
     this.processingRepositoryProvider = ce.a_2.a(new SingletonFactory(3));
   }
+
+  @Override
+  public final Object activityRetainedComponent() {
+    return new ApplicationComponentImpl(this);
+  }
 }

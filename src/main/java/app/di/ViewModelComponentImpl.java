@@ -41,4 +41,19 @@ public final class ViewModelComponentImpl implements
 
     this.templateFactory = new ViewModelFactory(singletonComponent, 7);
   }
+
+  /** The view models these factories build, by class name. */
+  @Override
+  public final java.util.Map<String, re.a_2> getHiltViewModelMap() {
+    java.util.HashMap<String, re.a_2> map = new java.util.HashMap<>();
+    map.put("com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationViewModel", annotationFactory);
+    map.put("com.bribevan.photo.id.photo.card.view.ui.pick.GalleryViewModel", galleryFactory);
+    map.put("com.bribevan.photo.id.photo.card.view.ui.HomeViewModel", homeFactory);
+    map.put("com.bribevan.photo.id.photo.card.view.ui.mywork.MyWorkViewModel", myWorkFactory);
+    map.put("com.bribevan.photo.id.photo.card.view.ui.pickgallery.PickFromGalleryViewModel", pickFromGalleryFactory);
+    map.put("com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingViewModel", processingFactory);
+    map.put("com.bribevan.photo.id.photo.card.view.ui.reeb.ReEraserViewModel", reEraserFactory);
+    map.put("com.bribevan.photo.id.photo.card.view.ui.template.TemplateViewModel", templateFactory);
+    return map;
+  }
 }

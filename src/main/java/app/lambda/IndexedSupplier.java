@@ -6,7 +6,7 @@ import app.di.SingletonComponentImpl;
  * Supplies the application's singleton component to the Hilt application component manager
  * (kind 28, target the application).
  */
-public final class IndexedSupplier implements dagger.hilt.android.internal.managers.ComponentSupplier {
+public final class IndexedSupplier implements re.a_2 {
     public final Object target;
     public final int kind;
 
