@@ -186,7 +186,7 @@ public final class PremiumDialog extends DialogFragment {
         }
         // The one-time product may have no details yet. Then an empty price is shown instead of
         // failing.
-        ProductInfo productInfo = (ProductInfo) PremiumManager.getInstance().productDetails.get("purchase_id_photo_pro");
+        ProductInfo productInfo = (ProductInfo) PremiumManager.getInstance().inAppDetails.get("purchase_id_photo_pro");
         subscriptionBaseBinding16.purchaseText.setText(com.google.android.gms.internal.ads.a_2.s(
                 productInfo == null ? "" : productInfo.getOfferDetails().formattedPrice, "/",
                 K().getResources().getString(R.string.one_time_purchase)));
