@@ -6,6 +6,7 @@ import android.os.Handler;
 import ads.ConnectionListener;
 
 import billingcore.BillingClientWrapper;
+import billingcore.BillingFlowParams;
 import billingcore.OfferDetail;
 import billingcore.PricePhase;
 import billingcore.ProductInfo;
@@ -69,10 +70,7 @@ public final class PremiumManager {
     public static List<ProductSpec> buildProductList(String type, List<String> ids) {
         ArrayList<ProductSpec> list = new ArrayList<>();
         for (String id : ids) {
-            ProductSpec spec = new ProductSpec();
-            spec.productId = id;
-            spec.productType = type;
-            list.add(spec);
+            list.add(new ProductSpec(id, type));
         }
         return list;
     }
@@ -105,12 +103,15 @@ public final class PremiumManager {
         launchBillingFlow(activity, productId, 2);
     }
 
+    /** Opens Play's purchase sheet for the product; the answer comes to purchaseListener. */
     private void launchBillingFlow(Activity activity, String productId, int type) {
         currentProductId = productId;
         currentProductType = type;
         ProductInfo details = (type == 1 ? inAppDetails : subsDetails).get(productId);
-        if (billingClient != null) {
-            billingClient.launchBillingFlow(activity, productId, details);
+        String offerToken = null;
+        if (details != null && details.subscriptionOffers != null && !details.subscriptionOffers.isEmpty()) {
+            offerToken = details.subscriptionOffers.get(details.subscriptionOffers.size() - 1).offerToken;
         }
+        billingClient.launchBillingFlow(activity, new BillingFlowParams(details, offerToken));
     }
 }
