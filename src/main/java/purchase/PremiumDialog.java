@@ -188,7 +188,7 @@ public final class PremiumDialog extends DialogFragment {
         // failing.
         ProductInfo productInfo = (ProductInfo) PremiumManager.getInstance().inAppDetails.get("purchase_id_photo_pro");
         subscriptionBaseBinding16.purchaseText.setText(com.google.android.gms.internal.ads.a_2.s(
-                productInfo == null ? "" : productInfo.getOfferDetails().formattedPrice, "/",
+                productInfo == null ? "" : productInfo.getOneTimeOffer().formattedPrice, "/",
                 K().getResources().getString(R.string.one_time_purchase)));
         SubscriptionBaseBinding subscriptionBaseBinding17 = this.binding;
         if (subscriptionBaseBinding17 == null) {
