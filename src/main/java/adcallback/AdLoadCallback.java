@@ -6,9 +6,10 @@ import admob.pro.billing.resume.AppOpenManager;
 
 import ads.LoadingDialog;
 
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.appopen.AppOpenAd;
+import app.base2.AppOpenAd;
+
+import w6.m_2;
+import w6.n_2;
 
 /**
  * Answer of the app-open ad load started on return to the app: a filled ad is held and shown over
@@ -32,7 +33,7 @@ public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadAdError error) {
+    public final void onAdFailedToLoad(n_2 error) {
         manager.setLoadingAd(false);
         cancelTimeout(manager);
         dismissDialog(manager);
@@ -60,9 +61,9 @@ public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         if (ad == null || activity.isFinishing()) {
             return;
         }
-        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+        ad.setFullScreenContentCallback(new m_2() {
             @Override
-            public void onAdDismissedFullScreenContent() {
+            public void b() {
                 manager.setShowingAd(false);
                 manager.setAdDismissed(true);
             }

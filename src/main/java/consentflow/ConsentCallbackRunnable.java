@@ -9,8 +9,8 @@ import consent.ConsentFailureHandler;
 import consent.ConsentFlowHandler;
 
 /**
- * Runs once the consent information is updated: loads the consent form when one is available,
- * otherwise the splash goes on to its ads.
+ * Runs once the consent information is updated: loads the consent form; the form's answer (or its
+ * failure to load) takes the splash on to its ads.
  */
 public final class ConsentCallbackRunnable implements Runnable {
     public final SplashActivity activity;
@@ -22,12 +22,8 @@ public final class ConsentCallbackRunnable implements Runnable {
     @Override
     public final void run() {
         ConsentInformation consentInformation = ConsentBits.consentInformation;
-        if (consentInformation != null && consentInformation.isConsentFormAvailable()) {
-            UserMessagingPlatform.loadConsentForm(activity,
-                    new ConsentFlowHandler(this, consentInformation, true),
-                    new ConsentFailureHandler(this));
-        } else {
-            activity.loadInterstitialAd();
-        }
+        UserMessagingPlatform.loadConsentForm(activity,
+                new ConsentFlowHandler(this, consentInformation, true),
+                new ConsentFailureHandler(this));
     }
 }

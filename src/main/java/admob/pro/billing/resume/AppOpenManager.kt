@@ -19,7 +19,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import app.billing.PremiumManager
 import com.google.android.gms.ads.AdActivity
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.appopen.AppOpenAd
+import app.base2.AppOpenAd
 
 /** Loads and shows app open ads when the app comes back to the foreground. */
 class AppOpenManager :
