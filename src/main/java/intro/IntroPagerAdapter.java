@@ -1,30 +1,41 @@
 package intro;
 
-import androidx.fragment.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.ArrayList;
 
 /**
- * The tutorial pages, in the order they were added.
+ * The tutorial pages, in the order they were added; each page is its fragment's view.
  */
-public final class IntroPagerAdapter extends FragmentPagerAdapter {
+public final class IntroPagerAdapter extends PagerAdapter {
+    public final FragmentManager fragmentManager;
     public final ArrayList<IntroFragment> fragments = new ArrayList<>();
     public final ArrayList<String> titles = new ArrayList<>();
 
     public IntroPagerAdapter(FragmentManager fragmentManager) {
-        super(fragmentManager);
-    }
-
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
+        this.fragmentManager = fragmentManager;
     }
 
     @Override
     public int getCount() {
         return fragments.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        View page = fragments.get(position).x(LayoutInflater.from(container.getContext()), container);
+        container.addView(page);
+        return page;
     }
 
     @Override

@@ -55,7 +55,9 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.
         holder.binding.getRoot().setOnClickListener(v -> {
             int previous = selectedPosition;
             selectedPosition = holder.getAdapterPosition();
-            notifyItemChanged(previous);
+            if (previous >= 0) {
+                notifyItemChanged(previous);
+            }
             notifyItemChanged(selectedPosition);
             listener.invoke(item);
         });
