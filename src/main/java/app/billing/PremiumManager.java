@@ -6,7 +6,6 @@ import android.os.Handler;
 import ads.ConnectionListener;
 
 import billingcore.BillingClientWrapper;
-import billingcore.BillingFlowParams;
 import billingcore.OfferDetail;
 import billingcore.PricePhase;
 import billingcore.ProductInfo;
@@ -70,7 +69,10 @@ public final class PremiumManager {
     public static List<ProductSpec> buildProductList(String type, List<String> ids) {
         ArrayList<ProductSpec> list = new ArrayList<>();
         for (String id : ids) {
-            list.add(new ProductSpec(id, type));
+            ProductSpec spec = new ProductSpec();
+            spec.productId = id;
+            spec.productType = type;
+            list.add(spec);
         }
         return list;
     }
@@ -108,10 +110,6 @@ public final class PremiumManager {
         currentProductId = productId;
         currentProductType = type;
         ProductInfo details = (type == 1 ? inAppDetails : subsDetails).get(productId);
-        String offerToken = null;
-        if (details != null && details.subscriptionOffers != null && !details.subscriptionOffers.isEmpty()) {
-            offerToken = details.subscriptionOffers.get(details.subscriptionOffers.size() - 1).offerToken;
-        }
-        billingClient.launchBillingFlow(activity, new BillingFlowParams(details, offerToken));
+        billingClient.launchBillingFlow(activity, productId, details);
     }
 }
