@@ -6,10 +6,9 @@ import admob.pro.billing.resume.AppOpenManager;
 
 import ads.LoadingDialog;
 
-import app.base2.AppOpenAd;
-
 import w6.m_2;
 import w6.n_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Answer of the app-open ad load started on return to the app: a filled ad is held and shown over
