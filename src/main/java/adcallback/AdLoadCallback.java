@@ -39,9 +39,9 @@ public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     static void cancelTimeout(AppOpenManager manager) {
-        TimeoutRunnable timeout = manager.getTimeoutRunnable();
-        if (manager.getMainHandler() != null && timeout != null) {
-            manager.getMainHandler().removeCallbacks(timeout);
+        TimeoutRunnable timeout = manager.timeoutRunnable;
+        if (manager.mainHandler != null && timeout != null) {
+            manager.mainHandler.removeCallbacks(timeout);
         }
     }
 

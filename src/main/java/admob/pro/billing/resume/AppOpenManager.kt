@@ -35,7 +35,7 @@ class AppOpenManager :
     var isLoadingAd = false
     var isShowingAd = false
     var loadingDialog: LoadingDialog? = null
-    val excludedActivities = ArrayList<Class<*>>()
+    @JvmField val excludedActivities = ArrayList<Class<*>>()
     val resumeObserver = ResumeObserver(this)
 
     fun disable(activityClass: Class<*>) {
@@ -49,8 +49,8 @@ class AppOpenManager :
     var adDismissed: Boolean = false
     var appOpenAd: AppOpenAd? = null
 
-    var mainHandler: Handler? = null
-    var timeoutRunnable: TimeoutRunnable? = null
+    @JvmField var mainHandler: Handler? = null
+    @JvmField var timeoutRunnable: TimeoutRunnable? = null
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPauseApp() {
