@@ -11,7 +11,7 @@ import loader.AdLoader;
 
 import app.annotation.AnnotationClickListener;
 
-import app.base.BaseActivity;
+import app.home.support.HiltBaseActivity;
 import app.home.support.SavedStateSource;
 import app.home.support.ViewModelSource;
 
@@ -34,7 +34,7 @@ import viewutil.ViewUtils;
  * Annotation editing screen. The path comes from the "pathAnnotation" extra and is read once in
  * initViews.
  */
-public final class AnnotationActivity extends BaseActivity {
+public final class AnnotationActivity extends HiltBaseActivity {
 
     public static final int DEFAULT_INT = 0;
 

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.activity.b_2;
 
-import app.base.BaseActivity;
+import app.home.support.HiltBaseActivity;
 
 import app.billing.PremiumManager;
 
@@ -47,7 +47,7 @@ import viewutil.ViewUtils;
  * Camera capture screen. Its banner is rebuilt on every resume, and a pending main-thread task is
  * cancelled on pause.
  */
-public final class CameraNewActivity extends BaseActivity {
+public final class CameraNewActivity extends HiltBaseActivity {
 
     public static final int DEFAULT_FLAGS = 0;
 

@@ -11,7 +11,7 @@ import android.os.Handler;
 import androidx.activity.b_2;
 import androidx.lifecycle.c0_2;
 
-import app.base.BaseActivity;
+import app.home.support.HiltBaseActivity;
 
 import app.billing.PremiumManager;
 
@@ -46,13 +46,13 @@ import request.ActiveRequestHolder;
 import viewutil.ViewUtils;
 
 /**
- * Crop screen. Reads "pathImage" and "isFromCamera", and hands processedPath on to
+ * Crop screen. Reads "pathImage" and "isFromCamera", and hands pathPhotoCropped on to
  * ProcessingActivity as "pathPhotoCropped".
  */
-public class CropPhotoActivity extends BaseActivity implements o_2, k_2 {
+public class CropPhotoActivity extends HiltBaseActivity implements o_2, k_2 {
 
     public static final int NO_FLAG = 0;
-    public String processedPath = "";
+    public String pathPhotoCropped = "";
     public String imagePath = "";
 
     public h_2 cropProcessor;
@@ -129,7 +129,7 @@ public class CropPhotoActivity extends BaseActivity implements o_2, k_2 {
 
             ViewUtils.hideView(((CropBaseBinding) getBinding()).loadingFrame);
             Intent intent = new Intent(this, ProcessingActivity.class);
-            intent.putExtra("pathPhotoCropped", processedPath);
+            intent.putExtra("pathPhotoCropped", pathPhotoCropped);
 
             startActivity(intent);
             // Finishing removes this screen from the back stack, so going back from processing
