@@ -105,12 +105,11 @@ public final class PremiumManager {
         launchBillingFlow(activity, productId, 2);
     }
 
+    /** Opens Play's purchase sheet for the product; the answer comes to purchaseListener. */
     private void launchBillingFlow(Activity activity, String productId, int type) {
         currentProductId = productId;
         currentProductType = type;
         ProductInfo details = (type == 1 ? inAppDetails : subsDetails).get(productId);
-        if (billingClient != null) {
-            billingClient.launchBillingFlow(activity, productId, details);
-        }
+        billingClient.launchBillingFlow(activity, productId, details);
     }
 }
