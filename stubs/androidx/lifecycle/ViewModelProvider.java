@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public class ViewModelProvider {
     public interface Factory {
         default ViewModel create(Class modelClass) {
-            throw new UnsupportedOperationException("Factory.create(String) is unsupported. This Factory requires `CreationExtras` to be passed into `create` method.");
+            throw new UnsupportedOperationException("this factory makes models only with extras");
         }
 
         default ViewModel create(Class modelClass, CreationExtras extras) {
