@@ -91,7 +91,7 @@ public final class DelayedAction implements Runnable {
                 MLImageSegmentationAnalyzer analyzer = segmentationProcessor.analyzer;
                 df.i_2.c(analyzer);
                 analyzer.stop();
-                segmentationProcessor.listener.onSegmented(bitmap);
+                segmentationProcessor.listener.acceptBitmap(bitmap);
                 return;
             case 25:
                 GalleryActivity galleryActivity = (GalleryActivity) this.target;

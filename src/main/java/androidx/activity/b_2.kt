@@ -42,7 +42,7 @@ import app.fill.DrawingView
 import photo.eraser.listener.UndoRedoListener
 import imageload.ImageLoadOptions
 import app.annotation.BitmapFitTarget
-import util.hideView
+import viewutil.ViewUtils.hideView
 import java.io.IOException
 import java.lang.reflect.Method
 import java.util.ArrayDeque
@@ -179,7 +179,7 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
             }
             13 -> {
                 val activity = c as CropPhotoActivity
-                hideView((activity.binding as CropBaseBinding).progressView)
+                hideView((activity.binding as CropBaseBinding).loadingFrame)
                 val intent = Intent(activity, ProcessingActivity::class.java)
                 intent.putExtra("pathPhotoCropped", activity.pathPhotoCropped)
                 activity.startActivity(intent)
@@ -217,7 +217,7 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
             15 -> {
                 val activity = c as PhotoFromOtherActivity
                 val intent = Intent(activity, CropPhotoActivity::class.java)
-                intent.putExtra("pathImage", activity.pathImage)
+                intent.putExtra("pathImage", activity.imagePath)
                 activity.startActivity(intent)
             }
             16 -> {
@@ -234,7 +234,7 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                     null
                 }
                 if (bitmap != null) {
-                    val scaled = activity.scaleBitmap(bitmap)
+                    val scaled = activity.rotateBitmap(bitmap)
                     // The original is a separate mutable ARGB_8888 copy of the scaled bitmap.
                     activity.drawingView.originalBitmap = scaled.copy(Bitmap.Config.ARGB_8888, true)
                     activity.drawingView.setImageBitmap(scaled)

@@ -110,10 +110,10 @@ public final class UiCallback extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("drawingView");
                     throw null;
                 }
-                Bitmap correctedBitmap = reEraserBackground.correctOrientation(bitmap);
+                Bitmap correctedBitmap = reEraserBackground.rotateBitmap(bitmap);
                 // The copy is mutable and separate from the bitmap given to drawingView, so
                 // erasing on the view leaves sourceBitmap unchanged.
-                reEraserBackground.sourceBitmap = correctedBitmap.copy(correctedBitmap.getConfig(), true);
+                reEraserBackground.imgPhotoBitMap = correctedBitmap.copy(correctedBitmap.getConfig(), true);
                 DrawingView drawingView = reEraserBackground.drawingView;
                 if (drawingView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("drawingView");
@@ -124,7 +124,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 // Clearing FLAG_NOT_TOUCHABLE (16) lets the window take touches again now that
                 // loading is done.
                 reEraserBackground.getWindow().clearFlags(16);
-                reEraserBackground.initEraser();
+                reEraserBackground.enableEraser();
                 // updateMenuState reads menuMode, so menuMode must be set first.
                 reEraserBackground.menuMode = 2;
                 reEraserBackground.updateMenuState();

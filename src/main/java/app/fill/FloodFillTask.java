@@ -106,28 +106,28 @@ public final class FloodFillTask extends AsyncTask {
                 this.view.f.setPixel(point4.x, point4.y, 0);
             }
             // Record the fill as a new undo step and drop any redo steps after it
-            this.view.G.add(this.view.u + 1, null);
-            this.view.H.add(this.view.u + 1, null);
-            this.view.s.add(this.view.u + 1, new Path());
-            this.view.o.add(this.view.u + 1, Integer.valueOf(this.view.p));
-            this.view.J.add(this.view.u + 1, Integer.valueOf(this.view.j));
+            this.view.bitmapHistory.add(this.view.currentIndex + 1, null);
+            this.view.brushHistory.add(this.view.currentIndex + 1, null);
+            this.view.paths.add(this.view.currentIndex + 1, new Path());
+            this.view.modeHistory.add(this.view.currentIndex + 1, Integer.valueOf(this.view.currentMode));
+            this.view.radiusHistory.add(this.view.currentIndex + 1, Integer.valueOf(this.view.radius));
             // Stores a copy, so later changes to filledPoints do not change this undo step.
-            this.view.a0.add(this.view.u + 1, new Vector(this.filledPoints));
-            this.view.I.add(this.view.u + 1, Boolean.valueOf(this.view.B));
-            this.view.u++;
+            this.view.pointHistory.add(this.view.currentIndex + 1, new Vector(this.filledPoints));
+            this.view.insideHistory.add(this.view.currentIndex + 1, Boolean.valueOf(this.view.insideCut));
+            this.view.currentIndex++;
             // Uses s as the length of every list and removes the same index from each one, so the
             // lists stay aligned.
-            while (this.view.s.size() > this.view.u + 1) {
-                int i3 = this.view.u + 1;
-                this.view.G.remove(i3);
-                this.view.H.remove(i3);
-                this.view.s.remove(i3);
-                this.view.o.remove(i3);
-                this.view.J.remove(i3);
-                this.view.a0.remove(i3);
-                this.view.I.remove(i3);
+            while (this.view.paths.size() > this.view.currentIndex + 1) {
+                int i3 = this.view.currentIndex + 1;
+                this.view.bitmapHistory.remove(i3);
+                this.view.brushHistory.remove(i3);
+                this.view.paths.remove(i3);
+                this.view.modeHistory.remove(i3);
+                this.view.radiusHistory.remove(i3);
+                this.view.pointHistory.remove(i3);
+                this.view.insideHistory.remove(i3);
             }
-            FillListener fillListener = this.view.n;
+            FillListener fillListener = this.view.listener;
             if (fillListener != null) {
                 ((UndoRedoListener) fillListener).onAction(this.view.i);
             }
@@ -153,7 +153,7 @@ public final class FloodFillTask extends AsyncTask {
             this.view.P.dismiss();
         }
         this.view.P = new ProgressDialog(this.view.getContext());
-        this.view.P.setMessage(this.view.t.getResources().getString(R.string.processing) + "...");
+        this.view.P.setMessage(this.view.context.getResources().getString(R.string.processing) + "...");
         this.view.P.setCancelable(false);
         this.view.P.show();
     }

@@ -29,7 +29,7 @@ import java.io.IOException;
 import photo.eraser.listener.ActionClickListener;
 import photo.eraser.listener.SeekBarListener;
 
-import loader.BitmapLoader;
+import segmentation.SegmentationProcessor;
 
 import utils.BitmapUtils;
 
@@ -44,7 +44,7 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
     public DrawingView drawingView;
     public DrawingView drawingView2;
     public String pathImage = "";
-    public String pathImageNow = "";
+    public String savedImagePath = "";
     public Bitmap imgPhotoBitMap;
     public Uri uriIntent;
 
@@ -99,8 +99,8 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
             try {
                 Bitmap bitmapOrr = MediaStore.Images.Media.getBitmap(this.getContentResolver(), uriIntent);
 
-                BitmapLoader bitmapLoader = new BitmapLoader(this, new UiCallback(this, 11));
-                bitmapLoader.load(bitmapOrr);
+                SegmentationProcessor bitmapLoader = new SegmentationProcessor(this, new UiCallback(this, 11));
+                bitmapLoader.process(bitmapOrr);
 
 
             } catch (IOException e) {
@@ -156,6 +156,14 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
             return BitmapUtils.scaleBitmap(mBitmap, getBinding().drawingContainer.getWidth() * 1f, getBinding().drawingContainer.getWidth() * factRW);
         }
 
+    }
+
+    /**
+     * Runs once b_2 16 has put the photo on the drawing views: the automatic removal starts at once and
+     * UiCallback 11 ends the loading state when its result is shown.
+     */
+    public final void finishSetup() {
+        initDrawing();
     }
 
     public final void enableEraser() {
