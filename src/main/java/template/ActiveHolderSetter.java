@@ -14,13 +14,13 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * apart.
  */
 public final class ActiveHolderSetter extends Lambda implements Function1 {
-    public static final ActiveHolderSetter INSTANCE;
-    public static final ActiveHolderSetter oneInstance;
+    public static final ActiveHolderSetter PRIMARY;
+    public static final ActiveHolderSetter SECONDARY;
     public final int index;
 
     static {
-        INSTANCE = new ActiveHolderSetter(0);
-        oneInstance = new ActiveHolderSetter(1);
+        PRIMARY = new ActiveHolderSetter(0);
+        SECONDARY = new ActiveHolderSetter(1);
     }
 
     public ActiveHolderSetter(int n) {

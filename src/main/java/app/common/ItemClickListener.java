@@ -46,7 +46,7 @@ import u3.AlbumList;
 
 import callback.AdCloseAction;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import a5.Album;
 import model.TemplateItem;
