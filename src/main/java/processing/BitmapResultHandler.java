@@ -35,7 +35,7 @@ import nativeads.NativeAdItem;
 
 import kotlin.Unit;
 
-import views.ViewExtensions;
+import ext.ViewExtensions;
 
 /**
  * Callback for ProcessingActivity. Index 0 receives a native ad (or null), and any other index

@@ -40,13 +40,13 @@ import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
 
 import loader.AdLoader;
 import ads.consent.GalleryCache;
-import ads.consent.ViewAnimatorListener;
+import ads.consent.ResizeAnimatorListener;
 
 import u3.AlbumList;
 
 import callback.AdCloseAction;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import a5.Album;
 import model.TemplateItem;
@@ -354,7 +354,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 heightAnimator.addUpdateListener(new l_2(albumRecyclerView, 1));
 
                 heightAnimator.addListener(
-                        new ViewAnimatorListener(0, albumRecyclerView)
+                        new ResizeAnimatorListener(0, albumRecyclerView)
                 );
 
                 heightAnimator.setInterpolator(new DecelerateInterpolator());
@@ -389,7 +389,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 final GalleryActivity galleryActivity2 = photoAdapter2.activityHolder.activity;
 
-                int galleryCode2 = GalleryActivity.GALLERY_CODE;
+                int galleryCode2 = GalleryActivity.INIT_VALUE;
 
                 galleryActivity2.getClass();
 

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import analytics.FirebaseHolder;
+import helper.FirebaseHolder;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
@@ -91,11 +91,11 @@ public final class LoadAlbumsCoroutine extends we.g_2 implements l_2 {
                             linkedHashMap.put("All Photos", synchronizedList);
                         } catch (Exception e) {
                             String message = String.valueOf(e.getMessage());
-                            FirebaseAnalytics firebaseAnalytics = FirebaseHolder.firebaseAnalytics;
+                            FirebaseAnalytics firebaseAnalytics = FirebaseHolder.analytics;
                             if (firebaseAnalytics != null) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("Message", message);
-                                FirebaseAnalytics firebaseAnalytics2 = FirebaseHolder.firebaseAnalytics;
+                                FirebaseAnalytics firebaseAnalytics2 = FirebaseHolder.analytics;
                                 df.i_2.c(firebaseAnalytics2);
                                 firebaseAnalytics2.a(bundle, "fail_to_load_photo");
                             }
@@ -118,11 +118,11 @@ public final class LoadAlbumsCoroutine extends we.g_2 implements l_2 {
                             linkedHashMap.put(name, synchronizedList2);
                         } catch (Exception e2) {
                             String message2 = String.valueOf(e2.getMessage());
-                            FirebaseAnalytics firebaseAnalytics3 = FirebaseHolder.firebaseAnalytics;
+                            FirebaseAnalytics firebaseAnalytics3 = FirebaseHolder.analytics;
                             if (firebaseAnalytics3 != null) {
                                 Bundle bundle2 = new Bundle();
                                 bundle2.putString("Message", message2);
-                                FirebaseAnalytics firebaseAnalytics4 = FirebaseHolder.firebaseAnalytics;
+                                FirebaseAnalytics firebaseAnalytics4 = FirebaseHolder.analytics;
                                 df.i_2.c(firebaseAnalytics4);
                                 firebaseAnalytics4.a(bundle2, "fail_to_load_photo");
                             }

@@ -32,7 +32,7 @@ import loader.AdLoader;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import media.ResourceDecoderAdapter;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AlbumItemBaseBinding extends ViewDataBinding {
-    public static final int NO_ID = 0;
+    public static final int INIT_VALUE = 0;
 
     /**
      * vId is passed unchanged as ViewDataBinding's third argument; AlbumItemBinding passes 0.

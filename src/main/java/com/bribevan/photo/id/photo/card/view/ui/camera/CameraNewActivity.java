@@ -52,7 +52,7 @@ public final class CameraNewActivity extends HiltBaseActivity {
     public static final int DEFAULT_FLAGS = 0;
 
     public boolean autoFocus = true;
-    public final String cameraViewTag = "CAMERA_VIEW";
+    public final String tag = "CAMERA_VIEW";
 
     public Bitmap capturedBitmap;
     public b_2 pendingRunnable;
@@ -67,7 +67,7 @@ public final class CameraNewActivity extends HiltBaseActivity {
      * Otherwise the overlay is emptied before the new layout is added, so repeated resumes never
      * stack banners.
      */
-    public final void showBannerAd() {
+    public final void startCamera() {
         if (!AdsHelper.getInstance().remoteConfig.getBoolean("enable_banner_camera", true)) {
             ViewUtils.hideView(((CameraBaseBinding) getBinding()).overlayFrame);
             return;
@@ -133,7 +133,7 @@ public final class CameraNewActivity extends HiltBaseActivity {
     public final void onResume() {
         super.onResume();
 
-        showBannerAd();
+        startCamera();
     }
 
     @Override

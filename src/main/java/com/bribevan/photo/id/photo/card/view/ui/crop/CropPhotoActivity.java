@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Handler;
 
 import androidx.activity.b_2;
@@ -17,6 +18,7 @@ import app.billing.PremiumManager;
 
 import com.bribevan.photo.id.photo.card.MainApplication;
 import com.bribevan.photo.id.photo.card.R;
+import com.bribevan.photo.id.photo.card.utils.widget.CropImageView;
 import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
 
 import ads.AdManager;
@@ -202,5 +204,18 @@ public class CropPhotoActivity extends HiltBaseActivity implements o_2, k_2 {
         ((CropBaseBinding) getBinding()).nextText.setOnClickListener(new CropClickListener(this, 0));
         ((CropBaseBinding) getBinding()).cancelText.setOnClickListener(new CropClickListener(this, 1));
         ((CropBaseBinding) getBinding()).backImage.setOnClickListener(new CropClickListener(this, 2));
+    }
+
+    @Override
+    public final void onSetImageUriComplete(CropImageView view, Uri uri, Exception error) {
+    }
+
+    /** Next's crop has finished: the framed part is saved and processing starts. */
+    @Override
+    public final void onCropImageComplete(CropImageView view, Bitmap cropped) {
+        if (cropped != null) {
+            pathPhotoCropped = saveCroppedBitmap(cropped);
+            processCroppedPhoto();
+        }
     }
 }

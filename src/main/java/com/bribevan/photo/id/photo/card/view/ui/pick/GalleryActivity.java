@@ -27,10 +27,10 @@ import app.callback.UiCallback;
 import app.ui.binding.PhotoPickerBaseBinding;
 import ads.AdManager;
 import ads.DelayedAction;
-import store.AdLoadCallback;
+import banner.BannerCallback;
 import ads.consent.GalleryCache;
 import model.TemplateItem;
-import views.ViewExtensions;
+import ext.ViewExtensions;
 import registry.ActivityRegistry;
 import df.r_2;
 
@@ -46,7 +46,7 @@ import java.util.List;
  */
 public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBinding> {
 
-	public static final int ACTIVITY_CODE = 0;
+	public static final int INIT_VALUE = 0;
 
 	public final y0_2 viewModel = new y0_2(r_2.a(GalleryViewModel.class),
 			new ViewModelSource(this, 7), new ViewModelSource(this, 6), new SavedStateSource(this, 3));
@@ -131,7 +131,7 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 	public final void initViews() {
 		// Premium users get no ad request, and the ad container is hidden instead.
 		if (!PremiumManager.getInstance().isPremium) {
-			AdManager.getInstance().loadAd(this, "ca-app-pub-0000000000000000/0000000000", new AdLoadCallback(6));
+			AdManager.getInstance().loadCollapsibleBanner(this, "ca-app-pub-0000000000000000/0000000000", new BannerCallback(6));
 		} else {
 			ViewExtensions.hide((getBinding()).frameContainer);
 		}

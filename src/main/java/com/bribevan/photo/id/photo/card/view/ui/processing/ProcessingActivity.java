@@ -30,7 +30,7 @@ import processing.ResultSinkFunction;
 
 import model.TemplateItem;
 import request.ActiveRequestHolder;
-import views.ViewExtensions;
+import ext.ViewExtensions;
 import df.r_2;
 import loader.AdLoader;
 import config.AdsHelper;

@@ -1,0 +1,33 @@
+package adcallback;
+
+import com.google.android.gms.internal.ads.zzbuo;
+
+import callbacks.MathUtils;
+
+import kotlin.jvm.functions.Function1;
+
+import w6.n_2;
+
+/**
+ * Native ad answer that hands the ad on to a function: kind 1 gives it the loaded ad, or null when
+ * the load failed.
+ */
+public final class AdCallback extends MathUtils {
+    public final int kind;
+    public final Function1 onResult;
+
+    public AdCallback(int kind, Function1 onResult) {
+        this.kind = kind;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(zzbuo nativeAd) {
+        onResult.invoke(nativeAd);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(n_2 error) {
+        onResult.invoke(null);
+    }
+}
