@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (R8 name u_2), with the members the app calls: w = onCreate, x = onCreateView, E = onStart, M = its inflater, B = onGetLayoutInflater, K = requireContext, l = getContext, P = startActivity, J = requireActivity, N = setArguments.
+// Stand-in for androidx.fragment.app.Fragment (R8 name u_2), with the members the app calls: w = onCreate, x = onCreateView, E = onStart, M = its inflater, B = onGetLayoutInflater, K = requireContext, l = getContext, P = startActivity, J = requireActivity, N = setArguments, H = its view.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 public class Fragment {
     FragmentActivity host;
     String tag;
-    View view;
+    public View H;
     public LayoutInflater M;
 
     public void w(Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public class Fragment {
     }
 
     public final View getView() {
-        return view;
+        return H;
     }
 
     public final void P(Intent intent) {
@@ -86,6 +86,6 @@ public class Fragment {
         tag = fragmentTag;
         w(null);
         if (M == null) M = B(null);
-        view = x(M, null);
+        H = x(M, null);
     }
 }

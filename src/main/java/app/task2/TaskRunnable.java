@@ -32,7 +32,7 @@ import fetch.TaskProvider;
 
 import continuation.CombineContinuation;
 
-import review.ReviewCompleteListener;
+import app.review.ReviewCompleteListener;
 
 import flags.ThreadFlagHolder;
 
