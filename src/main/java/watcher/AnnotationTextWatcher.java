@@ -4,8 +4,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.ui.binding.EditAnnotationBaseBinding;
+import app.ui.binding.EditPhotoBaseBinding;
 
 import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity;
+import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
 import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
 
 import java.util.ArrayList;
@@ -14,9 +16,9 @@ import java.util.Locale;
 import model.TemplateItem;
 
 /**
- * Text watcher of the screens' edit boxes. Kind 1, the annotation screen: the typed text is shown
- * on the photo. Kind 3, the template search: the list shows the current category's templates
- * whose name contains the typed text (case ignored).
+ * Text watcher of the screens' edit boxes. Kind 1, the annotation screen, and kind 2, the editor:
+ * the typed text is shown on the photo. Kind 3, the template search: the list shows the current
+ * category's templates whose name contains the typed text (case ignored).
  */
 public final class AnnotationTextWatcher implements TextWatcher {
     public final Object activity;
@@ -40,6 +42,9 @@ public final class AnnotationTextWatcher implements TextWatcher {
         if (this.kind == 1) {
             AnnotationActivity activity = (AnnotationActivity) this.activity;
             ((EditAnnotationBaseBinding) activity.getBinding()).tvAnotation.setText(String.valueOf(s));
+        } else if (this.kind == 2) {
+            EditLayoutActivity activity = (EditLayoutActivity) this.activity;
+            ((EditPhotoBaseBinding) activity.getBinding()).tvAlbum.setText(String.valueOf(s));
         } else if (this.kind == 3) {
             TemplateActivity activity = (TemplateActivity) this.activity;
             String query = String.valueOf(s).trim().toLowerCase(Locale.ROOT);

@@ -163,10 +163,10 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                 val activity = c as AnnotationActivity
                 // The container size is read when this task runs, so it is zero if this runs
                 // before layout. The image is capped at 1080x1080 and then fitted to that size.
-                val width = (activity.binding as EditAnnotationBaseBinding).imageContainer.width.toFloat()
-                val height = (activity.binding as EditAnnotationBaseBinding).imageContainer.height.toFloat()
+                val width = (activity.binding as EditAnnotationBaseBinding).headerLayout.width.toFloat()
+                val height = (activity.binding as EditAnnotationBaseBinding).headerLayout.height.toFloat()
                 val builder = Glide.c(activity).c(activity).j()
-                builder.H = activity.photoSource
+                builder.H = activity.annotationPath
                 builder.I = true
                 builder.override(1080, 1080)
                     .d(ImageLoadOptions.DEFAULT)
@@ -189,25 +189,25 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                 val activity = c as EditLayoutActivity
                 // 300 px horizontally and 400 px vertically are reserved when the container is
                 // larger than that. Width 1080 gives 780, while width 250 stays 250.
-                activity.frameWidth =
-                    if ((activity.binding as EditPhotoBaseBinding).layoutContainer.width > 300)
-                        (activity.binding as EditPhotoBaseBinding).layoutContainer.width - 300
-                    else (activity.binding as EditPhotoBaseBinding).layoutContainer.width
-                activity.frameHeight =
-                    if ((activity.binding as EditPhotoBaseBinding).layoutContainer.height > 400)
-                        (activity.binding as EditPhotoBaseBinding).layoutContainer.height - 400
-                    else (activity.binding as EditPhotoBaseBinding).layoutContainer.height
+                activity.containerWidth =
+                    if ((activity.binding as EditPhotoBaseBinding).clParent.width > 300)
+                        (activity.binding as EditPhotoBaseBinding).clParent.width - 300
+                    else (activity.binding as EditPhotoBaseBinding).clParent.width
+                activity.containerHeight =
+                    if ((activity.binding as EditPhotoBaseBinding).clParent.height > 400)
+                        (activity.binding as EditPhotoBaseBinding).clParent.height - 400
+                    else (activity.binding as EditPhotoBaseBinding).clParent.height
                 val template = MainApplication.billingResult
                 if (template != null) {
-                    // Type 1 applies color 0, type 2 secondColor and type 3 thirdColor. Any other
+                    // Type 1 applies pixels (0), type 2 unitMm and type 3 unitInch. Any other
                     // type applies nothing.
                     when (template.unit) {
                         1 -> activity.applyPhotoSize(template.width.toFloat(), template.height.toFloat(), 0)
                         2 -> activity.applyPhotoSize(
-                            template.width.toFloat(), template.height.toFloat(), activity.secondColor
+                            template.width.toFloat(), template.height.toFloat(), activity.unitMm
                         )
                         3 -> activity.applyPhotoSize(
-                            template.width.toFloat(), template.height.toFloat(), activity.thirdColor
+                            template.width.toFloat(), template.height.toFloat(), activity.unitInch
                         )
                     }
                     // The template is cleared so it is applied only once.

@@ -16,11 +16,11 @@ import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationViewModel;
 
 import runtime.Intrinsics;
 
-import scope.Scopes;
+import scope.ViewModelScopes;
 
-import tasks.CoroutineTask;
+import helper.FirebaseHolder;
 
-import util.CommonUtils;
+import viewutil.ViewUtils;
 
 /**
  * One listener class serves several buttons of the annotation screen, chosen by the action code
@@ -56,7 +56,7 @@ public final  class AnnotationClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
 
                 // The ad frame is hidden before the save starts.
-                CommonUtils.hideView(((EditAnnotationBaseBinding) this.activity.getBinding()).frAdNative);
+                ViewUtils.hideView(((EditAnnotationBaseBinding) this.activity.getBinding()).frAdNative);
                 ViewModelLazy viewModelHolder = this.activity.viewModel;
 
                 AnnotationViewModel model = (AnnotationViewModel) viewModelHolder.getValue();
@@ -66,8 +66,8 @@ public final  class AnnotationClickListener implements View.OnClickListener {
                 // Captures rlTest as an image through ScreenshotSaveLambda in the view model's
                 // scope, with the model's callback taking the result. An observer tied to the
                 // activity's lifecycle is then added on every save click.
-                CoroutineTask.launch(
-                        Scopes.viewModelScope(model),
+                FirebaseHolder.launch(
+                        ViewModelScopes.viewModelScope(model),
                         new NoOpSuspendLambda(1, null),
                         new ScreenshotSaveLambda(model, this.activity, layout, null),
                         new UiCallback(model, 5)

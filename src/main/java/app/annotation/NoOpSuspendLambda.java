@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import util.CommonUtils;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that only rethrows a failed resume result and otherwise completes with Unit.
@@ -27,7 +27,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CommonUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import functions.Function;
 import com.bribevan.photo.id.photo.card.R;
 import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationViewModel;
 
-import util.CommonUtils;
+import kotlin.ResultKt;
 
 import runtime.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class ScreenshotSaveLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         try {
-            CommonUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             model.getClass();
             View view = this.view;
             // The view must already have a size; a zero width or height makes createBitmap throw.

@@ -235,7 +235,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 // The labels below show the raw float with " mm" appended, so 35.0f appears as
                 // "35.0 mm".
-                editActivity.applySize(width, height, editActivity.sizeMode);
+                editActivity.applyPhotoSize(width, height, editActivity.unitMm);
 
                 ((EditPhotoBaseBinding) editActivity.getBinding()).tvHeight.setText(
                         width + " mm"

@@ -18,7 +18,7 @@ import app.callback.ActivityCallback;
 import app.ui.binding.EditPhotoBaseBinding;
 
 import request.ActiveRequestHolder;
-import util.ViewUtils;
+import viewutil.ViewUtils;
 
 import com.bribevan.photo.id.photo.card.R;
 import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;

@@ -55,7 +55,7 @@ public final class SizeApplyClickListener implements android.view.View.OnClickLi
                 if (!(Float.parseFloat(string2) < 159.0f) && !(Float.parseFloat(string2) > 1920.0f)
                         && !(Float.parseFloat(string) < 159.0f) && !(Float.parseFloat(string) > 1920.0f)) {
                     // Width is passed first, then height, then the unit. Pixels are passed as 0.
-                    activity.applyCustomSize(Float.parseFloat(string), Float.parseFloat(string2), 0);
+                    activity.applyPhotoSize(Float.parseFloat(string), Float.parseFloat(string2), 0);
                     dialog.dismiss();
                 }
             } else {
@@ -63,7 +63,7 @@ public final class SizeApplyClickListener implements android.view.View.OnClickLi
                 if (unit == unitMm) {
                     if (!(Float.parseFloat(string2) < 10.0f) && !(Float.parseFloat(string2) > 180.0f)
                             && !(Float.parseFloat(string) < 10.0f) && !(Float.parseFloat(string) > 180.0f)) {
-                        activity.applyCustomSize(Float.parseFloat(string), Float.parseFloat(string2), unitMm);
+                        activity.applyPhotoSize(Float.parseFloat(string), Float.parseFloat(string2), unitMm);
                         dialog.dismiss();
                     }
                 } else {
@@ -72,7 +72,7 @@ public final class SizeApplyClickListener implements android.view.View.OnClickLi
                     final int unitInch = activity.unitInch;
                     if (unit == unitInch && !(Float.parseFloat(string2) < 1.0f) && !(Float.parseFloat(string2) > 6.0f)
                             && !(Float.parseFloat(string) < 1.0f) && !(Float.parseFloat(string) > 6.0f)) {
-                        activity.applyCustomSize(Float.parseFloat(string), Float.parseFloat(string2), unitInch);
+                        activity.applyPhotoSize(Float.parseFloat(string), Float.parseFloat(string2), unitInch);
                         dialog.dismiss();
                     }
                 }

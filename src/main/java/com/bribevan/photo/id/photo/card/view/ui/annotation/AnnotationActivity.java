@@ -26,7 +26,7 @@ import app.ui.binding.EditAnnotationBaseBinding;
 
 import df.r_2;
 
-import textwatch.AnnotationTextWatcher;
+import watcher.AnnotationTextWatcher;
 
 import viewutil.ViewUtils;
 
@@ -68,10 +68,10 @@ public final class AnnotationActivity extends HiltBaseActivity {
         ((EditAnnotationBaseBinding) getBinding()).headerLayout.post(new b_2(this, 11));
 
         ((EditAnnotationBaseBinding) getBinding()).doneButton.setOnClickListener(new AnnotationClickListener(this, 2));
-        ((EditAnnotationBaseBinding) getBinding()).clearButton.setOnClickListener(new AnnotationClickListener(this, 0));
+        ((EditAnnotationBaseBinding) getBinding()).clearButton.setOnClickListener(new AnnotationClickListener(this, 1));
 
         TextView edtAnnotation = ((EditAnnotationBaseBinding) getBinding()).edtAnotation;
         edtAnnotation.addTextChangedListener(new AnnotationTextWatcher(this, 1));
-        ((EditAnnotationBaseBinding) getBinding()).backButton.setOnClickListener(new AnnotationClickListener(this, 1));
+        ((EditAnnotationBaseBinding) getBinding()).backButton.setOnClickListener(new AnnotationClickListener(this, 0));
     }
 }

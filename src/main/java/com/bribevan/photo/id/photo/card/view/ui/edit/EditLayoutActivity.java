@@ -43,9 +43,9 @@ import request.ActiveRequestHolder;
 
 import app.home.support.HiltBaseActivity;
 
-import text.AnnotationTextWatcher;
+import watcher.AnnotationTextWatcher;
 
-import utils.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Editing screen for a captured photo: brightness, contrast, skin tone, flip, background colour,
@@ -54,19 +54,27 @@ import utils.ViewUtils;
 public final class EditLayoutActivity extends HiltBaseActivity {
     public ColorAdapter colorAdapter;
     public String imagePath = "";
-    public Bitmap bitmap;
+    public Bitmap bitmapOriginal;
     public int pendingWidth;
     public int pendingHeight;
-    public int pendingUnit;
+    public int currentUnit;
     public SizeAdapter demoAdapter;
-    public float rotation;
+    public float rotationAngle;
+    public static final int DEFAULT_MODE = 0;
+
+    /**
+     * The colour dialog's last choice (picker colour, SV bar colour, opacity); 0 means none yet.
+     */
+    public int pickedColor;
+    public int svBarColor;
+    public int pickedOpacity;
 
     /**
      * Unit codes used by applySize are 0 for pixel, 1 for mm and 2 for inch. FormatActivity labels
      * its own "unit" extra with 1 pixel, 2 mm and 3 inch.
      */
-    public final int UNIT_MM = 1;
-    public final int UNIT_INCH = 2;
+    public final int unitMm = 1;
+    public final int unitInch = 2;
 
     public int containerWidth;
     public int containerHeight;
@@ -106,8 +114,8 @@ public final class EditLayoutActivity extends HiltBaseActivity {
      * 2 inch). The width text goes to tvHeight and the height text to tvAnnotation. Any other unit
      * leaves the labels and unitLabel unchanged.
      */
-    public final void applySize(float width, float height, int unit) {
-        if (unit == UNIT_MM) {
+    public final void applyPhotoSize(float width, float height, int unit) {
+        if (unit == unitMm) {
             unitLabel = "mm";
             ((EditPhotoBaseBinding) getBinding()).tvHeight.setText(width + " mm");
             ((EditPhotoBaseBinding) getBinding()).tvAnnotation.setText(height + " mm");
@@ -117,7 +125,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
             ((EditPhotoBaseBinding) getBinding()).tvHeight.setText(width + " pixel");
             ((EditPhotoBaseBinding) getBinding()).tvAnnotation.setText(height + " pixel");
 
-        } else if (unit == UNIT_INCH) {
+        } else if (unit == unitInch) {
             unitLabel = "inch";
             ((EditPhotoBaseBinding) getBinding()).tvHeight.setText(width + " inch");
             ((EditPhotoBaseBinding) getBinding()).tvAnnotation.setText(height + " inch");
@@ -133,11 +141,11 @@ public final class EditLayoutActivity extends HiltBaseActivity {
             Intrinsics.checkNotNullExpressionValue(dm, "resources.displayMetrics");
             if (unit == 0) {
                 widthPx = width;
-            } else if (unit == UNIT_MM) {
+            } else if (unit == unitMm) {
                 // Millimetres are converted to inches, then multiplied by horizontal dots per
                 // inch. For example, 35 mm at 320 xdpi gives 35 * 0.03937008 * 320 ≈ 441 px.
                 widthPx = width * dm.xdpi * 0.03937008f;
-            } else if (unit == UNIT_INCH) {
+            } else if (unit == unitInch) {
                 widthPx = width * dm.xdpi;
             }
         }
@@ -147,10 +155,10 @@ public final class EditLayoutActivity extends HiltBaseActivity {
             Intrinsics.checkNotNullExpressionValue(dm, "resources.displayMetrics");
             if (unit == 0) {
                 heightPx = height;
-            } else if (unit == UNIT_MM) {
+            } else if (unit == unitMm) {
                 // Height also uses xdpi, so both axes are converted with the same density.
                 heightPx = height * dm.xdpi * 0.03937008f;
-            } else if (unit == UNIT_INCH) {
+            } else if (unit == unitInch) {
                 heightPx = height * dm.xdpi;
             }
         }
@@ -200,7 +208,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
     /**
      * Hides the secondary panels and the bottom bar.
      */
-    public final void hideViews() {
+    public final void hideToolPanels() {
         ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).ctlTest));
         ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).ctlAlbum));
         ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).llFlipHorizontal));
@@ -287,7 +295,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
         ((EditPhotoBaseBinding) getBinding()).rvDemoBackground.setHasFixedSize(true);
         ((EditPhotoBaseBinding) getBinding()).rvDemoBackground.setAdapter(colorAdapter);
         // Stores the view's rotation before any edit is made.
-        this.rotation = ((EditPhotoBaseBinding) getBinding()).ivBackSize.getRotation();
+        this.rotationAngle = ((EditPhotoBaseBinding) getBinding()).ivBackSize.getRotation();
 
         this.demoAdapter = new SizeAdapter(new ActivityHolder(this), this);
         ((EditPhotoBaseBinding) getBinding()).rvSize.setLayoutManager(new LinearLayoutManager(0));

@@ -2,7 +2,7 @@ package com.bribevan.photo.id.photo.card.view.ui.share;
 
 import ads.AdManager;
 
-import imagecache.CachePolicy;
+import imageload.ImageLoadOptions;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -46,9 +46,9 @@ import share.ShareClickListener;
 public final class ShareActivity extends HiltBaseActivity {
     /**
      * Static, so one value is shared by every ShareActivity instance and outlives any single one;
-     * it starts at 0.
+     * it starts empty (null).
      */
-    public static final MutableLiveData sharedData = new MutableLiveData(0);
+    public static final MutableLiveData sharedData = new MutableLiveData();
     public Bitmap bitmap;
     public Context baseContext;
     public String photoPath = "";
@@ -62,7 +62,7 @@ public final class ShareActivity extends HiltBaseActivity {
         i_2 request = b_2.c(this).c(this).j();
         request.H = new File(this.photoPath);
         request.I = true;
-        i_2 prepared = (i_2) ((i_2) request.d(CachePolicy.DEFAULT)).n();
+        i_2 prepared = (i_2) ((i_2) request.d(ImageLoadOptions.DEFAULT)).n();
 
         prepared.u(new ImageLoadCallback(this, 4));
         ((PhotoResultBinding2) getBinding()).detailSizeText.setText(this.shareText);
