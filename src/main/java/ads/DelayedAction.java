@@ -96,7 +96,7 @@ public final class DelayedAction implements Runnable {
             case 25:
                 GalleryActivity galleryActivity = (GalleryActivity) this.target;
                 DisplayMetrics displayMetrics = (DisplayMetrics) this.argument;
-                int defaultCode = GalleryActivity.DEFAULT_CODE;
+                int defaultCode = GalleryActivity.ACTIVITY_CODE;
                 df.i_2.f(galleryActivity, "this$0");
                 df.i_2.f(displayMetrics, "$displayMetrics");
                 // The limit is screen height minus toolbar height minus 10 px, e.g. 2000 - 150 -

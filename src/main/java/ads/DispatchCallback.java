@@ -218,7 +218,7 @@ public final class DispatchCallback implements r_2, t.a_2, vb_2.b_2, uc.a_2, j6.
     public final void onComplete(Task task) {
         switch (this.actionId) {
             case 0:
-                int homeCode = HomeActivity.DEFAULT_CODE;
+                int homeCode = HomeActivity.INIT_FLAG;
                 df.i_2.f(task, "it");
                 break;
             case 1:
@@ -226,7 +226,7 @@ public final class DispatchCallback implements r_2, t.a_2, vb_2.b_2, uc.a_2, j6.
                 df.i_2.f(task, "it");
                 break;
             default:
-                c0_2 sharedState = ShareActivity.SHARED_STATE;
+                androidx.lifecycle.MutableLiveData sharedState = ShareActivity.sharedData;
                 df.i_2.f(task, "it");
                 break;
         }

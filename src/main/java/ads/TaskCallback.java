@@ -15,7 +15,7 @@ import mediation.MaxInitCallback;
  * Start-up callbacks. kind 0: remote config fetched (target FirebaseRemoteConfig); kind 4: AppLovin
  * initialised (target MaxInitCallback); kind 9: billing answered (target SplashActivity).
  */
-public final class TaskCallback implements OnCompleteListener, ConnectionListener, AppLovinSdk.SdkInitializationListener {
+public final class TaskCallback implements OnCompleteListener<Boolean>, ConnectionListener, AppLovinSdk.SdkInitializationListener {
     /** The flags the screens read from the preference store. */
     public static final String[] FLAGS = {
             "enable_native_language", "enable_native_intro", "enable_reuse_intro_native",
@@ -33,7 +33,7 @@ public final class TaskCallback implements OnCompleteListener, ConnectionListene
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<Boolean> task) {
         // Only activated remote values replace what the store holds.
         if (task.isSuccessful() && Boolean.TRUE.equals(task.getResult())) {
             FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) target;

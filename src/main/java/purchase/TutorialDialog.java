@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.bribevan.photo.id.photo.card.R;
 
-import common.IndexedClickListener;
+import c3.IndexedClickListener;
 
 import app.ui.binding.TutorialVideoBaseBinding;
 

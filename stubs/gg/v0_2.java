@@ -1,0 +1,25 @@
+// Stand-in for Google datatransport's TransportContext.Builder (R8 name gg.v0_2): S = backend name, T = priority, d = extras, j = build.
+package gg;
+
+public final class v0_2 {
+    public String backendName;
+    public v6.a_2 priority;
+    public byte[] d;
+
+    public v0_2 S(String backendName) {
+        if (backendName == null) throw new NullPointerException("Null backendName");
+        this.backendName = backendName;
+        return this;
+    }
+
+    public v0_2 T(v6.a_2 priority) {
+        if (priority == null) throw new NullPointerException("Null priority");
+        this.priority = priority;
+        return this;
+    }
+
+    public m6.i_2 j() {
+        if (backendName == null) throw new IllegalStateException("Missing required properties: backendName");
+        return new m6.i_2(backendName, d, priority);
+    }
+}
