@@ -91,12 +91,12 @@ public final class DelayedAction implements Runnable {
                 MLImageSegmentationAnalyzer analyzer = segmentationProcessor.analyzer;
                 df.i_2.c(analyzer);
                 analyzer.stop();
-                segmentationProcessor.listener.onSegmented(bitmap);
+                segmentationProcessor.listener.acceptBitmap(bitmap);
                 return;
             case 25:
                 GalleryActivity galleryActivity = (GalleryActivity) this.target;
                 DisplayMetrics displayMetrics = (DisplayMetrics) this.argument;
-                int defaultCode = GalleryActivity.ACTIVITY_CODE;
+                int defaultCode = GalleryActivity.INIT_VALUE;
                 df.i_2.f(galleryActivity, "this$0");
                 df.i_2.f(displayMetrics, "$displayMetrics");
                 // The limit is screen height minus toolbar height minus 10 px, e.g. 2000 - 150 -
