@@ -9,12 +9,12 @@ import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import imaging.BitmapProcessor;
+import segmentation.SegmentationProcessor;
 
 import me.b_2;
 
 /**
- * Runs BitmapProcessor on one bitmap and reports through the emitter via UiCallback.
+ * Runs SegmentationProcessor on one bitmap and reports through the emitter via UiCallback.
  */
 public final class BitmapProcessTask implements de.c_2 {
     public final Context context;
@@ -34,7 +34,7 @@ public final class BitmapProcessTask implements de.c_2 {
         // Exceptions raised while building or starting the processor are printed and then passed
         // to the emitter through c, not rethrown.
         try {
-            BitmapProcessor processor = new BitmapProcessor(context, new UiCallback(emitter, 10));
+            SegmentationProcessor processor = new SegmentationProcessor(context, new UiCallback(emitter, 10));
             processor.process(bitmap);
         } catch (Exception e) {
             e.printStackTrace();

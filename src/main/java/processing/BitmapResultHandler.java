@@ -31,7 +31,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Objects;
 
-import nativeads.NativeAdItem;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class BitmapResultHandler extends Lambda implements Function {
         ProcessingActivity activity = this.activity;
         switch (index) {
             case 0:
-                NativeAdItem it = (NativeAdItem) obj;
+                NativeAd it = (NativeAd) obj;
                 // With no ad, the ad frame is hidden instead of leaving an empty placeholder.
                 if (it == null) {
                     ViewExtensions.hide(((PhotoResultBaseBinding) activity.getBinding()).frameLayout);

@@ -69,7 +69,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 	 * Error dialog at 90% of screen size; outside touches do not close it, so the user must pick
 	 * one of its two buttons.
 	 */
-	public static final void showErrorDialog(ProcessingActivity processingActivity) {
+	public static final void onProcessFailed(ProcessingActivity processingActivity) {
 		final Dialog dialog = new Dialog(processingActivity, R.style.CustomBottomSheetDialogTheme);
 		dialog.requestWindowFeature(1);
 		dialog.setContentView(R.layout.dialog_error);

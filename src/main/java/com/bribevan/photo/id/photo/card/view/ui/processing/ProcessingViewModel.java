@@ -1,6 +1,19 @@
 package com.bribevan.photo.id.photo.card.view.ui.processing;
 
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.c0_2;
+
+import app.callback.UiCallback;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import processing.BitmapProcessTask;
+import processing.ConsumerAdapter;
+import processing.ResultSinkFunction;
 
 import repository.ProcessRepository;
 
@@ -21,4 +34,14 @@ public final class ProcessingViewModel extends BaseViewModel {
 		this.eventChannel = new EventQueue(0);
 	}
 
+	/**
+	 * Segments the bitmap on an IO thread; the cut-out reaches processState on the main thread, and a
+	 * failure is logged.
+	 */
+	public final void runProcess(ProcessingActivity activity, Bitmap bitmap) {
+		Handler mainHandler = new Handler(Looper.getMainLooper());
+		Maybe.create(new BitmapProcessTask(activity, bitmap)).subscribeOn(Schedulers.io())
+				.observeOn(Schedulers.from(mainHandler::post))
+				.subscribe(new ConsumerAdapter(0, new UiCallback(this, 9)), new ConsumerAdapter(1, ResultSinkFunction.ERROR_SINK));
+	}
 }
