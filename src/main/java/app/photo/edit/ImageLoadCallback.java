@@ -4,12 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import app.ui.binding.AlbumBarBaseBinding;
-import app.ui.binding.PhotoResultBaseBinding;
 import app.ui.binding.PhotoResultBinding2;
 
 import com.bribevan.photo.id.photo.card.view.ui.mywork.DetailPhotoActivity;
-import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
-import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingViewModel;
 import com.bribevan.photo.id.photo.card.view.ui.share.ShareActivity;
 
 import target.LoadTarget;
@@ -17,8 +14,7 @@ import transition.Transition;
 
 /**
  * Glide target of the screens that load a photo as a bitmap: kind 2 shows it in the detail photo
- * screen's main image; kind 3 shows the cropped photo on the processing screen and starts its
- * background removal; kind 4 keeps it as the share screen's photo (for printing) and shows it.
+ * screen's main image; kind 4 keeps it as the share screen's photo (for printing) and shows it.
  */
 public final class ImageLoadCallback extends LoadTarget {
     public final Object activity;
@@ -34,10 +30,6 @@ public final class ImageLoadCallback extends LoadTarget {
         if (this.kind == 2) {
             DetailPhotoActivity activity = (DetailPhotoActivity) this.activity;
             ((AlbumBarBaseBinding) activity.getBinding()).ivMain.setImageBitmap((Bitmap) resource);
-        } else if (this.kind == 3) {
-            ProcessingActivity activity = (ProcessingActivity) this.activity;
-            ((PhotoResultBaseBinding) activity.getBinding()).imgMain.setImageBitmap((Bitmap) resource);
-            ((ProcessingViewModel) activity.viewModel.a()).runProcess(activity, (Bitmap) resource);
         } else if (this.kind == 4) {
             ShareActivity activity = (ShareActivity) this.activity;
             activity.bitmap = (Bitmap) resource;
