@@ -124,6 +124,7 @@ public class RequestBuilder {
         bounds.inJustDecodeBounds = true;
         decode(context, model, bounds);
         BitmapFactory.Options opts = new BitmapFactory.Options();
+        opts.inSampleSize = 1;
         if (w > 0 && h > 0 && bounds.outWidth > 0 && bounds.outHeight > 0) {
             while (bounds.outWidth / (opts.inSampleSize * 2) >= w && bounds.outHeight / (opts.inSampleSize * 2) >= h) {
                 opts.inSampleSize *= 2;
