@@ -17,4 +17,8 @@ public final class MLFrame {
     public Bitmap getPreviewBitmap() {
         return bitmap;
     }
+
+    public Bitmap readBitmap() {
+        return bitmap;
+    }
 }
