@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.callback.UiCallback;
 
-import app.home.support.FunctionObserver;
-
 import app.ui.binding.EditAnnotationBaseBinding;
 
 import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity;
@@ -64,8 +62,8 @@ public final  class AnnotationClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(layout, "binding.rlTest");
 
                 // Captures rlTest as an image through ScreenshotSaveLambda in the view model's
-                // scope, with the model's callback taking the result. An observer tied to the
-                // activity's lifecycle is then added on every save click.
+                // scope, with the model's callback taking the result, which the observer added
+                // once in AnnotationActivity.initViews hands on to the share screen.
                 FirebaseHolder.launch(
                         ViewModelScopes.viewModelScope(model),
                         new NoOpSuspendLambda(1, null),
@@ -73,7 +71,6 @@ public final  class AnnotationClickListener implements View.OnClickListener {
                         new UiCallback(model, 5)
                 );
 
-                ((AnnotationViewModel) viewModelHolder.getValue()).liveData.observe(this.activity, new FunctionObserver(1, new UiCallback(this.activity, 4)));
                 break;
             }
         }

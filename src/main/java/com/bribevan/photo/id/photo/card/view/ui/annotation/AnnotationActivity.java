@@ -11,6 +11,9 @@ import loader.AdLoader;
 
 import app.annotation.AnnotationClickListener;
 
+import app.callback.UiCallback;
+
+import app.home.support.FunctionObserver;
 import app.home.support.HiltBaseActivity;
 import app.home.support.SavedStateSource;
 import app.home.support.ViewModelSource;
@@ -73,5 +76,6 @@ public final class AnnotationActivity extends HiltBaseActivity {
         TextView edtAnnotation = ((EditAnnotationBaseBinding) getBinding()).edtAnotation;
         edtAnnotation.addTextChangedListener(new AnnotationTextWatcher(this, 1));
         ((EditAnnotationBaseBinding) getBinding()).backButton.setOnClickListener(new AnnotationClickListener(this, 0));
+        ((AnnotationViewModel) viewModel.getValue()).liveData.observe(this, new FunctionObserver(1, new UiCallback(this, 4)));
     }
 }
