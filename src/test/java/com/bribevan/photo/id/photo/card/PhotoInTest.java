@@ -1,0 +1,243 @@
+package com.bribevan.photo.id.photo.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribevan.photo.id.photo.card.utils.widget.CropImageView;
+import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
+import com.bribevan.photo.id.photo.card.view.ui.crop.CropPhotoActivity;
+import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
+import com.bribevan.photo.id.photo.card.view.ui.otherphoto.PhotoFromOtherActivity;
+import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
+import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
+import com.otaliastudios.cameraview.CameraView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Photo in (camera, gallery, a shared image) to crop, and on to background removal (C1-C3, S2, P1). */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoInTest {
+    private File portrait;
+
+    @Before
+    public void setUp() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES);
+        portrait = image("portrait.png", true);
+        // Robolectric's default networks have no type name, which the app-open ad check reads; a device names them.
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo info : connectivity.getAllNetworkInfo()) {
+            ReflectionHelpers.setField(info, "mTypeName", info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+        }
+    }
+
+    /** A light plain background, with a dark square "person" in the middle when asked. */
+    private File image(String name, boolean withSubject) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(230, 230, 240));
+        if (withSubject) {
+            for (int y = 40; y < 130; y++) for (int x = 30; x < 90; x++) bitmap.setPixel(x, y, Color.rgb(60, 40, 30));
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static Intent next(Activity activity, Class<?> expected) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no screen opened", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Crop (C3): Next saves the framed part and opens processing with its path. */
+    private Intent cropAndNext(Intent toCrop) throws Exception {
+        CropPhotoActivity crop = Robolectric.buildActivity(CropPhotoActivity.class, toCrop).setup().get();
+        CropImageView cropView = crop.findViewById(R.id.cropImageView);
+        await(() -> cropView.getCroppedImage() != null);
+        crop.findViewById(R.id.tvNext).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent toProcessing = next(crop, ProcessingActivity.class);
+        File cropped = new File(toProcessing.getStringExtra("pathPhotoCropped"));
+        assertEquals("photo_cropped.png", cropped.getName());
+        assertNotNull(BitmapFactory.decodeFile(cropped.getPath()));
+        return toProcessing;
+    }
+
+    @Test
+    public void cameraShotGoesThroughCropToProcessing() throws Exception {
+        System.setProperty(CameraView.FRAME_PROPERTY, portrait.getPath());
+        CameraNewActivity camera = Robolectric.buildActivity(CameraNewActivity.class).setup().get();
+        camera.findViewById(R.id.imgFlash).performClick();
+        CameraView cameraView = camera.findViewById(R.id.cameraView);
+        assertEquals(cameracontrols.Flash.TORCH, cameraView.getFlash());
+        camera.findViewById(R.id.imgSwitchCamera).performClick();
+        assertEquals(cameracontrols.Facing.FRONT, cameraView.getFacing());
+        assertEquals(cameracontrols.Flash.OFF, cameraView.getFlash());
+        ((android.widget.CompoundButton) camera.findViewById(R.id.swFrame)).setChecked(true);
+        ((android.widget.CompoundButton) camera.findViewById(R.id.swFrame)).setChecked(false);
+        assertEquals(View.GONE, camera.findViewById(R.id.imgFrame).getVisibility());
+        camera.findViewById(R.id.imgShoot).performClick();
+        View still = camera.findViewById(R.id.imgResult);
+        await(() -> still.getVisibility() == View.VISIBLE);
+        camera.findViewById(R.id.imgRetry).performClick();
+        assertEquals(View.GONE, still.getVisibility());
+        camera.findViewById(R.id.imgShoot).performClick();
+        await(() -> still.getVisibility() == View.VISIBLE);
+        camera.findViewById(R.id.txtApply).performClick();
+        Intent toCrop = next(camera, CropPhotoActivity.class);
+        assertTrue(toCrop.getBooleanExtra("isFromCamera", false));
+        assertTrue(new File(toCrop.getStringExtra("pathImage")).isFile());
+        cropAndNext(toCrop);
+    }
+
+    /** A MediaStore with one image, as the gallery reads it. */
+    public static final class Media extends ContentProvider {
+        static String path;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{path});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void galleryPickGoesThroughCropToProcessing() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Camera");
+        dir.mkdirs();
+        File photo = new File(dir, "pick.png");
+        assertTrue(portrait.renameTo(photo));
+        Media.path = photo.getPath();
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        RecyclerView grid = gallery.findViewById(R.id.listViewPhoto);
+        await(() -> grid.getAdapter().getItemCount() == 1 && grid.getChildCount() == 1);
+        gallery.findViewById(R.id.llAlbum).performClick();
+        RecyclerView albums = gallery.findViewById(R.id.rvAlbum);
+        await(() -> albums.getVisibility() == View.VISIBLE && albums.getChildCount() == 2);
+        albums.getChildAt(1).performClick();
+        assertEquals("Camera", ((TextView) gallery.findViewById(R.id.txtAlbumName)).getText().toString());
+        await(() -> grid.getChildCount() == 1);
+        grid.getChildAt(0).performClick();
+        Intent toCrop = next(gallery, CropPhotoActivity.class);
+        assertEquals(photo.getPath(), toCrop.getStringExtra("pathImage"));
+        cropAndNext(toCrop);
+    }
+
+    @Test
+    public void sharedImageCreateGoesThroughCropToProcessing() throws Exception {
+        Intent shared = new Intent(RuntimeEnvironment.getApplication(), PhotoFromOtherActivity.class);
+        shared.putExtra("uri", Uri.fromFile(portrait));
+        PhotoFromOtherActivity other = Robolectric.buildActivity(PhotoFromOtherActivity.class, shared).setup().get();
+        assertEquals(View.VISIBLE, other.findViewById(R.id.layoutContent).getVisibility());
+        other.findViewById(R.id.llCreate).performClick();
+        Intent toCrop = next(other, CropPhotoActivity.class);
+        assertEquals(portrait.getPath(), toCrop.getStringExtra("pathImage"));
+        cropAndNext(toCrop);
+    }
+
+    @Test
+    public void partialPhotoAccessShowsTheBarAndItsDialog() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        View bar = gallery.findViewById(R.id.layoutPermission);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        bar.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof m5.PermissionDialog);
+    }
+
+    @Test
+    public void sharedImageWithoutStorageAccessAsksForItFirst() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        Intent shared = new Intent(RuntimeEnvironment.getApplication(), PhotoFromOtherActivity.class);
+        shared.putExtra("uri", Uri.fromFile(portrait));
+        PhotoFromOtherActivity other = Robolectric.buildActivity(PhotoFromOtherActivity.class, shared).setup().get();
+        assertEquals(View.VISIBLE, other.findViewById(R.id.layoutPermission).getVisibility());
+        assertEquals(View.GONE, other.findViewById(R.id.layoutContent).getVisibility());
+        other.findViewById(R.id.txtAllowPermission).performClick();
+        assertEquals(other.PERMISSION_REQUEST_CODE, shadowOf(other).getLastRequestedPermission().requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        other.onRequestPermissionsResult(other.PERMISSION_REQUEST_CODE, other.permissions2, new int[]{0});
+        assertEquals(View.VISIBLE, other.findViewById(R.id.layoutContent).getVisibility());
+        assertEquals(portrait.getPath(), other.imagePath);
+    }
+
+    private ProcessingActivity process(File photo) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProcessingActivity.class);
+        intent.putExtra("pathPhotoCropped", photo.getPath());
+        return Robolectric.buildActivity(ProcessingActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void processingShowsTheCutOutAndGoesOnToTheEditor() throws Exception {
+        ProcessingActivity processing = process(portrait);
+        await(() -> !processing.resultPath.isEmpty());
+        Bitmap cutOut = BitmapFactory.decodeFile(processing.resultPath);
+        assertEquals(0, Color.alpha(cutOut.getPixel(2, 2)));
+        assertEquals(255, Color.alpha(cutOut.getPixel(60, 80)));
+        processing.findViewById(R.id.txtNext).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(processing.resultPath, next(processing, EditLayoutActivity.class).getStringExtra("pathPhotoSuccess"));
+    }
+
+    @Test
+    public void processingWithNoSubjectShowsTheNoDetectDialog() throws Exception {
+        process(image("plain.png", false));
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog.findViewById(R.id.tvReload));
+    }
+}
