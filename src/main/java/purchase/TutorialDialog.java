@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.bribevan.photo.id.photo.card.R;
 
-import c3.IndexedClickListener;
+import common.IndexedClickListener;
 
 import app.ui.binding.TutorialVideoBaseBinding;
 
