@@ -40,15 +40,12 @@ import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
 @Config(shadows = DecodingMediaShadow.class)
 public class ReEraserBackgroundTest {
 
-    /** A device whose Wi-Fi and mobile networks are both down (Robolectric's default ones have no type name). */
+    /** Robolectric's networks leave their type names empty, which the app-open check reads; a device names them. */
     @Before
-    public void offline() {
+    public void nameNetworks() {
         android.net.ConnectivityManager manager = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (String[] type : new String[][] {{"1", "WIFI"}, {"0", "MOBILE"}}) {
-            android.net.NetworkInfo info = org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.DISCONNECTED,
-                    Integer.parseInt(type[0]), 0, true, android.net.NetworkInfo.State.DISCONNECTED);
-            org.robolectric.util.ReflectionHelpers.setField(info, "mTypeName", type[1]);
-            shadowOf(manager).setNetworkInfo(Integer.parseInt(type[0]), info);
+        for (android.net.NetworkInfo info : manager.getAllNetworkInfo()) {
+            org.robolectric.util.ReflectionHelpers.setField(info, "mTypeName", info.getType() == android.net.ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
         }
     }
 
