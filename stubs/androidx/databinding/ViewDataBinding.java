@@ -37,12 +37,8 @@ public abstract class ViewDataBinding {
         executeBindings();
     }
 
-    /** executePendingBindings: runs the bindings when something is pending. */
+    /** executeBindingsOn, as a binding runs its includes: runs the bindings when something is pending. */
     public void a0() {
-        if (A != null) {
-            A.a0();
-            return;
-        }
         executeBindingsInternal();
     }
 
@@ -50,7 +46,12 @@ public abstract class ViewDataBinding {
         if (c0()) Z();
     }
 
+    /** An included binding's pending bindings run through the binding it is included in. */
     public void executePendingBindings() {
+        if (A != null) {
+            A.executePendingBindings();
+            return;
+        }
         a0();
     }
 

@@ -1,0 +1,188 @@
+package com.bribevan.photo.id.photo.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.ui.binding.EditPhotoBaseBinding;
+
+import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
+import com.bribevan.photo.id.photo.card.view.ui.share.ShareActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import kotlinbase.Pair;
+
+import prefs.AdsHelper;
+
+/** The editor, reached as the processing screen opens it: colour, adjust, size, annotation, save. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorJobsTest {
+
+    /** A photo as processing leaves it (app_imageDir/photo.png), or in DCIM/<app_name>/ as a save does. */
+    static String photo(int color, boolean saved) throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getDir("imageDir", 0);
+        if (saved) {
+            dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "ID Photo");
+            dir.mkdirs();
+        }
+        File file = new File(dir, saved ? "Photo_1.png" : "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(120, 150, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    /**
+     * Makes Robolectric's device look like a phone: networks carry type names (the app-open ad check
+     * reads them), and DCIM lies in the external storage folder. Each test has new folders, so the
+     * file provider's cached roots are emptied.
+     */
+    static void device() {
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        ((java.util.Map) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "CACHE")).clear();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo info : cm.getAllNetworkInfo()) {
+            ReflectionHelpers.setField(info, "mTypeName", info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+        }
+    }
+
+    static EditLayoutActivity editor() throws Exception {
+        device();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditLayoutActivity.class);
+        intent.putExtra("pathPhotoSuccess", photo(Color.RED, false));
+        EditLayoutActivity activity = Robolectric.buildActivity(EditLayoutActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static EditPhotoBaseBinding binding(EditLayoutActivity activity) {
+        return (EditPhotoBaseBinding) activity.getBinding();
+    }
+
+    @Test
+    public void backgroundColourFromPaletteAndWheel() throws Exception {
+        EditLayoutActivity activity = editor();
+        binding(activity).llBrightness.performClick();
+        View swatch = binding(activity).rvDemoBackground.getChildAt(2).findViewById(R.id.ivColor);
+        swatch.performClick();
+        assertEquals(Color.WHITE, ((ColorDrawable) binding(activity).rlBackgroundPhoto.getBackground()).getColor());
+
+        binding(activity).ivBackAnnotation.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        com.larswerkman.holocolorpicker.ColorPicker picker = dialog.findViewById(R.id.picker);
+        dialog.findViewById(R.id.tvNext).performClick();
+        assertEquals(picker.getColor(), ((ColorDrawable) binding(activity).rlBackgroundPhoto.getBackground()).getColor());
+        assertEquals(picker.getColor(), activity.pickedColor);
+    }
+
+    @Test
+    public void adjustRotateFlipAndPinch() throws Exception {
+        EditLayoutActivity activity = editor();
+        assertNotNull(activity.bitmapOriginal);
+        binding(activity).llTools.performClick();
+        binding(activity).sbBrightness.setProgress(150);
+        assertNotNull(binding(activity).ivBackSize.getColorFilter());
+
+        binding(activity).llFlip.performClick();
+        assertEquals(90f, activity.rotationAngle, 0f);
+        Bitmap before = activity.bitmapOriginal;
+        binding(activity).llEdit.performClick();
+        assertTrue(before != activity.bitmapOriginal);
+
+        View photo = binding(activity).ivBackSize;
+        photo.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        photo.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 40, 30, 0));
+        photo.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 40, 30, 0));
+        assertEquals(30f, photo.getTranslationX(), 0.01f);
+        assertEquals(20f, photo.getTranslationY(), 0.01f);
+    }
+
+    @Test
+    public void presetAndCustomSize() throws Exception {
+        EditLayoutActivity activity = editor();
+        binding(activity).llFlipVertical.performClick();
+        binding(activity).rvSize.getChildAt(1).performClick();
+        assertEquals("35.0 mm", binding(activity).tvHeight.getText().toString());
+        assertEquals("45.0 mm", binding(activity).tvAnnotation.getText().toString());
+
+        binding(activity).llContrast.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.rbPx).performClick();
+        EditText width = dialog.findViewById(R.id.edtWidth);
+        EditText height = dialog.findViewById(R.id.edtHeight);
+        width.setText("100");
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tvErrorW).getVisibility());
+        dialog.findViewById(R.id.tvApply).performClick();
+        assertTrue(dialog.isShowing());
+        width.setText("600");
+        height.setText("800");
+        assertEquals(View.INVISIBLE, dialog.findViewById(R.id.tvErrorW).getVisibility());
+        dialog.findViewById(R.id.tvApply).performClick();
+        assertTrue(!dialog.isShowing());
+        assertEquals("600.0 pixel", binding(activity).tvHeight.getText().toString());
+        assertEquals(600, activity.widthPixels);
+        assertEquals(800, activity.heightPixels);
+    }
+
+    @Test
+    public void annotationTextShownOnPhoto() throws Exception {
+        EditLayoutActivity activity = editor();
+        binding(activity).llAlbum.performClick();
+        binding(activity).edtAnnotation.setText("John Doe");
+        assertEquals("John Doe", binding(activity).tvAlbum.getText().toString());
+    }
+
+    @Test
+    public void saveWritesPngAtChosenResolutionAndOpensShare() throws Exception {
+        AdsHelper.getInstance().preferences.putInt(720, "RESOLUTION");
+        ShareActivity.sharedData.setValue(null);
+        EditLayoutActivity activity = editor();
+        binding(activity).ivBackBackground.performClick();
+        for (int i = 0; i < 100 && ShareActivity.sharedData.getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Pair result = (Pair) ShareActivity.sharedData.getValue();
+        File saved = new File((String) result.first);
+        assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
+                activity.getString(R.string.app_name)), saved.getParentFile());
+        assertTrue(saved.getName().matches("Photo_\\d+\\.png"));
+        assertEquals("720 x 900 pixel", result.second);
+        Bitmap png = BitmapFactory.decodeFile(saved.getPath());
+        assertEquals(720, Math.max(png.getWidth(), png.getHeight()));
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

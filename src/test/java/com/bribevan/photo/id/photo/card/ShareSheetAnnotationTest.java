@@ -1,0 +1,118 @@
+package com.bribevan.photo.id.photo.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.ui.binding.EditAnnotationBaseBinding;
+import app.ui.binding.MainBaseBinding;
+import app.ui.binding.PhotoResultBinding2;
+
+import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity;
+import com.bribevan.photo.id.photo.card.view.ui.modify.ModifyActivity;
+import com.bribevan.photo.id.photo.card.view.ui.share.ShareActivity;
+
+import java.io.File;
+
+import kotlinbase.Pair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The share screen, the sheet of copies and the annotation screen, each opened with its caller's intent. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareSheetAnnotationTest {
+
+    static File dcim() {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "ID Photo");
+    }
+
+    static void waitForFiles(File dir, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && (dir.listFiles() == null || dir.listFiles().length < count); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static ShareActivity share(String photo) {
+        EditorJobsTest.device();
+        ShareActivity.sharedData.setValue(new Pair(photo, "720 x 900 pixel"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareActivity.class);
+        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void shareScreenShowsPhotoSharesAndOpensSheet() throws Exception {
+        String photo = EditorJobsTest.photo(Color.BLUE, true);
+        ShareActivity activity = share(photo);
+        PhotoResultBinding2 binding = (PhotoResultBinding2) activity.getBinding();
+        assertEquals(photo, activity.photoPath);
+        assertEquals("720 x 900 pixel", binding.detailSizeText.getText().toString());
+        assertNotNull(activity.bitmap);
+
+        binding.shareLayout.performClick();
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertNotNull(sent.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        binding.modifyLayout.performClick();
+        Intent modify = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ModifyActivity.class.getName(), modify.getComponent().getClassName());
+        assertEquals(photo, modify.getStringExtra("path"));
+    }
+
+    @Test
+    public void sheetOfThreeByThreeIsSaved() throws Exception {
+        EditorJobsTest.device();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyActivity.class);
+        intent.putExtra("path", EditorJobsTest.photo(Color.GREEN, true));
+        ModifyActivity activity = Robolectric.buildActivity(ModifyActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainBaseBinding binding = (MainBaseBinding) activity.getBinding();
+        binding.annotationOption.performClick();
+        assertEquals(View.VISIBLE, binding.ctn3x3.v.getVisibility());
+        assertEquals(View.GONE, binding.ctn2x2.v.getVisibility());
+        assertNotNull(binding.ctn3x3.image9.getDrawable());
+
+        int before = dcim().listFiles() == null ? 0 : dcim().listFiles().length;
+        binding.settingOption.performClick();
+        waitForFiles(dcim(), before + 1);
+        assertEquals(before + 1, dcim().listFiles().length);
+    }
+
+    @Test
+    public void annotationScreenSavesAndOpensShareOnce() throws Exception {
+        EditorJobsTest.device();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnotationActivity.class);
+        intent.putExtra("pathAnnotation", EditorJobsTest.photo(Color.YELLOW, false));
+        AnnotationActivity activity = Robolectric.buildActivity(AnnotationActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditAnnotationBaseBinding binding = (EditAnnotationBaseBinding) activity.getBinding();
+        binding.edtAnotation.setText("Jane");
+        assertEquals("Jane", binding.tvAnotation.getText().toString());
+
+        int before = dcim().listFiles() == null ? 0 : dcim().listFiles().length;
+        binding.doneButton.performClick();
+        for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(before + 1, dcim().listFiles().length);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+}
