@@ -77,6 +77,9 @@ public final class ConsentFlowHandler implements UserMessagingPlatform.OnConsent
             AdsHelper.getInstance().preferences.putBoolean("IS_NOT_NEED_CONSENT", true);
             int c = SplashActivity.DEFAULT_STATE;
             consentCallbackRunnable.activity.loadInterstitialAd();
+        } else {
+            // OBTAINED or UNKNOWN: nothing to ask now, so the splash goes on to its ads.
+            consentCallbackRunnable.activity.loadInterstitialAd();
         }
     }
 
