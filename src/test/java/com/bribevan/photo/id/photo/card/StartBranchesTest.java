@@ -22,6 +22,7 @@ import com.bribevan.photo.id.photo.card.view.ui.splash.SplashActivity;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,12 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class StartBranchesTest {
     private static Purchase purchase(String productId, int state) throws Exception {
         return new Purchase("{\"productId\":\"" + productId + "\",\"purchaseState\":" + state + ",\"acknowledged\":true}", "");
+    }
+
+    /** Premium is process state: later test classes in this JVM start unpaid, as the stand-in answers. */
+    @After
+    public void unpaidAgain() {
+        PremiumManager.getInstance().isPremium = false;
     }
 
     @Test
