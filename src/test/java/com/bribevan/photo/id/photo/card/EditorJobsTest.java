@@ -41,6 +41,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import kotlinbase.Pair;
 
+import model.TemplateItem;
+
 import prefs.AdsHelper;
 
 /** The editor, reached as the processing screen opens it: colour, adjust, size, annotation, save. */
@@ -153,6 +155,39 @@ public class EditorJobsTest {
         assertEquals("600.0 pixel", binding(activity).tvHeight.getText().toString());
         assertEquals(600, activity.widthPixels);
         assertEquals(800, activity.heightPixels);
+    }
+
+    @Test
+    public void chosenTemplateSizeIsAppliedOnce() throws Exception {
+        MainApplication.billingResult = new TemplateItem("Visa", 35, 45, 2, "");
+        EditLayoutActivity activity = editor();
+        assertEquals("35.0 mm", binding(activity).tvHeight.getText().toString());
+        assertEquals("45.0 mm", binding(activity).tvAnnotation.getText().toString());
+        assertEquals(null, MainApplication.billingResult);
+    }
+
+    @Test
+    public void customSizeRangeFollowsTheUnit() throws Exception {
+        EditLayoutActivity activity = editor();
+        binding(activity).llContrast.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText width = dialog.findViewById(R.id.edtWidth);
+        EditText height = dialog.findViewById(R.id.edtHeight);
+        dialog.findViewById(R.id.rbMm).performClick();
+        width.setText("200");
+        height.setText("45");
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tvErrorW).getVisibility());
+        dialog.findViewById(R.id.tvApply).performClick();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.rbIn).performClick();
+        width.setText("2");
+        height.setText("7");
+        assertEquals(View.INVISIBLE, dialog.findViewById(R.id.tvErrorW).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tvErrorH).getVisibility());
+        height.setText("2.5");
+        dialog.findViewById(R.id.tvApply).performClick();
+        assertTrue(!dialog.isShowing());
+        assertEquals("2.5 inch", binding(activity).tvAnnotation.getText().toString());
     }
 
     @Test

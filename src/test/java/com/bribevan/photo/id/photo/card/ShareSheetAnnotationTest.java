@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The share screen, the sheet of copies and the annotation screen, each opened with its caller's intent. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,13 @@ public class ShareSheetAnnotationTest {
         Intent modify = shadowOf(activity).getNextStartedActivity();
         assertEquals(ModifyActivity.class.getName(), modify.getComponent().getClassName());
         assertEquals(photo, modify.getStringExtra("path"));
+    }
+
+    @Test
+    public void failedSaveShowsTheError() {
+        ShareActivity activity = share("fail");
+        assertEquals(activity.getString(R.string.error_system), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, ((PhotoResultBinding2) activity.getBinding()).loadingBar.getVisibility());
     }
 
     @Test
