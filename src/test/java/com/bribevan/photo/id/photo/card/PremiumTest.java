@@ -3,6 +3,7 @@ package com.bribevan.photo.id.photo.card;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.billing.PremiumManager;
 
@@ -15,6 +16,10 @@ import callback.PurchaseCallback;
 
 import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
 import com.bribevan.photo.id.photo.card.view.ui.setting.PolicyActivity;
+
+import android.content.Intent;
+
+import com.android.billingclient.api.Purchase;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -64,5 +69,26 @@ public class PremiumTest {
 
         dialog.binding.policyText.performClick();
         assertTrue(run.settle() instanceof PolicyActivity);
+    }
+
+    /** Only a test can pay: a paid answer makes the app premium, closes the dialog and starts Home again as a new task. */
+    @Test
+    public void aPaidAnswerClosesTheDialogAndStartsHomeAgain() throws Exception {
+        AppRun run = new AppRun();
+        run.launch(null);
+        HomeActivity home = (HomeActivity) run.open(HomeActivity.class);
+        home.findViewById(R.id.ivPremium).performClick();
+        run.settle();
+        PremiumManager manager = PremiumManager.getInstance();
+        PremiumDialog dialog = manager.dialogHolder.dialog;
+        dialog.binding.purchaseOption.performClick();
+        run.settle();
+        manager.purchaseListener.processPurchases(ErrorCodes.i, Collections.singletonList(new Purchase(
+                "{\"productId\":\"purchase_id_photo_pro\",\"purchaseState\":0,\"purchaseToken\":\"t\",\"acknowledged\":true}", "")));
+        assertTrue(manager.isPremium);
+        assertFalse(dialog.i0 != null && dialog.i0.isShowing());
+        Intent restart = shadowOf(run.app).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
     }
 }

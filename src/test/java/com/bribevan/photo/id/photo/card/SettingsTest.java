@@ -208,5 +208,8 @@ public class SettingsTest {
         assertTrue(language.isFinishing());
         assertEquals("ja", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue((home.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertEquals("マイワーク", home.getString(R.string.my_work));
+        LanguageActivity reopened = (LanguageActivity) run.open(LanguageActivity.class);
+        assertEquals(2, reopened.adapter.selectedPosition); // the saved language is the ticked row
     }
 }
