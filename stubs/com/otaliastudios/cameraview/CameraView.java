@@ -6,9 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -113,10 +111,19 @@ public class CameraView extends FrameLayout {
         String path = System.getProperty(FRAME_PROPERTY);
         Bitmap source = path == null ? null : BitmapFactory.decodeFile(path);
         if (source != null) {
-            float scale = Math.max(w / (float) source.getWidth(), h / (float) source.getHeight());
-            int cw = Math.round(w / scale), ch = Math.round(h / scale);
-            int x = (source.getWidth() - cw) / 2, y = (source.getHeight() - ch) / 2;
-            new Canvas(frame).drawBitmap(source, new Rect(x, y, x + cw, y + ch), new Rect(0, 0, w, h), null);
+            // Scaled to cover the view and centred, pixel by pixel (nearest), so it needs no canvas.
+            int sw = source.getWidth(), sh = source.getHeight();
+            float scale = Math.max(w / (float) sw, h / (float) sh);
+            int x0 = Math.round((sw - w / scale) / 2), y0 = Math.round((sh - h / scale) / 2);
+            int[] src = new int[sw * sh];
+            source.getPixels(src, 0, sw, 0, 0, sw, sh);
+            int[] out = new int[w * h];
+            for (int y = 0; y < h; y++) {
+                for (int x = 0; x < w; x++) {
+                    out[y * w + x] = src[Math.min(sh - 1, y0 + (int) (y / scale)) * sw + Math.min(sw - 1, x0 + (int) (x / scale))];
+                }
+            }
+            frame.setPixels(out, 0, w, 0, 0, w, h);
         }
         return frame;
     }

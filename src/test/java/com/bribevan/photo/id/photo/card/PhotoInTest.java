@@ -10,15 +10,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -27,13 +24,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.binding.PickerBaseBinding;
+
+import databinding.ActivityHomeNewBinding;
+
 import com.bribevan.photo.id.photo.card.utils.widget.CropImageView;
+import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
 import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
 import com.bribevan.photo.id.photo.card.view.ui.crop.CropPhotoActivity;
 import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
+import com.bribevan.photo.id.photo.card.view.ui.language.LanguageFirstOpenActivity;
 import com.bribevan.photo.id.photo.card.view.ui.otherphoto.PhotoFromOtherActivity;
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
+import com.bribevan.photo.id.photo.card.view.ui.tutorial.TutorialActivity;
 import com.otaliastudios.cameraview.CameraView;
 
 import java.io.File;
@@ -47,24 +51,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Photo in (camera, gallery, a shared image) to crop, and on to background removal (C1-C3, S2, P1). */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class PhotoInTest {
+    private AppRun run;
     private File portrait;
 
     @Before
     public void setUp() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_MEDIA_IMAGES);
+        run = new AppRun();
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         portrait = image("portrait.png", true);
-        // Robolectric's default networks have no type name, which the app-open ad check reads; a device names them.
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (NetworkInfo info : connectivity.getAllNetworkInfo()) {
-            ReflectionHelpers.setField(info, "mTypeName", info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-        }
     }
 
     /** A light plain background, with a dark square "person" in the middle when asked. */
@@ -89,31 +90,33 @@ public class PhotoInTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    private static Intent next(Activity activity, Class<?> expected) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+    /** The screen the app asked to open last, which run.settle() then opens. */
+    private Intent peek(Class<?> expected) {
+        Intent intent = shadowOf(run.app).peekNextStartedActivity();
         assertNotNull("no screen opened", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
     }
 
-    /** Crop (C3): Next saves the framed part and opens processing with its path. */
-    private Intent cropAndNext(Intent toCrop) throws Exception {
-        CropPhotoActivity crop = Robolectric.buildActivity(CropPhotoActivity.class, toCrop).setup().get();
+    /** Crop (C3), opened by the screen before: Next saves the framed part and opens processing with its path. */
+    private void cropAndNext() throws Exception {
+        CropPhotoActivity crop = (CropPhotoActivity) run.settle();
         CropImageView cropView = crop.findViewById(R.id.cropImageView);
         await(() -> cropView.getCroppedImage() != null);
         crop.findViewById(R.id.tvNext).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent toProcessing = next(crop, ProcessingActivity.class);
-        File cropped = new File(toProcessing.getStringExtra("pathPhotoCropped"));
+        ProcessingActivity processing = (ProcessingActivity) run.settle();
+        File cropped = new File(processing.getIntent().getStringExtra("pathPhotoCropped"));
         assertEquals("photo_cropped.png", cropped.getName());
         assertNotNull(BitmapFactory.decodeFile(cropped.getPath()));
-        return toProcessing;
+        await(() -> !processing.resultPath.isEmpty());
     }
 
     @Test
     public void cameraShotGoesThroughCropToProcessing() throws Exception {
         System.setProperty(CameraView.FRAME_PROPERTY, portrait.getPath());
-        CameraNewActivity camera = Robolectric.buildActivity(CameraNewActivity.class).setup().get();
+        HomeActivity home = (HomeActivity) run.open(HomeActivity.class);
+        ((ActivityHomeNewBinding) home.getBinding()).secondLayout.performClick();
+        CameraNewActivity camera = (CameraNewActivity) run.settle();
         camera.findViewById(R.id.imgFlash).performClick();
         CameraView cameraView = camera.findViewById(R.id.cameraView);
         assertEquals(cameracontrols.Flash.TORCH, cameraView.getFlash());
@@ -131,10 +134,10 @@ public class PhotoInTest {
         camera.findViewById(R.id.imgShoot).performClick();
         await(() -> still.getVisibility() == View.VISIBLE);
         camera.findViewById(R.id.txtApply).performClick();
-        Intent toCrop = next(camera, CropPhotoActivity.class);
+        Intent toCrop = peek(CropPhotoActivity.class);
         assertTrue(toCrop.getBooleanExtra("isFromCamera", false));
         assertTrue(new File(toCrop.getStringExtra("pathImage")).isFile());
-        cropAndNext(toCrop);
+        cropAndNext();
     }
 
     /** A MediaStore with one image, as the gallery reads it. */
@@ -161,7 +164,9 @@ public class PhotoInTest {
         assertTrue(portrait.renameTo(photo));
         Media.path = photo.getPath();
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
-        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        HomeActivity home = (HomeActivity) run.open(HomeActivity.class);
+        ((ActivityHomeNewBinding) home.getBinding()).thirdLayout.performClick();
+        GalleryActivity gallery = (GalleryActivity) run.settle();
         RecyclerView grid = gallery.findViewById(R.id.listViewPhoto);
         await(() -> grid.getAdapter().getItemCount() == 1 && grid.getChildCount() == 1);
         gallery.findViewById(R.id.llAlbum).performClick();
@@ -171,21 +176,26 @@ public class PhotoInTest {
         assertEquals("Camera", ((TextView) gallery.findViewById(R.id.txtAlbumName)).getText().toString());
         await(() -> grid.getChildCount() == 1);
         grid.getChildAt(0).performClick();
-        Intent toCrop = next(gallery, CropPhotoActivity.class);
-        assertEquals(photo.getPath(), toCrop.getStringExtra("pathImage"));
-        cropAndNext(toCrop);
+        assertEquals(photo.getPath(), peek(CropPhotoActivity.class).getStringExtra("pathImage"));
+        cropAndNext();
     }
 
     @Test
     public void sharedImageCreateGoesThroughCropToProcessing() throws Exception {
-        Intent shared = new Intent(RuntimeEnvironment.getApplication(), PhotoFromOtherActivity.class);
-        shared.putExtra("uri", Uri.fromFile(portrait));
-        PhotoFromOtherActivity other = Robolectric.buildActivity(PhotoFromOtherActivity.class, shared).setup().get();
+        Uri uri = Uri.fromFile(portrait);
+        Intent send = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri);
+        LanguageFirstOpenActivity language = (LanguageFirstOpenActivity) run.launch(send);
+        ((PickerBaseBinding) language.getBinding()).doneImage.performClick();
+        TutorialActivity tutorial = (TutorialActivity) run.settle();
+        tutorial.getBinding().titleText.performClick();
+        tutorial.getBinding().titleText.performClick();
+        run.settle();
+        tutorial.getBinding().descriptionText.performClick();
+        PhotoFromOtherActivity other = (PhotoFromOtherActivity) run.settle();
         assertEquals(View.VISIBLE, other.findViewById(R.id.layoutContent).getVisibility());
         other.findViewById(R.id.llCreate).performClick();
-        Intent toCrop = next(other, CropPhotoActivity.class);
-        assertEquals(portrait.getPath(), toCrop.getStringExtra("pathImage"));
-        cropAndNext(toCrop);
+        assertEquals(portrait.getPath(), peek(CropPhotoActivity.class).getStringExtra("pathImage"));
+        cropAndNext();
     }
 
     @Test
@@ -230,7 +240,7 @@ public class PhotoInTest {
         assertEquals(255, Color.alpha(cutOut.getPixel(60, 80)));
         processing.findViewById(R.id.txtNext).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(processing.resultPath, next(processing, EditLayoutActivity.class).getStringExtra("pathPhotoSuccess"));
+        assertEquals(processing.resultPath, peek(EditLayoutActivity.class).getStringExtra("pathPhotoSuccess"));
     }
 
     @Test
