@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.util.Pair;
 import android.view.View;
 
 import android.widget.EditText;
@@ -27,6 +29,10 @@ import com.bribevan.photo.id.photo.card.view.ui.mywork.MyWorkActivity;
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 import com.bribevan.photo.id.photo.card.view.ui.setting.SettingActivity;
 import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -139,7 +145,7 @@ public class HomeTest {
         assertTrue(home.isFinishing());
     }
 
-    /** H5: 1-3 stars show the reason field; submitting closes the app. */
+    /** H5, A2: 1-3 stars show the reason field; submitting logs the rating with its reason and closes the app. */
     @Test
     public void lowRatingAsksAReasonThenCloses() throws Exception {
         HomeActivity home = home(new AppRun());
@@ -147,7 +153,11 @@ public class HomeTest {
         Dialog rating = ShadowDialog.getLatestDialog();
         ((RatingBar) rating.findViewById(R.id.ratingBar)).setRating(2);
         assertEquals(View.VISIBLE, rating.findViewById(R.id.edtReason).getVisibility());
+        ((EditText) rating.findViewById(R.id.edtReason)).setText("too slow");
         rating.findViewById(R.id.tvRate).performClick();
         assertTrue(!rating.isShowing() && home.isFinishing());
+        List<Pair<String, Bundle>> events = FirebaseAnalytics.getInstance(home).events;
+        assertEquals("rate_pro", events.get(events.size() - 1).first);
+        assertEquals("2 - too slow", events.get(events.size() - 1).second.getString("rate"));
     }
 }
