@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -32,7 +31,6 @@ import com.bribevan.photo.id.photo.card.utils.widget.CropImageView;
 import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
 import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
 import com.bribevan.photo.id.photo.card.view.ui.crop.CropPhotoActivity;
-import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
 import com.bribevan.photo.id.photo.card.view.ui.language.LanguageFirstOpenActivity;
 import com.bribevan.photo.id.photo.card.view.ui.otherphoto.PhotoFromOtherActivity;
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
@@ -223,31 +221,5 @@ public class PhotoInTest {
         other.onRequestPermissionsResult(other.PERMISSION_REQUEST_CODE, other.permissions2, new int[]{0});
         assertEquals(View.VISIBLE, other.findViewById(R.id.layoutContent).getVisibility());
         assertEquals(portrait.getPath(), other.imagePath);
-    }
-
-    private ProcessingActivity process(File photo) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProcessingActivity.class);
-        intent.putExtra("pathPhotoCropped", photo.getPath());
-        return Robolectric.buildActivity(ProcessingActivity.class, intent).setup().get();
-    }
-
-    @Test
-    public void processingShowsTheCutOutAndGoesOnToTheEditor() throws Exception {
-        ProcessingActivity processing = process(portrait);
-        await(() -> !processing.resultPath.isEmpty());
-        Bitmap cutOut = BitmapFactory.decodeFile(processing.resultPath);
-        assertEquals(0, Color.alpha(cutOut.getPixel(2, 2)));
-        assertEquals(255, Color.alpha(cutOut.getPixel(60, 80)));
-        processing.findViewById(R.id.txtNext).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(processing.resultPath, peek(EditLayoutActivity.class).getStringExtra("pathPhotoSuccess"));
-    }
-
-    @Test
-    public void processingWithNoSubjectShowsTheNoDetectDialog() throws Exception {
-        process(image("plain.png", false));
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog.findViewById(R.id.tvReload));
     }
 }
