@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
  * through that Application, each activity the app starts created and shown in turn, and the main
  * looper run (its clock moving on) until nothing more is due.
  */
-final class AppRun {
+public final class AppRun {
     final Application app;
     final List<String> opened = new ArrayList<>();
     ActivityController<? extends Activity> top;
@@ -84,8 +84,8 @@ final class AppRun {
     }
 
     /** Robolectric's networks leave their type names empty; a device names them (WIFI, MOBILE). */
-    private void online() {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    public static void online() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         for (NetworkInfo info : cm.getAllNetworkInfo()) {
             ReflectionHelpers.setField(info, "mTypeName",
                     info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");

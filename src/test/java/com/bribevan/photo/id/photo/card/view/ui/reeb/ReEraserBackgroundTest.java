@@ -43,10 +43,7 @@ public class ReEraserBackgroundTest {
     /** Robolectric's networks leave their type names empty, which the app-open check reads; a device names them. */
     @Before
     public void nameNetworks() {
-        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (android.net.NetworkInfo info : manager.getAllNetworkInfo()) {
-            org.robolectric.util.ReflectionHelpers.setField(info, "mTypeName", info.getType() == android.net.ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-        }
+        com.bribevan.photo.id.photo.card.AppRun.online();
     }
 
     /** A 300x300 photo: plain grey background, a red "person" in the middle. */
