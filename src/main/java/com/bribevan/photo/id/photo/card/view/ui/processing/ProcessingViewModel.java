@@ -35,13 +35,16 @@ public final class ProcessingViewModel extends BaseViewModel {
 	}
 
 	/**
-	 * Segments the bitmap on an IO thread; the cut-out reaches processState on the main thread, and a
-	 * failure is logged.
+	 * Segments the bitmap on an IO thread; the cut-out reaches processState on the main thread. A
+	 * failure is logged and reaches processState as null, which the screen shows as its error dialog.
 	 */
 	public final void runProcess(ProcessingActivity activity, Bitmap bitmap) {
 		Handler mainHandler = new Handler(Looper.getMainLooper());
 		Maybe.create(new BitmapProcessTask(activity, bitmap)).subscribeOn(Schedulers.io())
 				.observeOn(Schedulers.from(mainHandler::post))
-				.subscribe(new ConsumerAdapter(0, new UiCallback(this, 9)), new ConsumerAdapter(1, ResultSinkFunction.ERROR_SINK));
+				.subscribe(new ConsumerAdapter(0, new UiCallback(this, 9)), error -> {
+					ResultSinkFunction.ERROR_SINK.invoke(error);
+					processState.setValue(null);
+				});
 	}
 }

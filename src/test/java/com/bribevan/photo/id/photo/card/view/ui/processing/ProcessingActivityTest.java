@@ -119,6 +119,24 @@ public class ProcessingActivityTest {
     }
 
     @Test
+    public void failedSegmentationShowsTheErrorDialog() throws Exception {
+        ProcessingActivity activity = start(cropped(true));
+        Bitmap unusable = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        unusable.recycle();
+        ((com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingViewModel) activity.viewModel.a()).runProcess(activity, unusable);
+        for (int i = 0; i < 300 && !errorShown(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(errorShown());
+    }
+
+    private static boolean errorShown() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.tvSendFeedback) != null;
+    }
+
+    @Test
     public void customWithoutPremiumShowsTheTutorialThenThePremiumDialogForThePhoto() throws Exception {
         ProcessingActivity activity = start(cropped(true));
         ((PhotoResultBaseBinding) activity.getBinding()).txtCustom.performClick();
