@@ -197,6 +197,7 @@ public class EditorJobsTest {
     public void saveWritesPngAtChosenResolutionAndOpensShare() throws Exception {
         AdsHelper.getInstance().preferences.putInt(720, "RESOLUTION");
         ShareActivity.sharedData.setValue(null);
+        MainApplication.billingResult = new TemplateItem("Visa", 35, 45, 2, "");
         EditLayoutActivity activity = editor();
         binding(activity).ivBackBackground.performClick();
         for (int i = 0; i < 100 && ShareActivity.sharedData.getValue() == null; i++) {
@@ -208,9 +209,11 @@ public class EditorJobsTest {
         assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
                 activity.getString(R.string.app_name)), saved.getParentFile());
         assertTrue(saved.getName().matches("Photo_\\d+\\.png"));
-        assertEquals("720 x 900 pixel", result.second);
+        assertEquals("35 x 45 mm", result.second);
         Bitmap png = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(720, Math.max(png.getWidth(), png.getHeight()));
+        View frame = binding(activity).rlBackgroundPhoto;
+        assertEquals(png.getHeight() * frame.getWidth() / (float) frame.getHeight(), png.getWidth(), 1f);
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());

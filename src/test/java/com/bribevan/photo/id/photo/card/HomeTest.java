@@ -66,6 +66,7 @@ public class HomeTest {
         HomeActivity home = home(new AppRun());
         RecyclerView grid = home.findViewById(R.id.rvCommon);
         assertTrue(grid.getAdapter().getItemCount() > 0);
+        assertTrue(grid.getChildAt(0).findViewById(R.id.txtType).getHeight() > 0);
         assertEquals(View.VISIBLE, home.findViewById(R.id.ivPremium).getVisibility());
     }
 

@@ -121,8 +121,7 @@ public class PhotoInTest {
         camera.findViewById(R.id.imgSwitchCamera).performClick();
         assertEquals(cameracontrols.Facing.FRONT, cameraView.getFacing());
         assertEquals(cameracontrols.Flash.OFF, cameraView.getFlash());
-        ((android.widget.CompoundButton) camera.findViewById(R.id.swFrame)).setChecked(true);
-        ((android.widget.CompoundButton) camera.findViewById(R.id.swFrame)).setChecked(false);
+        camera.findViewById(R.id.swFrame).performClick();
         assertEquals(View.GONE, camera.findViewById(R.id.imgFrame).getVisibility());
         camera.findViewById(R.id.imgShoot).performClick();
         View still = camera.findViewById(R.id.imgResult);

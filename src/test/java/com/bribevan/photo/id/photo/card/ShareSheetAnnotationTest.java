@@ -119,6 +119,8 @@ public class ShareSheetAnnotationTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(before + 1, dcim().listFiles().length);
+        android.graphics.Bitmap png = android.graphics.BitmapFactory.decodeFile(dcim().listFiles()[0].getPath());
+        assertEquals(png.getHeight() * 120 / 150f, png.getWidth(), 1f); // the photo's shape, no margin
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());

@@ -33,6 +33,7 @@ public class StartToHomeTest {
 
         TutorialActivity tutorial = (TutorialActivity) run.settle();
         TutorialBinding pages = tutorial.getBinding();
+        assertEquals(View.GONE, pages.descriptionText.getVisibility());
         pages.titleText.performClick();
         run.settle();
         pages.titleText.performClick();

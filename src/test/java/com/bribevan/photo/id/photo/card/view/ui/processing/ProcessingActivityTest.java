@@ -116,6 +116,7 @@ public class ProcessingActivityTest {
         ProcessingActivity activity = start(cropped(false));
         assertTrue(noDetectShown());
         assertTrue(activity.resultPath.isEmpty());
+        assertEquals(android.view.View.GONE, ((PhotoResultBaseBinding) activity.getBinding()).llButton.getVisibility());
     }
 
     @Test
