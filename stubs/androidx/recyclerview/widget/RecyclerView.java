@@ -1,4 +1,4 @@
-// Stands in for androidx.recyclerview.widget.RecyclerView: a ViewGroup that creates, binds and lays out every item of its adapter through its layout manager, and scrolls by dragging.
+// Stands in for androidx.recyclerview.widget.RecyclerView: a ViewGroup that creates, binds and lays out every item of its adapter through its layout manager (change notices rebind on the next layout pass), and scrolls by dragging.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -9,11 +9,14 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.BitSet;
 
 public class RecyclerView extends ViewGroup {
     h0_2 adapter;
     LayoutManager layoutManager;
     final ArrayList<ViewHolder> holders = new ArrayList<>();
+    final BitSet changed = new BitSet();
+    boolean allChanged;
     int[] offsets = new int[0];
     int extent;
     float downAt;
@@ -79,11 +82,23 @@ public class RecyclerView extends ViewGroup {
         invalidate();
     }
 
-    void itemChanged(int position) {
-        if (position < 0 || position >= holders.size()) return;
-        bind(position);
+    /** As in RecyclerView, a change notice only marks items; the next layout pass (onMeasure) rebinds them. */
+    void dataSetChanged() {
+        allChanged = true;
         requestLayout();
-        invalidate();
+    }
+
+    void itemChanged(int position) {
+        if (position < 0) return;
+        changed.set(position);
+        requestLayout();
+    }
+
+    void bindChanged() {
+        if (allChanged) bindAll();
+        else for (int i = changed.nextSetBit(0); i >= 0 && i < holders.size(); i = changed.nextSetBit(i + 1)) bind(i);
+        allChanged = false;
+        changed.clear();
     }
 
     void bind(int position) {
@@ -98,6 +113,7 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (adapter != null) bindChanged();
         if (layoutManager == null) {
             setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec), getDefaultSize(getSuggestedMinimumHeight(), heightSpec));
             return;

@@ -1,4 +1,4 @@
-// Stands in for androidx.recyclerview.widget.RecyclerView.Adapter under its renamed short name: the item count, holder creation and binding, and the change notices that rebind the attached RecyclerView.
+// Stands in for androidx.recyclerview.widget.RecyclerView.Adapter under its renamed short name: the item count, holder creation and binding, and the change notices that mark the attached RecyclerView's items for rebinding on its next layout.
 package androidx.recyclerview.widget;
 
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ public abstract class h0_2 {
     }
 
     public final void notifyDataSetChanged() {
-        if (attached != null) attached.bindAll();
+        if (attached != null) attached.dataSetChanged();
     }
 
     public final void notifyItemChanged(int position) {

@@ -19,6 +19,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import app.ui.binding.EditPhotoBaseBinding;
@@ -91,9 +93,15 @@ public class EditorJobsTest {
     public void backgroundColourFromPaletteAndWheel() throws Exception {
         EditLayoutActivity activity = editor();
         binding(activity).llBrightness.performClick();
-        View swatch = binding(activity).rvDemoBackground.getChildAt(2).findViewById(R.id.ivColor);
-        swatch.performClick();
+        RecyclerView palette = binding(activity).rvDemoBackground;
+        for (int tap : new int[] {1, 4, 2}) {
+            palette.getChildAt(tap).findViewById(R.id.ivColor).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(Color.WHITE, ((ColorDrawable) binding(activity).rlBackgroundPhoto.getBackground()).getColor());
+        for (int i = 0; i < palette.getChildCount(); i++) { // only the last tap is marked
+            assertEquals(i == 2, palette.getChildAt(i).findViewById(R.id.ivSelected).getVisibility() == View.VISIBLE);
+        }
 
         binding(activity).ivBackAnnotation.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -129,8 +137,16 @@ public class EditorJobsTest {
     public void presetAndCustomSize() throws Exception {
         EditLayoutActivity activity = editor();
         binding(activity).llFlipVertical.performClick();
-        binding(activity).rvSize.getChildAt(1).performClick();
+        RecyclerView sizes = binding(activity).rvSize;
+        for (int tap : new int[] {3, 0, 1}) {
+            sizes.getChildAt(tap).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("35.0 mm", binding(activity).tvHeight.getText().toString());
+        for (int i = 0; i < sizes.getChildCount(); i++) { // only the last tap is marked
+            TextView size = sizes.getChildAt(i).findViewById(R.id.tvSize);
+            assertEquals(i == 1, size.getCurrentTextColor() == activity.getColor(R.color.main_color));
+        }
         assertEquals("45.0 mm", binding(activity).tvAnnotation.getText().toString());
 
         binding(activity).llContrast.performClick();
