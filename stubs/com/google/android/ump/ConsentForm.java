@@ -1,4 +1,4 @@
-// Stand-in for Google UMP (ConsentForm); no form is ever loaded here.
+// Stand-in for Google UMP (ConsentForm): the loaded form, which is dismissed as soon as it is shown.
 package com.google.android.ump;
 
 import android.app.Activity;

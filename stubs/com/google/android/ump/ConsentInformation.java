@@ -30,11 +30,6 @@ public final class ConsentInformation {
         });
     }
 
-    /** Consent is never required here, so there is never a form to load. */
-    public boolean isConsentFormAvailable() {
-        return false;
-    }
-
     public synchronized void reset() {
         consentStatus = UNKNOWN;
     }

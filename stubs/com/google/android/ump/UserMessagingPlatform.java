@@ -1,4 +1,4 @@
-// Stand-in for Google UMP (UserMessagingPlatform): one consent state per process; consent is never required, so no form loads.
+// Stand-in for Google UMP (UserMessagingPlatform): one consent state per process; consent is never required, and the form that loads is dismissed as soon as it is shown.
 package com.google.android.ump;
 
 import android.content.Context;
@@ -16,11 +16,11 @@ public final class UserMessagingPlatform {
         return consentInformation;
     }
 
-    /** Answers on the main thread with the load failure: there is no form to show. */
+    /** Answers on the main thread with a loaded form; shown, it is dismissed at once with no error. */
     public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener onSuccess,
                                        OnConsentFormLoadFailureListener onFailure) {
         new Handler(Looper.getMainLooper()).post(() ->
-                onFailure.onConsentFormLoadFailure(new FormError(3, "No available form can be built.")));
+                onSuccess.onConsentFormLoadSuccess((activity, listener) -> listener.onConsentFormDismissed(null)));
     }
 
     public interface OnConsentFormLoadSuccessListener {

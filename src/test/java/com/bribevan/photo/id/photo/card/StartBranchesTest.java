@@ -19,6 +19,8 @@ import com.android.billingclient.api.Purchase;
 import com.bribevan.photo.id.photo.card.view.ui.language.LanguageFirstOpenActivity;
 import com.bribevan.photo.id.photo.card.view.ui.splash.SplashActivity;
 
+import consent.ConsentBits;
+
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -28,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The branches start-up rests on: premium from owned purchases, the premium start, the 3 s billing wait. */
+/** The branches start-up rests on: premium from owned purchases, the premium start, the 3 s billing wait, consent once. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartBranchesTest {
@@ -89,5 +91,17 @@ public class StartBranchesTest {
         assertTrue(run.settle() instanceof LanguageFirstOpenActivity);
         assertTrue(NativeAdCache.isNativeAd1Requested); // not premium: the ads were asked for, none came
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void consentNotRequiredIsStoredSoTheNextStartSkipsIt() throws Exception {
+        AppRun run = new AppRun();
+        run.launch(null);
+        assertTrue(prefs.AdsHelper.getInstance().preferences.getBoolean("IS_NOT_NEED_CONSENT", false));
+        ConsentBits.consentInformation = null; // set only when a start asks for consent
+        NativeAdCache.isNativeAd1Requested = false;
+        assertTrue(run.launch(null) instanceof LanguageFirstOpenActivity);
+        assertNull(ConsentBits.consentInformation);
+        assertTrue(NativeAdCache.isNativeAd1Requested); // went on to its ads
     }
 }
