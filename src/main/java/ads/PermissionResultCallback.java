@@ -10,10 +10,13 @@ import com.bribevan.photo.id.photo.card.view.ui.format.FormatActivity;
 import com.bribevan.photo.id.photo.card.view.ui.mywork.MyWorkActivity;
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 
+import java.util.Map;
+
 /**
  * Result of the media-permission request made from API 34 on (permissionLauncher). Kind 6 is home:
- * it opens the screen in selectedAction; kind 8 is the format screen: it opens the gallery. A
- * refusal shows the screen's permission dialog.
+ * it opens the screen in selectedAction; kind 8 is the format screen: it opens the gallery. Either
+ * media permission granted (full or selected photos) counts; a refusal of both shows the screen's
+ * permission dialog.
  */
 public final class PermissionResultCallback implements ActivityResultCallback {
     public final Object activity;
@@ -26,9 +29,10 @@ public final class PermissionResultCallback implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object result) {
+        boolean granted = ((Map) result).containsValue(true);
         if (this.kind == 6) {
             HomeActivity home = (HomeActivity) this.activity;
-            if (home.hasStoragePermission()) {
+            if (granted) {
                 int action = home.selectedAction;
                 if (action == home.galleryAction) {
                     home.startActivity(new Intent(home, GalleryActivity.class));
@@ -47,7 +51,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
             }
         } else {
             FormatActivity format = (FormatActivity) this.activity;
-            if (format.hasStoragePermission()) {
+            if (granted) {
                 format.startActivity(new Intent(format, GalleryActivity.class));
                 format.finish();
             } else {

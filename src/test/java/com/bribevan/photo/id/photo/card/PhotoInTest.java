@@ -50,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Photo in (camera, gallery, a shared image) to crop, and on to background removal (C1-C3, S2, P1). */
@@ -197,10 +198,15 @@ public class PhotoInTest {
     }
 
     @Test
-    public void partialPhotoAccessShowsTheBarAndItsDialog() {
+    public void partialPhotoAccessShowsTheBarAndItsDialog() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        HomeActivity home = (HomeActivity) run.open(HomeActivity.class);
+        home.findViewById(R.id.llGallery).performClick();
+        shadowOf(run.app).getNextStartedActivity(); // the system's permission dialog
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
-        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1, 0}); // selected photos only
+        GalleryActivity gallery = (GalleryActivity) run.settle();
         View bar = gallery.findViewById(R.id.layoutPermission);
         assertEquals(View.VISIBLE, bar.getVisibility());
         bar.performClick();
