@@ -212,7 +212,7 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                     }
                     // The template is cleared so it is applied only once.
                     MainApplication.billingResult = null
-                }
+                } else activity.applyPhotoSize(activity.widthPixels.toFloat(), activity.heightPixels.toFloat(), 0)
             }
             15 -> {
                 val activity = c as PhotoFromOtherActivity

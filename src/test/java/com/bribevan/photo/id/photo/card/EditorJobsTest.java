@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -212,15 +213,9 @@ public class EditorJobsTest {
     @Test
     public void saveWritesPngAtChosenResolutionAndOpensShare() throws Exception {
         AdsHelper.getInstance().preferences.putInt(720, "RESOLUTION");
-        ShareActivity.sharedData.setValue(null);
         MainApplication.billingResult = new TemplateItem("Visa", 35, 45, 2, "");
         EditLayoutActivity activity = editor();
-        binding(activity).ivBackBackground.performClick();
-        for (int i = 0; i < 100 && ShareActivity.sharedData.getValue() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        Pair result = (Pair) ShareActivity.sharedData.getValue();
+        Pair result = save(activity);
         File saved = new File((String) result.first);
         assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
                 activity.getString(R.string.app_name)), saved.getParentFile());
@@ -233,5 +228,28 @@ public class EditorJobsTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** With no size chosen the frame has the 720 x 900 pixel shape that the editor states, panel open or not. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xxhdpi")
+    public void saveWithNoSizeChosenKeepsTheStatedShape() throws Exception {
+        AdsHelper.getInstance().preferences.putInt(1080, "RESOLUTION");
+        EditLayoutActivity activity = editor();
+        binding(activity).llBrightness.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap png = BitmapFactory.decodeFile((String) save(activity).first);
+        assertEquals(864, png.getWidth());
+        assertEquals(1080, png.getHeight());
+    }
+
+    static Pair save(EditLayoutActivity activity) throws Exception {
+        ShareActivity.sharedData.setValue(null);
+        binding(activity).ivBackBackground.performClick();
+        for (int i = 0; i < 100 && ShareActivity.sharedData.getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return (Pair) ShareActivity.sharedData.getValue();
     }
 }

@@ -81,7 +81,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
     public int containerPadding;
 
     /**
-     * These defaults fill the size labels in initViews until applySize runs.
+     * These defaults fill the size labels in initViews and size the frame when no template is applied.
      */
     public int widthPixels = 720;
     public int heightPixels = 900;
