@@ -144,9 +144,9 @@ public final class AdManager {
     public final void showInterstitialAd(final MathUtils mathUtils, final Context context,
                                          InterstitialAd ad) {
         attemptCount = 3;
-        // Only the path where IS_FIRST_OPEN is already true stamps KEY_FIRST_TIME without checking
-        // elapsed time.
-        if (context.getSharedPreferences("setting.pref", 0).getBoolean("IS_FIRST_OPEN", false)) {
+        // The first call, with IS_FIRST_OPEN still unset, stamps KEY_FIRST_TIME and sets the flag;
+        // later calls check the elapsed time.
+        if (!context.getSharedPreferences("setting.pref", 0).getBoolean("IS_FIRST_OPEN", false)) {
             long currentTimeMillis = System.currentTimeMillis();
             context.getSharedPreferences("setting_admob.pref", 0).edit()
                     .putLong("KEY_FIRST_TIME", currentTimeMillis).apply();

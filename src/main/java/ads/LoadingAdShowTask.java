@@ -54,15 +54,15 @@ public final class LoadingAdShowTask implements Runnable {
                         adManager.isShowingAd = false;
                         return;
                     } else {
-                        // With no ad and no callback, the dialog is left open and isShowingAd
-                        // stays set.
-                        if (callback != null) {
-                            Dialog dialog = adManager.loadingDialog;
-                            if (dialog != null) {
-                                dialog.dismiss();
-                            }
+                        // With no ad, the dialog closes and isShowingAd is cleared; the flow goes
+                        // on once, unless the native branch above already moved it on.
+                        Dialog dialog = adManager.loadingDialog;
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                        adManager.isShowingAd = false;
+                        if (callback != null && !adManager.isNativeLoaded) {
                             callback.onNextAction();
-                            adManager.isShowingAd = false;
                             return;
                         }
                         return;

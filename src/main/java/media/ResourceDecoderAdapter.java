@@ -252,17 +252,19 @@ public final class ResourceDecoderAdapter implements CrashLogger, LoaderFactory,
 
     /**
      * Lazily creates the shared holder once, with three fresh live-data fields, and returns the
-     * same instance afterwards.
+     * same instance afterwards. The lock is the holder's class, as the instance it guards is static.
      */
-    public synchronized request.ActiveRequestHolder getInstance() {
-        if (request.ActiveRequestHolder.instance == null) {
-            request.ActiveRequestHolder activeRequestHolder = new request.ActiveRequestHolder();
-            new c0_2();
-            activeRequestHolder.primaryLiveData = new c0_2();
-            activeRequestHolder.secondaryLiveData = new c0_2();
-            activeRequestHolder.extraLiveData = new c0_2();
-            request.ActiveRequestHolder.instance = activeRequestHolder;
+    public request.ActiveRequestHolder getInstance() {
+        synchronized (request.ActiveRequestHolder.class) {
+            if (request.ActiveRequestHolder.instance == null) {
+                request.ActiveRequestHolder activeRequestHolder = new request.ActiveRequestHolder();
+                new c0_2();
+                activeRequestHolder.primaryLiveData = new c0_2();
+                activeRequestHolder.secondaryLiveData = new c0_2();
+                activeRequestHolder.extraLiveData = new c0_2();
+                request.ActiveRequestHolder.instance = activeRequestHolder;
+            }
+            return request.ActiveRequestHolder.instance;
         }
-        return request.ActiveRequestHolder.instance;
     }
 }

@@ -155,8 +155,7 @@ public final class BitmapResultHandler extends Lambda implements Function {
                             e.printStackTrace();
                         } finally {
                             try {
-                                Intrinsics.checkNotNull(fos);
-                                fos.close();
+                                if (fos != null) fos.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }

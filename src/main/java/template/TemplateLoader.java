@@ -64,6 +64,7 @@ public final class TemplateLoader extends SuspendLambda implements Function1 {
                 sb.append(line);
                 sb.append("\n");
             }
+            reader.close();
             String json = sb.toString();
             Intrinsics.checkNotNullExpressionValue(json, "sb.toString()");
             // The top level must be a JSON array, and each element needs a string "category" and

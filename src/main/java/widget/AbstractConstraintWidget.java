@@ -1,5 +1,7 @@
 package widget;
 
+import android.content.Context;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import viewapi.ViewContract;
@@ -8,9 +10,9 @@ public abstract class AbstractConstraintWidget extends ConstraintLayout implemen
     public static final int DEFAULT_VALUE = 0;
 
     /**
-     * Passes a null context and null attributes straight to ConstraintLayout's constructor.
+     * Passes the subclass's context, with null attributes, to ConstraintLayout's constructor.
      */
-    protected AbstractConstraintWidget() {
-        super(null, null);
+    protected AbstractConstraintWidget(Context context) {
+        super(context, null);
     }
 }

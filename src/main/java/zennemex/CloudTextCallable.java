@@ -160,8 +160,7 @@ public final class CloudTextCallable implements Callable {
               // separators.
               ArrayList<MLText.Block> blocks = new ArrayList<>();
               StringBuilder textBuilder = new StringBuilder();
-              // The entries are read starting from the second one
-              for (int index = 1; index < remoteTexts.size(); index++) {
+              for (int index = 0; index < remoteTexts.size(); index++) {
                 RemoteText remoteText = remoteTexts.get(index);
                 String value = remoteText.getText();
                 float confidence = (float) remoteText.getConfidence();
@@ -225,7 +224,7 @@ public final class CloudTextCallable implements Callable {
                                 }
                               }
                               Point[] points = cloudTextAnalyzer.boundingPloyToPoints(term.getCoords(), scaleFactor);
-                              MLText.Base base = new MLText.Word(termBuilder.toString(), CloudTextAnalyzer.createBoundingBox(term.getCoords(), scaleFactor), termLanguages, points, scaleFactor);
+                              MLText.Base base = new MLText.Word(termBuilder.toString(), CloudTextAnalyzer.createBoundingBox(term.getCoords(), scaleFactor), termLanguages, points, term.getConfidence());
                               lineBuilder.append(base.getStringValue());
                               // Terms are joined with no separator; a space follows only when the
                               // term's last character has break type SPACE.

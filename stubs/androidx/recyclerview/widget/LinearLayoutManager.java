@@ -1,10 +1,12 @@
 // Stands in for androidx.recyclerview.widget.LinearLayoutManager: items one after another, across (0) or down (1).
 package androidx.recyclerview.widget;
 
+import android.content.Context;
+
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     final int orientation;
 
-    public LinearLayoutManager(int orientation) {
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
     }
 

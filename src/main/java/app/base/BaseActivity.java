@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import j0.k_2;
 
 import java.util.Locale;
+import java.util.concurrent.CancellationException;
 
 import k.n_2;
 
@@ -155,6 +156,8 @@ public abstract class BaseActivity<T> extends n_2 implements x_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        // Coroutines launched on this screen's context end with it.
+        this.job.cancel((CancellationException) null);
     }
 
     @Override

@@ -87,10 +87,14 @@ public final class UiCallback extends Lambda implements Function1 {
             case 10: {
                 Intrinsics.checkNotNullParameter(bitmap, "bitmapOutput");
                 MaybeEmitter maybeEmitter = (MaybeEmitter) ((Emitter) obj);
-                // Each step checks for disposal first, so a downstream that disposed after
-                // onSuccess never receives onComplete.
+                // Each step checks for disposal first. onSuccess is a terminal signal, so the
+                // emitter is disposed after it and the downstream never receives onComplete too.
                 if (maybeEmitter.get() != DisposableHelper.DISPOSED) {
-                    maybeEmitter.observer.onSuccess(bitmap);
+                    try {
+                        maybeEmitter.observer.onSuccess(bitmap);
+                    } finally {
+                        DisposableHelper.dispose(maybeEmitter);
+                    }
                 }
                 if (maybeEmitter.get() != DisposableHelper.DISPOSED) {
                     // The finally block disposes the emitter even if onComplete throws.

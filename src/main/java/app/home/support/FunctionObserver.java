@@ -63,42 +63,42 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
                 // null, and any object that is not both an Observer and a FunctionAdapter,
                 // compares unequal.
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             case 1:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             case 2:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             case 3:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             case 4:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             case 5:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             case 6:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             default:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
         }

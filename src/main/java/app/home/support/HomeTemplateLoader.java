@@ -68,6 +68,7 @@ public final class HomeTemplateLoader extends SuspendLambda implements Function1
                 sb.append(line);
                 sb.append("\n");
             }
+            bufferedReader.close();
             String string = sb.toString();
             Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
             // Expects an array of objects, each with "category" and a "data" array of items with

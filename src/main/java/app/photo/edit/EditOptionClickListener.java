@@ -14,6 +14,7 @@ import com.larswerkman.holocolorpicker.OpacityBar;
 import com.larswerkman.holocolorpicker.SVBar;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 
@@ -77,8 +78,10 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                 if (heightText != null && heightText.length() != 0) {
                     // The typed number is re-checked against the new unit's range without any
                     // conversion. For example, 50 stays 50 and now shows the px error because it
-                    // is below 159. Bounds are inclusive.
-                    if (!(Float.parseFloat(edtHeight.getText().toString()) < 159.0f)
+                    // is below 159. Bounds are inclusive, and a partial number such as "." shows
+                    // the error too.
+                    if (StringsKt.toFloatOrNull(edtHeight.getText().toString()) != null
+                            && !(Float.parseFloat(edtHeight.getText().toString()) < 159.0f)
                             && !(Float.parseFloat(edtHeight.getText().toString()) > 1920.0f)) {
                         // 4 is INVISIBLE, which hides the label but keeps its space. 0 below is
                         // VISIBLE.
@@ -89,7 +92,8 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                 }
                 CharSequence widthText = edtWidth.getText();
                 if (widthText != null && widthText.length() != 0) {
-                    if (!(Float.parseFloat(edtWidth.getText().toString()) < 159.0f)
+                    if (StringsKt.toFloatOrNull(edtWidth.getText().toString()) != null
+                            && !(Float.parseFloat(edtWidth.getText().toString()) < 159.0f)
                             && !(Float.parseFloat(edtWidth.getText().toString()) > 1920.0f)) {
                         tvErrorW.setVisibility(4);
                     } else {
@@ -114,7 +118,8 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                 if (heightText != null && heightText.length() != 0) {
                     // Inclusive range 10 to 180. For example, 200 entered under px becomes an mm
                     // error here.
-                    if (!(Float.parseFloat(edtHeight.getText().toString()) < 10.0f)
+                    if (StringsKt.toFloatOrNull(edtHeight.getText().toString()) != null
+                            && !(Float.parseFloat(edtHeight.getText().toString()) < 10.0f)
                             && !(Float.parseFloat(edtHeight.getText().toString()) > 180.0f)) {
                         tvErrorH.setVisibility(4);
                     } else {
@@ -123,7 +128,8 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                 }
                 CharSequence widthText = edtWidth.getText();
                 if (widthText != null && widthText.length() != 0) {
-                    if (!(Float.parseFloat(edtWidth.getText().toString()) < 10.0f)
+                    if (StringsKt.toFloatOrNull(edtWidth.getText().toString()) != null
+                            && !(Float.parseFloat(edtWidth.getText().toString()) < 10.0f)
                             && !(Float.parseFloat(edtWidth.getText().toString()) > 180.0f)) {
                         tvErrorW.setVisibility(4);
                     } else {
@@ -148,7 +154,8 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                 if (heightText != null && heightText.length() != 0) {
                     // Inclusive range 1 to 6. Values such as 1.5 pass because the text is parsed
                     // as a float.
-                    if (!(Float.parseFloat(edtHeight.getText().toString()) < 1.0f)
+                    if (StringsKt.toFloatOrNull(edtHeight.getText().toString()) != null
+                            && !(Float.parseFloat(edtHeight.getText().toString()) < 1.0f)
                             && !(Float.parseFloat(edtHeight.getText().toString()) > 6.0f)) {
                         tvErrorH.setVisibility(4);
                     } else {
@@ -157,7 +164,8 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                 }
                 CharSequence widthText = edtWidth.getText();
                 if (widthText != null && widthText.length() != 0) {
-                    if (!(Float.parseFloat(edtWidth.getText().toString()) < 1.0f)
+                    if (StringsKt.toFloatOrNull(edtWidth.getText().toString()) != null
+                            && !(Float.parseFloat(edtWidth.getText().toString()) < 1.0f)
                             && !(Float.parseFloat(edtWidth.getText().toString()) > 6.0f)) {
                         tvErrorW.setVisibility(4);
                     } else {

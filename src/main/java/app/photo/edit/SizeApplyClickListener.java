@@ -7,6 +7,7 @@ import android.widget.EditText;
 import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ui.picker.SizeAdapter;
 
@@ -37,8 +38,9 @@ public final class SizeApplyClickListener implements android.view.View.OnClickLi
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         final String string = this.widthField.getText().toString();
         final String string2 = this.heightField.getText().toString();
-        // Both fields must be non-empty. Otherwise nothing changes and the dialog stays open.
-        if (string != null && string.length() != 0 && string2 != null && string2.length() != 0) {
+        // Both fields must hold a number. Otherwise, as with an empty field or a lone "." or "-",
+        // nothing changes and the dialog stays open.
+        if (StringsKt.toFloatOrNull(string) != null && StringsKt.toFloatOrNull(string2) != null) {
             final SizeAdapter sizeAdapter = activity.demoAdapter;
             if (sizeAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("demoAdapter");

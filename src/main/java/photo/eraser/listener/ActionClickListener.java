@@ -78,8 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         } finally {
                             try {
-                                Intrinsics.checkNotNull(fileOutputStream);
-                                fileOutputStream.close();
+                                if (fileOutputStream != null) fileOutputStream.close();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
                             }

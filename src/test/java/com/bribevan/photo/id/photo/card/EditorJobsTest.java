@@ -185,7 +185,12 @@ public class EditorJobsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText width = dialog.findViewById(R.id.edtWidth);
         EditText height = dialog.findViewById(R.id.edtHeight);
-        dialog.findViewById(R.id.rbMm).performClick();
+        width.setText(".");
+        height.setText("45");
+        dialog.findViewById(R.id.rbMm).performClick(); // a partial number is out of range
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tvErrorW).getVisibility());
+        dialog.findViewById(R.id.tvApply).performClick();
+        assertTrue(dialog.isShowing());
         width.setText("200");
         height.setText("45");
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tvErrorW).getVisibility());

@@ -1,8 +1,17 @@
 package com.bribevan.photo.id.photo.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
+
+import ads.AdManager;
+import ads.LoadingAdShowTask;
+import ads.LoadingDialog;
+
+import callbacks.MathUtils;
 
 import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
 import com.bribevan.photo.id.photo.card.view.ui.format.FormatActivity;
@@ -18,6 +27,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class InterstitialNoFillTest {
+    private int nextActions;
+
     @Test
     public void templatePickGoesOnWithoutAnAd() throws Exception {
         AppRun run = new AppRun();
@@ -29,5 +40,37 @@ public class InterstitialNoFillTest {
         assertEquals(FormatActivity.class, next.getClass());
         assertEquals(4, MainApplication.sessionCount);
         assertEquals(MainApplication.billingResult.name, next.getIntent().getStringExtra("name"));
+
+        // The first interstitial point stamps the day's start; one a day later clears the show counts.
+        SharedPreferences counts = home.getSharedPreferences("setting_admob.pref", 0);
+        long stamp = counts.getLong("KEY_FIRST_TIME", 0);
+        assertTrue(stamp > 0);
+        counts.edit().putLong("KEY_FIRST_TIME", stamp - 86_400_000L).putInt("unit", 100).commit();
+        AdManager.getInstance().showInterstitialAd(new MathUtils() {}, home, null);
+        assertFalse(counts.contains("unit"));
+    }
+
+    /** The loading dialog's show step, when the ad is gone by then: the flow goes on once, and the dialog closes. */
+    @Test
+    public void loadingStepWithoutAnAdGoesOnOnceAndClosesTheDialog() throws Exception {
+        AppRun run = new AppRun();
+        HomeActivity home = (HomeActivity) run.open(HomeActivity.class);
+        AdManager ads = AdManager.getInstance();
+        MathUtils counter = new MathUtils() {
+            @Override
+            public void onNextAction() {
+                nextActions++;
+            }
+        };
+        ads.isNativeLoaded = true;
+        new LoadingAdShowTask(ads, home, counter, 1).run();
+        assertEquals(1, nextActions);
+
+        ads.loadingDialog = new LoadingDialog(home, 0);
+        ads.loadingDialog.show();
+        ads.isShowingAd = true;
+        new LoadingAdShowTask(ads, home, null, 1).run();
+        assertFalse(ads.loadingDialog.isShowing());
+        assertFalse(ads.isShowingAd);
     }
 }

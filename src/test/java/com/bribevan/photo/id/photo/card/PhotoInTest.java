@@ -9,7 +9,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -17,6 +20,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -38,8 +42,10 @@ import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
 import com.bribevan.photo.id.photo.card.view.ui.tutorial.TutorialActivity;
 import com.otaliastudios.cameraview.CameraView;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -138,6 +144,20 @@ public class PhotoInTest {
         cropAndNext();
     }
 
+    /** A capture or crop whose output file can't be opened (a folder stands at its name) keeps its screen up. */
+    @Test
+    public void blockedOutputFilesDoNotEndTheCameraOrCrop() throws Exception {
+        File dir = new ContextWrapper(run.app).getDir("imageDir", 0);
+        new File(dir, "photo_camera.png/x").mkdirs();
+        new File(dir, "photo_cropped.png/x").mkdirs();
+        Bitmap shot = BitmapFactory.decodeFile(portrait.getPath());
+        CameraNewActivity camera = (CameraNewActivity) run.open(CameraNewActivity.class);
+        assertEquals(new File(dir, "photo_camera.png").getPath(), camera.saveBitmap(shot));
+        Intent toCrop = new Intent(run.app, CropPhotoActivity.class).putExtra("pathImage", portrait.getPath());
+        CropPhotoActivity crop = Robolectric.buildActivity(CropPhotoActivity.class, toCrop).setup().get();
+        assertEquals(new File(dir, "photo_cropped.png").getPath(), crop.saveCroppedBitmap(shot));
+    }
+
     /** A MediaStore with one image, as the gallery reads it. */
     public static final class Media extends ContentProvider {
         static String path;
@@ -194,6 +214,22 @@ public class PhotoInTest {
         other.findViewById(R.id.llCreate).performClick();
         assertEquals(portrait.getPath(), peek(CropPhotoActivity.class).getStringExtra("pathImage"));
         cropAndNext();
+    }
+
+    /** A Downloads document whose id is not a number ("msf:7", as newer Android gives) is copied in. */
+    @Test
+    public void downloadsDocumentWithATextIdIsCopiedIn() throws Exception {
+        Uri uri = Uri.parse("content://com.android.providers.downloads.documents/document/msf%3A7");
+        byte[] png = Files.readAllBytes(portrait.toPath());
+        ResolveInfo provider = new ResolveInfo();
+        provider.providerInfo = new ProviderInfo();
+        provider.providerInfo.authority = uri.getAuthority();
+        shadowOf(run.app.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), provider);
+        shadowOf(run.app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png));
+        Intent shared = new Intent(run.app, PhotoFromOtherActivity.class).putExtra("uri", uri);
+        PhotoFromOtherActivity other = Robolectric.buildActivity(PhotoFromOtherActivity.class, shared).setup().get();
+        assertEquals("photo_other", new File(other.imagePath).getName());
+        assertEquals(portrait.length(), new File(other.imagePath).length());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Huawei ML Kit (Term): one word of a cloud document answer: its languages, characters and corners.
+// Stand-in for Huawei ML Kit (Term): one word of a cloud document answer: its languages, characters, corners and confidence.
 package com.huawei.hms.mlsdk.document.internal.client.bo;
 
 import com.huawei.hms.mlsdk.cloud.Coord;
@@ -9,6 +9,7 @@ public class Term {
     private List<String> languages;
     private List<Char> chars;
     private List<Coord> coords;
+    private float confidence;
 
     public List<String> getLanguages() {
         return languages;
@@ -20,5 +21,9 @@ public class Term {
 
     public List<Coord> getCoords() {
         return coords;
+    }
+
+    public float getConfidence() {
+        return confidence;
     }
 }

@@ -293,7 +293,7 @@ public final class HomeActivity extends HiltBaseActivity {
 
         this.adapter = new CommonAdapter(this, new OwnerHolder(this, 0));
         // The template grid has two columns.
-        GridLayoutManager layoutManager = new GridLayoutManager(2);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         ((ActivityHomeNewBinding) this.getBinding()).listView.setHasFixedSize(true);
         ((ActivityHomeNewBinding) this.getBinding()).listView.setLayoutManager(layoutManager);
         ((ActivityHomeNewBinding) this.getBinding()).listView.setAdapter(this.adapter);

@@ -102,7 +102,7 @@ public final class CameraNewActivity extends HiltBaseActivity {
             e.printStackTrace();
         } finally {
             try {
-                fos.close();
+                if (fos != null) fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -81,7 +81,7 @@ public class CropPhotoActivity extends HiltBaseActivity implements o_2, k_2 {
             e.printStackTrace();
         } finally {
             try {
-                fos.close();
+                if (fos != null) fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -291,14 +291,14 @@ public final class EditLayoutActivity extends HiltBaseActivity {
 
         // color
         this.colorAdapter = new ColorAdapter(new ActivityHolder(this));
-        ((EditPhotoBaseBinding) getBinding()).rvDemoBackground.setLayoutManager(new LinearLayoutManager(0));
+        ((EditPhotoBaseBinding) getBinding()).rvDemoBackground.setLayoutManager(new LinearLayoutManager(this, 0, false));
         ((EditPhotoBaseBinding) getBinding()).rvDemoBackground.setHasFixedSize(true);
         ((EditPhotoBaseBinding) getBinding()).rvDemoBackground.setAdapter(colorAdapter);
         // Stores the view's rotation before any edit is made.
         this.rotationAngle = ((EditPhotoBaseBinding) getBinding()).ivBackSize.getRotation();
 
         this.demoAdapter = new SizeAdapter(new ActivityHolder(this), this);
-        ((EditPhotoBaseBinding) getBinding()).rvSize.setLayoutManager(new LinearLayoutManager(0));
+        ((EditPhotoBaseBinding) getBinding()).rvSize.setLayoutManager(new LinearLayoutManager(this, 0, false));
         ((EditPhotoBaseBinding) getBinding()).rvSize.setAdapter(this.demoAdapter);
         ((EditPhotoBaseBinding) getBinding()).tvHeight.setText(widthPixels + " pixel");
         ((EditPhotoBaseBinding) getBinding()).tvAnnotation.setText(heightPixels + " pixel");

@@ -54,8 +54,9 @@ public final class LanguageActivity extends HiltBaseActivity {
             Intrinsics.checkNotNullExpressionValue(name, "get(...)");
             items.add(new LanguageItem(icFlagEng, code, name));
         }
+        icFlagEngArray.recycle();
 
-        ((LanguageBaseBinding)this.getBinding()).languageList.setLayoutManager(new LinearLayoutManager(1));
+        ((LanguageBaseBinding)this.getBinding()).languageList.setLayoutManager(new LinearLayoutManager(this, 1, false));
         ((LanguageBaseBinding)this.getBinding()).languageList.setItemAnimator(null);
         LanguageSelector res = LanguageSelector.INSTANCE;
         this.adapter = new LanguageAdapter(this, res, items);

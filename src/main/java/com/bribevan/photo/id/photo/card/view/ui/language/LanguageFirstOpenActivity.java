@@ -85,8 +85,9 @@ public final class LanguageFirstOpenActivity extends HiltBaseActivity {
             Intrinsics.checkNotNullExpressionValue(languangeName, "get(...)");
             items.add(new LanguageItem(flagIcon, code, languangeName));
         }
+        typedArray.recycle();
 
-        ((PickerBaseBinding)this.getBinding()).languageList.setLayoutManager(new LinearLayoutManager(1));
+        ((PickerBaseBinding)this.getBinding()).languageList.setLayoutManager(new LinearLayoutManager(this, 1, false));
         ((PickerBaseBinding)this.getBinding()).languageList.setItemAnimator(null);
         // This holds the system language even when it is not one of the listed codes.
         this.selectedLanguage = locale.getLanguage();

@@ -46,7 +46,7 @@ public final class MyWorkActivity extends HiltBaseActivity implements WorkClickL
         CoroutineLauncher.launch(model.scope, new LoadFolderPhotosJob(string, model, null));
         ((PhotoGridBaseBinding) getBinding()).emptyImage.setOnClickListener(new ViewClickListener(this, 4));
         ((PhotoGridBaseBinding) getBinding()).gridList.setHasFixedSize(true);
-        ((PhotoGridBaseBinding) getBinding()).gridList.setLayoutManager(new GridLayoutManager(3));
+        ((PhotoGridBaseBinding) getBinding()).gridList.setLayoutManager(new GridLayoutManager(this, 3));
         ((MyWorkViewModel) viewModel.getValue()).items.observe(this, new FunctionObserver(3, new UiCallback(this, 6)));
     }
 }

@@ -93,9 +93,9 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
                 }
             } else if (Objects.equals("com.android.providers.downloads.documents", uri2.getAuthority())) {
                 String documentId = DocumentsContract.getDocumentId(uri2);
-                // The downloads document id is parsed as a long, so a non-numeric id throws
-                // NumberFormatException.
-                path = MediaQuery.getDataColumn(this, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId).longValue()), null, null);
+                // Only a numeric downloads id names a row; others, such as "msf:12", leave path
+                // null, so the image is copied below.
+                if (documentId.matches("\\d+")) path = MediaQuery.getDataColumn(this, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId).longValue()), null, null);
             } else if (Objects.equals("com.android.providers.media.documents", uri2.getAuthority())) {
                 // For example, the id "image:42" queries the Images table with _id=42. Types other
                 // than image, video and audio leave path null.

@@ -171,12 +171,12 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 		getBinding().bottomLayout.setOnClickListener(new GalleryClickListener(this, 2));
 
 		listAdapter = new AlbumAdapter(this, new GalleryActivityHolder(this));
-		LinearLayoutManager listLayoutManager = new LinearLayoutManager(1);
+		LinearLayoutManager listLayoutManager = new LinearLayoutManager(this, 1, false);
 		getBinding().albumList.setLayoutManager(listLayoutManager);
 		getBinding().albumList.setAdapter(listAdapter);
 
 		gridAdapter = new PhotoAdapter(this, new GalleryActivityHolder(this));
-		GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+		GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
 		gridLayoutManager.K = new s_2(1);
 		// The grid tells RecyclerView that adapter changes never resize the list itself.
 		getBinding().photoList.setHasFixedSize(true);

@@ -169,7 +169,7 @@ public final class TemplateActivity extends HiltBaseActivity {
         // The adapter exists only from here on, so selectCategory calls made earlier never reach
         // the list.
         adapter = new CommonAdapter(this, new OwnerHolder(this, 1));
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
 
         ((SearchListBinding) getBinding()).templateList.setHasFixedSize(true);
         ((SearchListBinding) getBinding()).templateList.setLayoutManager(layoutManager);

@@ -111,6 +111,15 @@ public class ProcessingActivityTest {
         assertEquals(result.getAbsolutePath(), next.getStringExtra("pathPhotoSuccess"));
     }
 
+    /** With photo.png blocked (a folder stands at its name), the cut-out screen still comes up. */
+    @Test
+    public void blockedResultFileKeepsTheResultScreen() throws Exception {
+        new File(new ContextWrapper(RuntimeEnvironment.getApplication()).getDir("imageDir", 0), "photo.png/x").mkdirs();
+        ProcessingActivity activity = start(cropped(true));
+        assertEquals("photo.png", new File(activity.resultPath).getName());
+        assertEquals(android.view.View.VISIBLE, ((PhotoResultBaseBinding) activity.getBinding()).llButton.getVisibility());
+    }
+
     @Test
     public void noPersonShowsTheNoDetectDialog() throws Exception {
         ProcessingActivity activity = start(cropped(false));

@@ -62,6 +62,15 @@ public class ReEraserBackgroundTest {
         return file.getAbsolutePath();
     }
 
+    /** The eraser as Custom opens it, after its start-up work has run. */
+    private static ReEraserBackground open() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReEraserBackground.class);
+        intent.putExtra("photoToReE", photo());
+        ReEraserBackground activity = Robolectric.buildActivity(ReEraserBackground.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return activity;
+    }
+
     private static void drag(DrawingView view, float[] from, float[] to) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from[0], from[1], 0));
@@ -81,10 +90,7 @@ public class ReEraserBackgroundTest {
 
     @Test
     public void autoThenEraseUndoRedoAndDoneOpensEditor() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReEraserBackground.class);
-        intent.putExtra("photoToReE", photo());
-        ReEraserBackground activity = Robolectric.buildActivity(ReEraserBackground.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ReEraserBackground activity = open();
         EditorBaseBinding binding = (EditorBaseBinding) activity.getBinding();
         DrawingView view = activity.drawingView;
 
@@ -122,12 +128,19 @@ public class ReEraserBackgroundTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Done with photo.png blocked (a folder stands at its name) still moves on to the editor. */
+    @Test
+    public void doneWithABlockedOutputFileStillOpensTheEditor() throws Exception {
+        ReEraserBackground activity = open();
+        new File(new ContextWrapper(activity).getDir("imageDir", 0), "photo.png/x").mkdirs();
+        ((EditorBaseBinding) activity.getBinding()).ivDone.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditLayoutActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     @Test
     public void restoreBringsBackOriginalPixelsAndLassoKeepsOnlyTheInside() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReEraserBackground.class);
-        intent.putExtra("photoToReE", photo());
-        ReEraserBackground activity = Robolectric.buildActivity(ReEraserBackground.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ReEraserBackground activity = open();
         EditorBaseBinding binding = (EditorBaseBinding) activity.getBinding();
         DrawingView view = activity.drawingView;
         int w = view.getFinalBitmap().getWidth(), h = view.getFinalBitmap().getHeight();
@@ -138,6 +151,10 @@ public class ReEraserBackgroundTest {
         assertEquals(4, view.getMODE());
         drag(view, onScreen(view, 5, h / 2f), onScreen(view, w * 0.2f, h / 2f));
         assertEquals(Color.rgb(200, 200, 200), view.getFinalBitmap().getPixel(10, h / 2));
+        // A second stroke, undone, is dropped by the next step.
+        drag(view, onScreen(view, w * 0.8f, h * 0.9f), onScreen(view, w * 0.95f, h * 0.9f));
+        binding.btnUndo.performClick();
+        assertEquals("1", binding.btnRedo.getText().toString());
 
         // A lasso around the top-left corner keeps only what it encloses.
         binding.llMenuCutout.performClick();
@@ -152,5 +169,6 @@ public class ReEraserBackgroundTest {
         assertEquals(Color.rgb(200, 200, 200), view.getFinalBitmap().getPixel(10, h / 2 - 5));
         assertEquals(0, view.getFinalBitmap().getPixel(w * 6 / 10, h * 3 / 4));
         assertEquals("3", binding.btnUndo.getText().toString());
+        assertEquals("0", binding.btnRedo.getText().toString());
     }
 }
