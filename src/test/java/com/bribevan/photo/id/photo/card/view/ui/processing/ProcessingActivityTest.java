@@ -55,7 +55,7 @@ public class ProcessingActivityTest {
     }
 
     /** A 300x300 photo on a plain grey background, with a red "person" when asked for. */
-    static String cropped(boolean person) throws Exception {
+    public static String cropped(boolean person) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -28,11 +26,11 @@ import org.robolectric.annotation.GraphicsMode;
 import com.bribevan.photo.id.photo.card.DecodingMediaShadow;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import app.fill.DrawingView;
 import app.ui.binding.EditorBaseBinding;
 import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
+import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivityTest;
 
 /** P2: the manual eraser on a photo with a plain background, as ProcessingActivity's Custom opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,26 +44,10 @@ public class ReEraserBackgroundTest {
         com.bribevan.photo.id.photo.card.AppRun.online();
     }
 
-    /** A 300x300 photo: plain grey background, a red "person" in the middle. */
-    static String photo() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.rgb(200, 200, 200));
-        android.graphics.Paint paint = new android.graphics.Paint();
-        paint.setColor(Color.rgb(200, 30, 30));
-        canvas.drawRect(90, 60, 210, 300, paint);
-        File file = new File(new ContextWrapper(context).getDir("imageDir", 0), "photo_cropped.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file.getAbsolutePath();
-    }
-
     /** The eraser as Custom opens it, after its start-up work has run. */
     private static ReEraserBackground open() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReEraserBackground.class);
-        intent.putExtra("photoToReE", photo());
+        intent.putExtra("photoToReE", ProcessingActivityTest.cropped(true)); // grey, with a red "person"
         ReEraserBackground activity = Robolectric.buildActivity(ReEraserBackground.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         return activity;
