@@ -52,13 +52,13 @@ public final class DrawingView extends ImageView {
     public boolean lassoClosed;
     public boolean drawingLasso;
     /** The working bitmap on screen (FloodFillTask edits it too). */
-    public Bitmap f;
+    public Bitmap workingBitmap;
     /** Flood fill: the touched point, the largest channel difference that still counts as its colour, the action told to the listener, whether it changed, its progress dialog. */
-    public Point Q;
-    public int k = 25;
-    public int i = 2;
-    public boolean W;
-    public ProgressDialog P;
+    public Point fillPoint;
+    public int tolerance = 25;
+    public int fillAction = 2;
+    public boolean filled;
+    public ProgressDialog progressDialog;
     private Path stroke;
     private float touchX = -1;
     private float touchY = -1;
@@ -75,8 +75,8 @@ public final class DrawingView extends ImageView {
     /** Shows a mutable copy of the bitmap; the bitmap itself is never drawn on. */
     @Override
     public void setImageBitmap(Bitmap bitmap) {
-        f = bitmap == null ? null : bitmap.copy(Bitmap.Config.ARGB_8888, true);
-        super.setImageBitmap(f);
+        workingBitmap = bitmap == null ? null : bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        super.setImageBitmap(workingBitmap);
     }
 
     /** A whole new picture (the automatic removal's result) as one history step. */
@@ -90,7 +90,7 @@ public final class DrawingView extends ImageView {
     }
 
     public Bitmap getFinalBitmap() {
-        return f;
+        return workingBitmap;
     }
 
     public void setMODE(int mode) {
@@ -132,7 +132,7 @@ public final class DrawingView extends ImageView {
     public void cutPath(Path path, boolean inside) {
         Path cut = new Path(path);
         cut.setFillType(inside ? Path.FillType.WINDING : Path.FillType.INVERSE_WINDING);
-        new Canvas(f).drawPath(cut, clearPaint(Paint.Style.FILL, 0));
+        new Canvas(workingBitmap).drawPath(cut, clearPaint(Paint.Style.FILL, 0));
         invalidate();
     }
 
@@ -142,12 +142,12 @@ public final class DrawingView extends ImageView {
             if (bitmapHistory.get(step) != null) {
                 setImageBitmap(bitmapHistory.get(step));
             } else if (brushHistory.get(step) != null) {
-                new Canvas(f).drawPath(paths.get(step), brushHistory.get(step));
+                new Canvas(workingBitmap).drawPath(paths.get(step), brushHistory.get(step));
             } else if (modeHistory.get(step) == 3) {
                 cutPath(paths.get(step), insideHistory.get(step));
             } else if (pointHistory.get(step) != null) {
                 for (Object p : pointHistory.get(step)) {
-                    f.setPixel(((Point) p).x, ((Point) p).y, 0);
+                    workingBitmap.setPixel(((Point) p).x, ((Point) p).y, 0);
                 }
             }
         }
@@ -215,7 +215,7 @@ public final class DrawingView extends ImageView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!drawingEnabled || f == null || currentMode == 0) {
+        if (!drawingEnabled || workingBitmap == null || currentMode == 0) {
             return false;
         }
         float x = event.getX();
@@ -223,10 +223,10 @@ public final class DrawingView extends ImageView {
         float[] p = toBitmap(x, y);
         int action = event.getActionMasked();
         if (currentMode == 2) {
-            if (action == MotionEvent.ACTION_DOWN && p[0] >= 0 && p[1] >= 0 && p[0] < f.getWidth() && p[1] < f.getHeight()) {
-                Q = new Point((int) p[0], (int) p[1]);
-                W = false;
-                new FloodFillTask(this, f.getPixel(Q.x, Q.y)).execute();
+            if (action == MotionEvent.ACTION_DOWN && p[0] >= 0 && p[1] >= 0 && p[0] < workingBitmap.getWidth() && p[1] < workingBitmap.getHeight()) {
+                fillPoint = new Point((int) p[0], (int) p[1]);
+                filled = false;
+                new FloodFillTask(this, workingBitmap.getPixel(fillPoint.x, fillPoint.y)).execute();
             }
             return true;
         }
@@ -261,7 +261,7 @@ public final class DrawingView extends ImageView {
         touchY = y;
         if (stroke != null) {
             Paint paint = brush(inverseScale() * radius * 2);
-            new Canvas(f).drawPath(stroke, paint);
+            new Canvas(workingBitmap).drawPath(stroke, paint);
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 addStep(null, paint, stroke, null);
                 stroke = null;

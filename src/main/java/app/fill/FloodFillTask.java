@@ -20,15 +20,15 @@ public final class FloodFillTask extends AsyncTask {
     public final int targetColor;
     public final DrawingView view;
 
-    public FloodFillTask(DrawingView drawingView, int i) {
+    public FloodFillTask(DrawingView drawingView, int targetColor) {
         this.view = drawingView;
-        this.targetColor = i;
+        this.targetColor = targetColor;
     }
 
     /**
      * Transparent 0 never matches, so pixels already cleared to 0 stop the fill and are never
-     * added twice. Each RGB channel may differ by at most view.k, inclusive, and alpha is not
-     * compared. With k = 10, red 100 matches 110 but not 111.
+     * added twice. Each RGB channel may differ by at most view.tolerance, inclusive, and alpha is not
+     * compared. With tolerance = 10, red 100 matches 110 but not 111.
      */
     public final boolean isSimilarColor(int i, int i2) {
         if (i == 0 || i2 == 0) {
@@ -37,13 +37,13 @@ public final class FloodFillTask extends AsyncTask {
         if (i != i2) {
             int red = Color.red(i);
             int red2 = Color.red(i2);
-            if (Math.abs(red - red2) <= this.view.k) {
+            if (Math.abs(red - red2) <= this.view.tolerance) {
                 int green = Color.green(i);
                 int green2 = Color.green(i2);
-                if (Math.abs(green - green2) <= this.view.k) {
+                if (Math.abs(green - green2) <= this.view.tolerance) {
                     int blue = Color.blue(i);
                     int blue2 = Color.blue(i2);
-                    if (Math.abs(blue - blue2) <= this.view.k) {
+                    if (Math.abs(blue - blue2) <= this.view.tolerance) {
                         return true;
                     }
                 }
@@ -55,14 +55,13 @@ public final class FloodFillTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] objArr) {
-        Void[] voidArr = (Void[]) objArr;
         int i = this.targetColor;
         // A target color of 0 could never match, so the task does nothing and returns null.
         if (i != 0) {
             this.filledPoints = new Vector();
             DrawingView drawingView = this.view;
-            Bitmap bitmap = drawingView.f;
-            Point point = drawingView.Q;
+            Bitmap bitmap = drawingView.workingBitmap;
+            Point point = drawingView.fillPoint;
             if (i != 0) {
                 // Scanline flood fill from the start point, clearing pixels of a similar color
                 LinkedList linkedList = new LinkedList();
@@ -103,7 +102,7 @@ public final class FloodFillTask extends AsyncTask {
             }
             for (int i2 = 0; i2 < this.filledPoints.size(); i2++) {
                 Point point4 = (Point) this.filledPoints.get(i2);
-                this.view.f.setPixel(point4.x, point4.y, 0);
+                this.view.workingBitmap.setPixel(point4.x, point4.y, 0);
             }
             // Record the fill as a new undo step and drop any redo steps after it
             this.view.bitmapHistory.add(this.view.currentIndex + 1, null);
@@ -129,32 +128,30 @@ public final class FloodFillTask extends AsyncTask {
             }
             FillListener fillListener = this.view.listener;
             if (fillListener != null) {
-                ((UndoRedoListener) fillListener).onAction(this.view.i);
+                ((UndoRedoListener) fillListener).onAction(this.view.fillAction);
             }
-            this.view.W = true;
+            this.view.filled = true;
         }
         return null;
     }
 
     @Override
     public final void onPostExecute(Object obj) {
-        // doInBackground always returns null, so this is always null.
-        Bitmap bitmap = (Bitmap) obj;
-        this.view.P.dismiss();
+        this.view.progressDialog.dismiss();
         this.view.invalidate();
     }
 
     @Override
     public final void onPreExecute() {
         super.onPreExecute();
-        Dialog dialog = this.view.P;
+        Dialog dialog = this.view.progressDialog;
         // Closes an earlier dialog before the field is replaced, so it is not left on screen.
         if (dialog != null && dialog.isShowing()) {
-            this.view.P.dismiss();
+            this.view.progressDialog.dismiss();
         }
-        this.view.P = new ProgressDialog(this.view.getContext());
-        this.view.P.setMessage(this.view.context.getResources().getString(R.string.processing) + "...");
-        this.view.P.setCancelable(false);
-        this.view.P.show();
+        this.view.progressDialog = new ProgressDialog(this.view.getContext());
+        this.view.progressDialog.setMessage(this.view.context.getResources().getString(R.string.processing) + "...");
+        this.view.progressDialog.setCancelable(false);
+        this.view.progressDialog.show();
     }
 }
