@@ -1,7 +1,7 @@
 package core;
 
 /**
- * Base of app.base2.AbstractAppBase; nothing of it is called.
+ * Base of app.base.AbstractAppBase; nothing of it is called.
  */
 public abstract class AppBaseComponent {
 }

@@ -54,7 +54,7 @@ import orchestration.WorkerHandler;
 import preconditions.ReviewManagerFactory;
 import results.ResultSupplier;
 import sessions.SessionHolder;
-import app.task2.TaskRunnable;
+import app.task.TaskRunnable;
 import textfield.AlphaDrawableHolder;
 import textfield.EditTextHolder;
 import textfield.EditWatcherHolder;

@@ -1,7 +1,11 @@
-package app.measurement2;
+package app.measurement;
 
 import android.net.Uri;
 import android.view.InputEvent;
+
+import app.measurement2.MeasurementStatusJob;
+import app.measurement2.RegisterSourceJob;
+import app.measurement2.RegisterTriggerJob;
 
 import c8.g_2;
 

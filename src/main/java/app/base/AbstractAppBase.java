@@ -1,4 +1,4 @@
-package app.base2;
+package app.base;
 
 import core.AppBaseComponent;
 

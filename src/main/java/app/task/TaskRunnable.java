@@ -1,4 +1,4 @@
-package app.task2;
+package app.task;
 
 import android.graphics.PointF;
 import android.graphics.SurfaceTexture;
@@ -7,6 +7,7 @@ import android.util.Log;
 
 import app.measurement.DispatchTask;
 import app.measurement.Presenter;
+import app.task2.WakeLockHolder;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
