@@ -15,8 +15,8 @@ import android.widget.ImageView;
 
 import java.io.InputStream;
 
-import g5.k_2;
-import g5.o_2;
+import crop.OnCropImageCompleteListener;
+import crop.OnSetImageUriCompleteListener;
 
 /**
  * The app's crop widget: shows a photo with a crop frame that a drag moves, and crops the framed part.
@@ -30,8 +30,8 @@ public class CropImageView extends ImageView {
     private float aspectRatio;
     private float lastX;
     private float lastY;
-    private o_2 imageUriListener;
-    private k_2 cropListener;
+    private OnSetImageUriCompleteListener imageUriListener;
+    private OnCropImageCompleteListener cropListener;
 
     public CropImageView(Context context) {
         this(context, null);
@@ -45,11 +45,11 @@ public class CropImageView extends ImageView {
         framePaint.setColor(Color.WHITE);
     }
 
-    public void setOnSetImageUriCompleteListener(o_2 listener) {
+    public void setOnSetImageUriCompleteListener(OnSetImageUriCompleteListener listener) {
         imageUriListener = listener;
     }
 
-    public void setOnCropImageCompleteListener(k_2 listener) {
+    public void setOnCropImageCompleteListener(OnCropImageCompleteListener listener) {
         cropListener = listener;
     }
 

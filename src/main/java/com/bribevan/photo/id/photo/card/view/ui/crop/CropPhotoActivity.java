@@ -31,9 +31,9 @@ import cropcontrols.NativeAdFallback;
 
 import app.ui.binding.CropBaseBinding;
 
-import g5.h_2;
-import g5.k_2;
-import g5.o_2;
+import crop.CropProcessor;
+import crop.OnCropImageCompleteListener;
+import crop.OnSetImageUriCompleteListener;
 
 import imageload.ImageLoadOptions;
 
@@ -51,13 +51,13 @@ import viewutil.ViewUtils;
  * Crop screen. Reads "pathImage" and "isFromCamera", and hands pathPhotoCropped on to
  * ProcessingActivity as "pathPhotoCropped".
  */
-public class CropPhotoActivity extends HiltBaseActivity implements o_2, k_2 {
+public class CropPhotoActivity extends HiltBaseActivity implements OnSetImageUriCompleteListener, OnCropImageCompleteListener {
 
     public static final int NO_FLAG = 0;
     public String pathPhotoCropped = "";
     public String imagePath = "";
 
-    public h_2 cropProcessor;
+    public CropProcessor cropProcessor;
 
     public CropPhotoActivity() {
         super(R.layout.crop_image_activity, 3);
@@ -200,7 +200,7 @@ public class CropPhotoActivity extends HiltBaseActivity implements o_2, k_2 {
             }
         }
 
-        cropProcessor = new h_2();
+        cropProcessor = new CropProcessor();
         ((CropBaseBinding) getBinding()).nextText.setOnClickListener(new CropClickListener(this, 0));
         ((CropBaseBinding) getBinding()).cancelText.setOnClickListener(new CropClickListener(this, 1));
         ((CropBaseBinding) getBinding()).backImage.setOnClickListener(new CropClickListener(this, 2));

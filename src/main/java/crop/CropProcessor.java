@@ -1,5 +1,5 @@
-package g5;
+package crop;
 
 /** CropPhotoActivity's crop-processor slot: created in initViews and not called by anything yet. */
-public final class h_2 {
+public final class CropProcessor {
 }

@@ -1,10 +1,10 @@
-package g5;
+package crop;
 
 import android.graphics.Bitmap;
 
 import com.bribevan.photo.id.photo.card.utils.widget.CropImageView;
 
 /** Told when CropImageView has cropped its image (cropped is null when there was nothing to crop). */
-public interface k_2 {
+public interface OnCropImageCompleteListener {
     void onCropImageComplete(CropImageView view, Bitmap cropped);
 }
