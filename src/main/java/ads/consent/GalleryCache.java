@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 
 import se.g_2;
 
-import u3.AlbumList;
+import gallery.AlbumList;
 
 /**
  * The gallery's scan results, shared by LoadAlbumsCoroutine (writer), UiCallback and ItemClickListener

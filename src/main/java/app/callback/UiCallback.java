@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import android.widget.Toast;
 
 import ads.AdManager;
-import a5.Album;
-import u3.AlbumList;
+import gallery.Album;
+import gallery.AlbumList;
 import app.base.BaseActivity;
 import app.billing.PremiumManager;
 import collections.CollectionBase;

@@ -42,13 +42,13 @@ import loader.AdLoader;
 import ads.consent.GalleryCache;
 import ads.consent.ResizeAnimatorListener;
 
-import u3.AlbumList;
+import gallery.AlbumList;
 
 import callback.AdCloseAction;
 
 import androidx.core.content.ContextCompat;
 
-import a5.Album;
+import gallery.Album;
 import model.TemplateItem;
 
 import request.ActiveRequestHolder;

@@ -2,7 +2,7 @@ package app.gallery;
 
 import a4.q_2;
 
-import a5.Album;
+import gallery.Album;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

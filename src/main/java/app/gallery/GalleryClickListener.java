@@ -16,7 +16,7 @@ import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 
 import ads.consent.ResizeAnimatorListener;
 
-import m5.PermissionDialog;
+import gallery.PermissionDialog;
 
 import registry.ActivityRegistry;
 

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import u3.AlbumList;
+import gallery.AlbumList;
 
 /**
  * Scans MediaStore images into GalleryCache. Returns TRUE once a scan has run, and FALSE when the

@@ -245,7 +245,7 @@ public class PhotoInTest {
         View bar = gallery.findViewById(R.id.layoutPermission);
         assertEquals(View.VISIBLE, bar.getVisibility());
         bar.performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof m5.PermissionDialog);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof gallery.PermissionDialog);
     }
 
     @Test

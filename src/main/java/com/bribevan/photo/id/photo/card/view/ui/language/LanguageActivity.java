@@ -14,10 +14,10 @@ import app.home.support.HiltBaseActivity;
 
 import prefs.AdsHelper;
 
-import r5.LanguageAdapter;
-import r5.LanguageClickListener;
-import r5.LanguageItem;
-import r5.LanguageSelector;
+import language.LanguageAdapter;
+import language.LanguageClickListener;
+import language.LanguageItem;
+import language.LanguageSelector;
 
 import app.ui.binding.LanguageBaseBinding;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bribevan.photo.id.photo.card.R;
 import com.huawei.hms.framework.common.b_2;
 
-import c3.IndexedClickListener;
+import language.IndexedClickListener;
 
 import request.ActiveRequestHolder;
 
@@ -29,15 +29,15 @@ import app.home.support.HiltBaseActivity;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import r5.LanguageAdapter;
-import r5.LanguageFirstOpenClickListener;
-import r5.LanguageItem;
+import language.LanguageAdapter;
+import language.LanguageFirstOpenClickListener;
+import language.LanguageItem;
 
 import te.CollectionHelpers;
 
 import app.ui.binding.PickerBaseBinding;
 
-import z.LocaleAwareComparator;
+import language.LocaleAwareComparator;
 
 import java.util.ArrayList;
 import java.util.Collections;

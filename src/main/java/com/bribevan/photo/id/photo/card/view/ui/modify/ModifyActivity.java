@@ -37,11 +37,11 @@ import java.io.File;
 
 import prefs.AdsHelper;
 
-import p.BitmapSaveTask;
+import modify.BitmapSaveTask;
 
-import s5.BitmapCallback;
-import s5.ModifyClickListener;
-import s5.PixelCopyListener;
+import modify.BitmapCallback;
+import modify.ModifyClickListener;
+import modify.PixelCopyListener;
 
 public final class ModifyActivity extends HiltBaseActivity {
     public String imagePath = "";

@@ -1,9 +1,7 @@
-package z;
+package language;
 
 import java.util.Comparator;
 import java.util.Locale;
-
-import r5.LanguageItem;
 
 /**
  * Orders language rows with the device language first; the others keep their order.

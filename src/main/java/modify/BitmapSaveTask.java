@@ -1,10 +1,8 @@
-package p;
+package modify;
 
 import android.graphics.Bitmap;
 
 import com.bribevan.photo.id.photo.card.view.ui.modify.ModifyActivity;
-
-import s5.BitmapCallback;
 
 import task.SaveBitmapTask;
 

@@ -1,4 +1,4 @@
-package m5;
+package gallery;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,4 +1,4 @@
-package r5;
+package language;
 
 /**
  * One row of the language lists: flag drawable, language code, display name.

@@ -1,4 +1,4 @@
-package c3;
+package language;
 
 import android.content.Intent;
 import android.view.View;

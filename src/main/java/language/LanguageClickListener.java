@@ -1,4 +1,4 @@
-package r5;
+package language;
 
 import android.content.Intent;
 import android.view.View;

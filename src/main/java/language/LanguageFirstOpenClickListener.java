@@ -1,4 +1,4 @@
-package r5;
+package language;
 
 import ads.AdManager;
 

@@ -1,4 +1,4 @@
-package u3;
+package gallery;
 
 /** Holds one scan result of LoadAlbumsCoroutine: the album names list or the name-to-paths map. */
 public final class AlbumList {

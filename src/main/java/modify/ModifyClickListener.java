@@ -1,4 +1,4 @@
-package s5;
+package modify;
 
 import android.content.Intent;
 import android.view.View;

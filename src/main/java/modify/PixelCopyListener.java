@@ -1,4 +1,4 @@
-package s5;
+package modify;
 
 import android.graphics.Bitmap;
 import android.view.PixelCopy;

@@ -1,4 +1,4 @@
-package a5;
+package gallery;
 
 /** One album row: folder name, the path of its newest photo (cover) and its photo count as text. */
 public final class Album {
