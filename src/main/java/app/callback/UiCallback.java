@@ -30,7 +30,7 @@ import concurrent.SettableFuture;
 import app.ui.binding.EditAnnotationBaseBinding;
 import app.ui.binding.EditorBaseBinding;
 import app.ui.binding.PhotoGridBaseBinding;
-import app.ui.binding.PhotoResultBinding2;
+import app.ui.binding.ShareBaseBinding;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import disposal.Disposer;
 import app.fill.DrawingView;
@@ -360,7 +360,7 @@ public final class UiCallback extends Lambda implements Function1 {
                         shareActivity.shareText = shareText;
                         shareActivity.loadPhoto();
                     }
-                    ((PhotoResultBinding2) ((ShareActivity) obj2).getBinding()).loadingBar.setVisibility(8);
+                    ((ShareBaseBinding) ((ShareActivity) obj2).getBinding()).loadingBar.setVisibility(8);
                     // Resetting to null means a later observer gets null, which the null check
                     // above ignores, so the result is not handled twice.
                     ShareActivity.sharedData.postValue(null);

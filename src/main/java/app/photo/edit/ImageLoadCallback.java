@@ -9,7 +9,7 @@ import app.ui.binding.AlbumBarBaseBinding;
 import app.ui.binding.EditPhotoBaseBinding;
 import app.ui.binding.MainBaseBinding;
 import app.ui.binding.PhotoResultBaseBinding;
-import app.ui.binding.PhotoResultBinding2;
+import app.ui.binding.ShareBaseBinding;
 
 import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
 import com.bribevan.photo.id.photo.card.view.ui.modify.ModifyActivity;
@@ -63,7 +63,7 @@ public final class ImageLoadCallback extends LoadTarget {
         } else if (this.kind == 4) {
             ShareActivity activity = (ShareActivity) this.activity;
             activity.bitmap = (Bitmap) resource;
-            ((PhotoResultBinding2) activity.getBinding()).mainImage.setImageBitmap(activity.bitmap);
+            ((ShareBaseBinding) activity.getBinding()).mainImage.setImageBitmap(activity.bitmap);
         }
     }
 

@@ -45,14 +45,14 @@ import app.ui.binding.CameraPickerBinding;
 import app.ui.binding.SettingsBinding;
 import app.ui.binding.ItemFourImagesBinding;
 import app.ui.binding.EmptyConstraintBinding;
-import app.ui.binding.PhotoResultBindingImpl;
+import app.ui.binding.ShareBinding;
 import app.ui.binding.SixImagesBindingImpl;
 import app.ui.binding.HomeBindingImpl;
 import app.ui.binding.TemplateSearchBindingImpl;
 import app.ui.binding.NineImagesBindingImpl;
 import app.ui.binding.HomeActivityBinding;
 import app.ui.binding.TutorialActivityBinding;
-import app.ui.binding.SubscriptionBinding2;
+import app.ui.binding.SubscriptionDialogBinding;
 import app.ui.binding.LanguageActivityBinding;
 import app.ui.binding.AlbumItemBinding;
 import app.ui.binding.ActionDialogBinding;
@@ -279,7 +279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 21: {
           if ("layout/activity_share_0".equals(tag)) {
-            return new PhotoResultBindingImpl(view);
+            return new ShareBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_share is invalid. Received: " + tag);
         }
@@ -428,7 +428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 38: {
           if ("layout/layout_premium_new_0".equals(tag)) {
-            return new SubscriptionBinding2(view);
+            return new SubscriptionDialogBinding(view);
           }
           throw new IllegalArgumentException("The tag for layout_premium_new is invalid. Received: " + tag);
         }

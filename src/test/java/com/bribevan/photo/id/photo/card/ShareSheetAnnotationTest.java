@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ui.binding.EditAnnotationBaseBinding;
 import app.ui.binding.MainBaseBinding;
-import app.ui.binding.PhotoResultBinding2;
+import app.ui.binding.ShareBaseBinding;
 
 import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity;
 import com.bribevan.photo.id.photo.card.view.ui.modify.ModifyActivity;
@@ -59,7 +59,7 @@ public class ShareSheetAnnotationTest {
     public void shareScreenShowsPhotoSharesAndOpensSheet() throws Exception {
         String photo = EditorJobsTest.photo(Color.BLUE, true);
         ShareActivity activity = share(photo);
-        PhotoResultBinding2 binding = (PhotoResultBinding2) activity.getBinding();
+        ShareBaseBinding binding = (ShareBaseBinding) activity.getBinding();
         assertEquals(photo, activity.photoPath);
         assertEquals("720 x 900 pixel", binding.detailSizeText.getText().toString());
         assertNotNull(activity.bitmap);
@@ -79,7 +79,7 @@ public class ShareSheetAnnotationTest {
     public void failedSaveShowsTheError() {
         ShareActivity activity = share("fail");
         assertEquals(activity.getString(R.string.error_system), ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, ((PhotoResultBinding2) activity.getBinding()).loadingBar.getVisibility());
+        assertEquals(View.GONE, ((ShareBaseBinding) activity.getBinding()).loadingBar.getVisibility());
     }
 
     @Test

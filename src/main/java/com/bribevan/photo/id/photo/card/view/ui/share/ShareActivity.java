@@ -25,7 +25,7 @@ import app.home.support.RatingChangeListener;
 import app.photo.edit.ImageLoadCallback;
 import app.photo.edit.DialogDismissListener;
 
-import app.ui.binding.PhotoResultBinding2;
+import app.ui.binding.ShareBaseBinding;
 
 import viewutil.ViewVisibility;
 
@@ -65,7 +65,7 @@ public final class ShareActivity extends HiltBaseActivity {
         i_2 prepared = (i_2) ((i_2) request.d(ImageLoadOptions.DEFAULT)).n();
 
         prepared.u(new ImageLoadCallback(this, 4));
-        ((PhotoResultBinding2) getBinding()).detailSizeText.setText(this.shareText);
+        ((ShareBaseBinding) getBinding()).detailSizeText.setText(this.shareText);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class ShareActivity extends HiltBaseActivity {
         if (!PremiumManager.getInstance().isPremium) {
             AdManager.getInstance().loadBannerAd(this);
         } else {
-            ViewVisibility.gone(((PhotoResultBinding2) getBinding()).contentFrame);
+            ViewVisibility.gone(((ShareBaseBinding) getBinding()).contentFrame);
         }
 
         // Once "is_rated" is true, the rating prompt is skipped and the counter below stops
@@ -128,22 +128,22 @@ public final class ShareActivity extends HiltBaseActivity {
             // Incremented whether or not the dialog was shown, so skipped counts are used up too.
             AdsHelper.getInstance().preferences.putInt(currentShow + 1, "count_show_rate_share");
         }
-        ((PhotoResultBinding2) getBinding()).shareText.setSelected(true);
-        ((PhotoResultBinding2) getBinding()).printText.setSelected(true);
-        ((PhotoResultBinding2) getBinding()).modifyText.setSelected(true);
+        ((ShareBaseBinding) getBinding()).shareText.setSelected(true);
+        ((ShareBaseBinding) getBinding()).printText.setSelected(true);
+        ((ShareBaseBinding) getBinding()).modifyText.setSelected(true);
 
 
-        ((PhotoResultBinding2) getBinding()).backImage.setOnClickListener(new ShareClickListener(this, 1));
-        ((PhotoResultBinding2) getBinding()).homeImage.setOnClickListener(new ShareClickListener(this, 2));
-        ((PhotoResultBinding2) getBinding()).shareLayout.setOnClickListener(new ShareClickListener(this, 3));
-        ((PhotoResultBinding2) getBinding()).printLayout.setOnClickListener(new ShareClickListener(this, 4));
+        ((ShareBaseBinding) getBinding()).backImage.setOnClickListener(new ShareClickListener(this, 1));
+        ((ShareBaseBinding) getBinding()).homeImage.setOnClickListener(new ShareClickListener(this, 2));
+        ((ShareBaseBinding) getBinding()).shareLayout.setOnClickListener(new ShareClickListener(this, 3));
+        ((ShareBaseBinding) getBinding()).printLayout.setOnClickListener(new ShareClickListener(this, 4));
 
         // Coming from creation, the image path arrives in the "ptw" extra and is loaded at once,
         // so the loading bar and done layout are hidden.
         if (getIntent().getBooleanExtra("fromCreation", false)) {
-            ((PhotoResultBinding2) getBinding()).loadingBar.setVisibility(View.GONE);
+            ((ShareBaseBinding) getBinding()).loadingBar.setVisibility(View.GONE);
             
-            ViewVisibility.gone(((PhotoResultBinding2) getBinding()).doneLayout);
+            ViewVisibility.gone(((ShareBaseBinding) getBinding()).doneLayout);
 
             // String.valueOf turns a missing extra into the text "null", so photoPath is never
             // null.
@@ -157,6 +157,6 @@ public final class ShareActivity extends HiltBaseActivity {
             sharedData.observe(this, functionObserver);
         }
 
-        ((PhotoResultBinding2) getBinding()).modifyLayout.setOnClickListener(new ShareClickListener(this, 0));
+        ((ShareBaseBinding) getBinding()).modifyLayout.setOnClickListener(new ShareClickListener(this, 0));
     }
 }

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevan.photo.id.photo.card.R;
 
-public final class PhotoResultBindingImpl
-        extends PhotoResultBinding2 {
+public final class ShareBinding
+        extends ShareBaseBinding {
     /**
      * Index 0 (root ConstraintLayout) and index 1 (content FrameLayout) have no entry here.
      * ctlHeader, tvAlbum, clParent, clMain, txtSaveSuccess and ctlTool get indexes but no field.
@@ -45,12 +45,12 @@ public final class PhotoResultBindingImpl
         viewIdToIndex.put(R.id.flFooter, 21);
     }
 
-    public PhotoResultBindingImpl(View root) {
+    public ShareBinding(View root) {
         // Size 22 matches indexes 0 to 21; a new view needs both a map entry and a larger size.
         this(root, ViewDataBinding.f0(root, 22, null, viewIdToIndex));
     }
 
-    private PhotoResultBindingImpl(View root, Object[] views) {
+    private ShareBinding(View root, Object[] views) {
         super(null, root, (FrameLayout)views[21], (FrameLayout)views[1], (ImageView)views[3], (ImageView)views[5], (ImageView)views[9], (LinearLayout)views[11], (LinearLayout)views[17], (LinearLayout)views[19], (LinearLayout)views[15], (ProgressBar)views[10], (TextView)views[13], (TextView)views[18], (TextView)views[20], (TextView)views[16], (View)views[6]);
         // Casts pick by index in parameter order, not map order: the footer is views[21]
         // (flFooter), and print, views[19], is passed before share, views[15].

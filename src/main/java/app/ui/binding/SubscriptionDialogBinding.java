@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public final class SubscriptionBinding2 extends SubscriptionBaseBinding {
+public final class SubscriptionDialogBinding extends SubscriptionBaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long dirtyFlags;
 
@@ -38,12 +38,12 @@ public final class SubscriptionBinding2 extends SubscriptionBaseBinding {
     /**
      * 19 is one past the highest slot, 18 (tvPolicy).
      */
-    public SubscriptionBinding2(View root) {
+    public SubscriptionDialogBinding(View root) {
         // the layout's views, indexed as in viewIndexMap
         this(root, ViewDataBinding.f0(root, 19, null, viewIndexMap));
     }
 
-    private SubscriptionBinding2(View root, Object[] objArr) {
+    private SubscriptionDialogBinding(View root, Object[] objArr) {
         // Feature texts come from txt1 to txt5 (slots 3 to 7), then txt6 at slot 11 and txt7 at
         // slot 13, because slots follow viewIndexMap order, not feature order. tvPolicy (18) fills
         // policyText. txtPriceMonth (10), txtPriceYear (14) and txtPurchase (16) fill the last

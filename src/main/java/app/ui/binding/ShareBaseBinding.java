@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class PhotoResultBinding2 extends ViewDataBinding {
+public abstract class ShareBaseBinding extends ViewDataBinding {
     public final ImageView backImage;
     public final ImageView homeImage;
     public final ImageView mainImage;
@@ -32,7 +32,7 @@ public abstract class PhotoResultBinding2 extends ViewDataBinding {
      * main image; done, modify, print and share layout; the progress bar; detail size, modify,
      * print and share text; then the divider.
      */
-    public PhotoResultBinding2(
+    public ShareBaseBinding(
             Object object,
             View view,
             FrameLayout footerFrame,
