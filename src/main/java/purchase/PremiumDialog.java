@@ -1,5 +1,7 @@
 package purchase;
 
+import com.bribevan.photo.id.photo.card.utils.AppHelpers;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -168,7 +170,7 @@ public final class PremiumDialog extends DialogFragment {
         }
         // Each label joins the price from PremiumManager, a slash and the localized period string,
         // using the same product id as the matching tap.
-        subscriptionBaseBinding14.monthlyPriceText.setText(com.google.android.gms.internal.ads.a_2.s(
+        subscriptionBaseBinding14.monthlyPriceText.setText(AppHelpers.join(
                 PremiumManager.getInstance().getPrice("sub_month_ly"), "/",
                 K().getResources().getString(R.string.month)));
         SubscriptionBaseBinding subscriptionBaseBinding15 = this.binding;
@@ -176,7 +178,7 @@ public final class PremiumDialog extends DialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        subscriptionBaseBinding15.yearlyPriceText.setText(com.google.android.gms.internal.ads.a_2.s(
+        subscriptionBaseBinding15.yearlyPriceText.setText(AppHelpers.join(
                 PremiumManager.getInstance().getPrice("sub_year_ly"), "/",
                 K().getResources().getString(R.string.year)));
         SubscriptionBaseBinding subscriptionBaseBinding16 = this.binding;
@@ -187,7 +189,7 @@ public final class PremiumDialog extends DialogFragment {
         // The one-time product may have no details yet. Then an empty price is shown instead of
         // failing.
         ProductInfo productInfo = (ProductInfo) PremiumManager.getInstance().inAppDetails.get("purchase_id_photo_pro");
-        subscriptionBaseBinding16.purchaseText.setText(com.google.android.gms.internal.ads.a_2.s(
+        subscriptionBaseBinding16.purchaseText.setText(AppHelpers.join(
                 productInfo == null ? "" : productInfo.getOneTimeOffer().formattedPrice, "/",
                 K().getResources().getString(R.string.one_time_purchase)));
         SubscriptionBaseBinding subscriptionBaseBinding17 = this.binding;

@@ -1,5 +1,7 @@
 package app.gallery;
 
+import com.bribevan.photo.id.photo.card.utils.AppHelpers;
+
 import a4.q_2;
 
 import gallery.Album;
@@ -97,7 +99,7 @@ public final class AlbumAdapter extends h0_2 {
         // shown with the localized label, and every other album shows its folder name as is.
         String string = df.i_2.a(((Album) this.albums.get(i)).name, "All Photos") ? context.getString(R.string.all_photo) : ((Album) this.albums.get(i)).name;
         albumViewHolder.albumName.setText(string);
-        String str2 = com.google.android.gms.internal.ads.a_2.s(((Album) this.albums.get(i)).count, " ", context.getString(R.string.photos));
+        String str2 = AppHelpers.join(((Album) this.albums.get(i)).count, " ", context.getString(R.string.photos));
         albumViewHolder.photoCount.setText(str2);
         // The listener keeps the position from bind time. It only changes when the row is bound
         // again.

@@ -1,5 +1,7 @@
 package app.measurement;
 
+import com.bribevan.photo.id.photo.card.utils.AppHelpers;
+
 import android.content.ComponentName;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
@@ -556,7 +558,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 25:
-                com.google.android.gms.internal.ads.a_2.n(this.target);
+                AppHelpers.throwIllegalState(this.target);
                 throw null;
             case 26:
                 // Codes 26, 28 and the default write the parameters back only when the apply step

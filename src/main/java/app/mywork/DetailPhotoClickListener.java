@@ -1,5 +1,7 @@
 package app.mywork;
 
+import com.bribevan.photo.id.photo.card.utils.AppHelpers;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -47,7 +49,7 @@ public final class DetailPhotoClickListener implements View.OnClickListener {
                 // The file path comes from the "ptw" extra, and a missing extra makes new File
                 // throw NullPointerException. The authority, package name plus ".fileprovider",
                 // must match the app's declared FileProvider.
-                Uri fromFile = FileProvider.b(detailPhotoActivity, new File(detailPhotoActivity.getIntent().getStringExtra("ptw")), com.google.android.gms.internal.ads.a_2.r(detailPhotoActivity.getPackageName(), ".fileprovider"));
+                Uri fromFile = FileProvider.b(detailPhotoActivity, new File(detailPhotoActivity.getIntent().getStringExtra("ptw")), AppHelpers.suffixed(detailPhotoActivity.getPackageName(), ".fileprovider"));
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/*");
                 intent.putExtra("android.intent.extra.SUBJECT", detailPhotoActivity.getResources().getString(R.string.app_name));

@@ -1,5 +1,7 @@
 package app.home.support;
 
+import com.bribevan.photo.id.photo.card.utils.AppHelpers;
+
 import android.app.Activity;
 
 import androidx.lifecycle.b1_2;
@@ -59,8 +61,8 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
     public boolean injected;
 
     /**
-     * layoutId goes to BaseActivity unchanged. screenId decides the value passed to a_2.m here and
-     * every later switch in this class.
+     * layoutId goes to BaseActivity unchanged. screenId decides the value passed to
+     * AppHelpers.injectOnContextAvailable here and every later switch in this class.
      */
     public HiltBaseActivity(int layoutId, int screenId) {
         super(layoutId);
@@ -75,70 +77,70 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
             case 0:
             // Negative or larger ids share case 0 and pass 1.
             default:
-                com.google.android.gms.internal.ads.a_2.m(this, 1);
+                AppHelpers.injectOnContextAvailable(this, 1);
                 break;
             case 1:
-                com.google.android.gms.internal.ads.a_2.m(this, 2);
+                AppHelpers.injectOnContextAvailable(this, 2);
                 break;
             case 2:
-                com.google.android.gms.internal.ads.a_2.m(this, 3);
+                AppHelpers.injectOnContextAvailable(this, 3);
                 break;
             case 3:
-                com.google.android.gms.internal.ads.a_2.m(this, 4);
+                AppHelpers.injectOnContextAvailable(this, 4);
                 break;
             case 4:
-                com.google.android.gms.internal.ads.a_2.m(this, 5);
+                AppHelpers.injectOnContextAvailable(this, 5);
                 break;
             case 5:
-                com.google.android.gms.internal.ads.a_2.m(this, 6);
+                AppHelpers.injectOnContextAvailable(this, 6);
                 break;
             case 6:
-                com.google.android.gms.internal.ads.a_2.m(this, 7);
+                AppHelpers.injectOnContextAvailable(this, 7);
                 break;
             case 7:
-                com.google.android.gms.internal.ads.a_2.m(this, 8);
+                AppHelpers.injectOnContextAvailable(this, 8);
                 break;
             case 8:
-                com.google.android.gms.internal.ads.a_2.m(this, 9);
+                AppHelpers.injectOnContextAvailable(this, 9);
                 break;
             case 9:
-                com.google.android.gms.internal.ads.a_2.m(this, 10);
+                AppHelpers.injectOnContextAvailable(this, 10);
                 break;
             case 10:
-                com.google.android.gms.internal.ads.a_2.m(this, 11);
+                AppHelpers.injectOnContextAvailable(this, 11);
                 break;
             case 11:
-                com.google.android.gms.internal.ads.a_2.m(this, 12);
+                AppHelpers.injectOnContextAvailable(this, 12);
                 break;
             case 12:
-                com.google.android.gms.internal.ads.a_2.m(this, 13);
+                AppHelpers.injectOnContextAvailable(this, 13);
                 break;
             case 13:
-                com.google.android.gms.internal.ads.a_2.m(this, 14);
+                AppHelpers.injectOnContextAvailable(this, 14);
                 break;
             case 14:
-                com.google.android.gms.internal.ads.a_2.m(this, 15);
+                AppHelpers.injectOnContextAvailable(this, 15);
                 break;
             case 15:
-                com.google.android.gms.internal.ads.a_2.m(this, 16);
+                AppHelpers.injectOnContextAvailable(this, 16);
                 break;
             case 16:
-                com.google.android.gms.internal.ads.a_2.m(this, 17);
+                AppHelpers.injectOnContextAvailable(this, 17);
                 break;
             case 17:
-                com.google.android.gms.internal.ads.a_2.m(this, 18);
+                AppHelpers.injectOnContextAvailable(this, 18);
                 break;
             case 18:
-                com.google.android.gms.internal.ads.a_2.m(this, 19);
+                AppHelpers.injectOnContextAvailable(this, 19);
                 break;
             case 19:
-                com.google.android.gms.internal.ads.a_2.m(this, 20);
+                AppHelpers.injectOnContextAvailable(this, 20);
                 break;
             case 20:
-                com.google.android.gms.internal.ads.a_2.m(this, 21);
+                AppHelpers.injectOnContextAvailable(this, 21);
                 break;
             case 21:
-                com.google.android.gms.internal.ads.a_2.m(this, 22);
+                AppHelpers.injectOnContextAvailable(this, 22);
                 break;
         }
     }

@@ -3,7 +3,6 @@ package com.bribevan.photo.id.photo.card.utils;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.a_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import df.i_2;
@@ -33,7 +32,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(n_2 remoteMessage) {
         // The sender is read straight from the raw bundle's "from" key.
-        Log.d(this.logTag, a_2.g("From: ", remoteMessage.b.getString("from")));
+        Log.d(this.logTag, AppHelpers.prefixed("From: ", remoteMessage.b.getString("from")));
         Map data = remoteMessage.c();
         i_2.e(data, "remoteMessage.data");
         // The data payload is logged only when it has at least one entry.

@@ -1,5 +1,7 @@
 package com.bribevan.photo.id.photo.card.view.ui.modify;
 
+import com.bribevan.photo.id.photo.card.utils.AppHelpers;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -134,7 +136,7 @@ public final class ModifyActivity extends HiltBaseActivity {
     public final void shareImage(final String path) {
         // This authority must match the FileProvider authority declared for the app, or building
         // the content Uri fails.
-        String authority = com.google.android.gms.internal.ads.a_2.r(this.getPackageName(), ".fileprovider");
+        String authority = AppHelpers.suffixed(this.getPackageName(), ".fileprovider");
         Uri uri = FileProvider.b((Context)this, new File(path), authority);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/*");

@@ -1,5 +1,7 @@
 package com.bribevan.photo.id.photo.card.view.ui.otherphoto;
 
+import com.bribevan.photo.id.photo.card.utils.AppHelpers;
+
 import android.app.Dialog;
 import android.content.ContentUris;
 import android.graphics.drawable.Drawable;
@@ -89,7 +91,7 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
                 // plus "/DCIM/a.jpg". Ids for other volumes leave path null.
                 String[] split = (String[]) ((Collection) StringHelper.split(DocumentsContract.getDocumentId(uri2), new String[]{":"})).toArray(new String[0]);
                 if (StringHelper.equalsIgnoreCase("primary", split[0])) {
-                    path = com.google.android.gms.internal.ads.a_2.s(Environment.getExternalStorageDirectory().toString(), "/", split[1]);
+                    path = AppHelpers.join(Environment.getExternalStorageDirectory().toString(), "/", split[1]);
                 }
             } else if (Objects.equals("com.android.providers.downloads.documents", uri2.getAuthority())) {
                 String documentId = DocumentsContract.getDocumentId(uri2);

@@ -1,5 +1,7 @@
 package com.bribevan.photo.id.photo.card.view.ui.setting;
 
+import com.bribevan.photo.id.photo.card.utils.AppHelpers;
+
 import android.app.Dialog;
 import android.view.View;
 
@@ -55,7 +57,7 @@ public final class SettingActivity extends HiltBaseActivity {
     public final void initViews() {
         ((SettingsBindingBase) getBinding()).llResolution.setOnClickListener(new SettingClickListener(this, 0));
         ((SettingsBindingBase) getBinding()).imgBack.setOnClickListener(new SettingClickListener(this, 1));
-        ((SettingsBindingBase) getBinding()).tvVersion.setText(com.google.android.gms.internal.ads.a_2.r(getResources().getString(R.string.version), " 3.3.12"));
+        ((SettingsBindingBase) getBinding()).tvVersion.setText(AppHelpers.suffixed(getResources().getString(R.string.version), " 3.3.12"));
         ((SettingsBindingBase) getBinding()).tvVersion.setOnClickListener(new SettingClickListener(this, 2));
         ((SettingsBindingBase) getBinding()).llMoreApp.setOnClickListener(new SettingClickListener(this, 3));
         ((SettingsBindingBase) getBinding()).llFeedback.setOnClickListener(new SettingClickListener(this, 4));
