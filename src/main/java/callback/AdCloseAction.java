@@ -32,7 +32,7 @@ public final class AdCloseAction implements Function0 {
         if (this.kind == 1) {
             TemplateItem item = (TemplateItem) this.first;
             HomeActivity activity = (HomeActivity) this.second;
-            MainApplication.billingResult = item;
+            MainApplication.selectedTemplate = item;
             AdsHelper.startFormat(activity, item.width, item.height, item.unit, item.name);
         } else {
             TemplateActivity activity = (TemplateActivity) this.first;

@@ -37,7 +37,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 activity.finish();
                 // Shared billing state is reset, as in ProcessingClickListener index 4.
-                MainApplication.billingResult = null;
+                MainApplication.selectedTemplate = null;
                 return;
             default:
                 int i2 = ProcessingActivity.ACTIVITY_CODE;
@@ -45,7 +45,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 dialog.dismiss();
                 activity.finish();
-                MainApplication.billingResult = null;
+                MainApplication.selectedTemplate = null;
                 return;
         }
     }

@@ -84,8 +84,8 @@ public final class ProcessingClickListener implements View.OnClickListener {
                 int i6 = ProcessingActivity.ACTIVITY_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
-                // Clearing the shared billingResult keeps it from carrying over to a later screen.
-                MainApplication.billingResult = null;
+                // Clearing the shared selectedTemplate keeps it from carrying over to a later screen.
+                MainApplication.selectedTemplate = null;
                 return;
             default:
                 int i7 = ProcessingActivity.ACTIVITY_CODE;

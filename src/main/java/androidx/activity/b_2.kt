@@ -197,7 +197,7 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                     if ((activity.binding as EditPhotoBaseBinding).clParent.height > 400)
                         (activity.binding as EditPhotoBaseBinding).clParent.height - 400
                     else (activity.binding as EditPhotoBaseBinding).clParent.height
-                val template = MainApplication.billingResult
+                val template = MainApplication.selectedTemplate
                 if (template != null) {
                     // Type 1 applies pixels (0), type 2 unitMm and type 3 unitInch. Any other
                     // type applies nothing.
@@ -211,7 +211,7 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                         )
                     }
                     // The template is cleared so it is applied only once.
-                    MainApplication.billingResult = null
+                    MainApplication.selectedTemplate = null
                 } else activity.applyPhotoSize(activity.widthPixels.toFloat(), activity.heightPixels.toFloat(), 0)
             }
             15 -> {
@@ -222,9 +222,9 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
             }
             16 -> {
                 val activity = c as ReEraserBackground
-                val uri: Uri = activity.uriIntent
+                val uri: Uri = activity.imageUri
                 activity.drawingView = DrawingView(activity)
-                activity.drawingView2 = DrawingView(activity)
+                activity.overlayView = DrawingView(activity)
                 // If the image cannot be read, the view setup is skipped, but finishSetup() still
                 // runs.
                 val bitmap: Bitmap? = try {
@@ -238,7 +238,7 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                     // The original is a separate mutable ARGB_8888 copy of the scaled bitmap.
                     activity.drawingView.originalBitmap = scaled.copy(Bitmap.Config.ARGB_8888, true)
                     activity.drawingView.setImageBitmap(scaled)
-                    val overlayTarget = activity.drawingView2
+                    val overlayTarget = activity.overlayView
                     // The overlay has the same size and config as the scaled bitmap. It is a faint
                     // fill plus the image drawn with paint alpha 50 of 255.
                     val overlay = Bitmap.createBitmap(scaled.width, scaled.height, scaled.config)
@@ -261,14 +261,14 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                     (activity.binding as EditorBaseBinding).drawingContainer.removeAllViews()
                     (activity.binding as EditorBaseBinding).drawingContainer.scaleX = 1.0f
                     (activity.binding as EditorBaseBinding).drawingContainer.scaleY = 1.0f
-                    (activity.binding as EditorBaseBinding).drawingContainer.addView(activity.drawingView2)
+                    (activity.binding as EditorBaseBinding).drawingContainer.addView(activity.overlayView)
                     (activity.binding as EditorBaseBinding).drawingContainer.addView(activity.drawingView)
                     parent.layoutParams = layoutParams
-                    activity.drawingView2.setMODE(0)
-                    activity.drawingView2.enableTouch(false)
+                    activity.overlayView.setMODE(0)
+                    activity.overlayView.enableTouch(false)
                     activity.drawingView.invalidate()
                     activity.drawingView.setActionListener(UndoRedoListener(activity))
-                    activity.drawingView2.visibility = View.GONE
+                    activity.overlayView.visibility = View.GONE
                 }
                 activity.finishSetup()
             }

@@ -117,7 +117,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 Bitmap correctedBitmap = reEraserBackground.rotateBitmap(bitmap);
                 // The copy is mutable and separate from the bitmap given to drawingView, so
                 // erasing on the view leaves sourceBitmap unchanged.
-                reEraserBackground.imgPhotoBitMap = correctedBitmap.copy(correctedBitmap.getConfig(), true);
+                reEraserBackground.photoBitmap = correctedBitmap.copy(correctedBitmap.getConfig(), true);
                 DrawingView drawingView = reEraserBackground.drawingView;
                 if (drawingView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("drawingView");

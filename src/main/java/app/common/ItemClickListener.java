@@ -119,15 +119,15 @@ public final class ItemClickListener implements View.OnClickListener {
 
                         // Premium users always go straight to the format screen.
                         if (PremiumManager.getInstance().isPremium) {
-                            MainApplication.billingResult = item;
+                            MainApplication.selectedTemplate = item;
 
                             int formatCode = FormatActivity.FORMAT_CODE;
                             AdsHelper.startFormat(
                                     homeActivity, item.width, item.height, item.unit, item.name
                             );
-                        } else if (MainApplication.sessionCount % 2 != 0) {
+                        } else if (MainApplication.templateClickCount % 2 != 0) {
 
-                            // Non-premium clicks with an odd sessionCount show an ad first. The
+                            // Non-premium clicks with an odd templateClickCount show an ad first. The
                             // close action carries the item and the activity needed afterwards.
                             ActiveRequestHolder activeRequest = ActiveRequestHolder.Companion.getInstance();
 
@@ -142,7 +142,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             AdLoader.showAd(homeActivity, imageResult, onAdClose, initializeApp, true);
 
                         } else {
-                            MainApplication.billingResult = item;
+                            MainApplication.selectedTemplate = item;
                             int formatCode = FormatActivity.FORMAT_CODE;
                             AdsHelper.startFormat(
                                     homeActivity, item.width, item.height, item.unit, item.name
@@ -151,7 +151,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                         // Incremented on every click, premium or not. For example, counts 0 and 2
                         // go straight through, while 1 and 3 show an ad.
-                        MainApplication.sessionCount = MainApplication.sessionCount + 1;
+                        MainApplication.templateClickCount = MainApplication.templateClickCount + 1;
 
                         break;
 
@@ -163,7 +163,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         templateActivity.getClass();
                         // Set before branching. The home path instead sets it only when skipping
                         // the ad.
-                        MainApplication.billingResult = item;
+                        MainApplication.selectedTemplate = item;
 
                         if (PremiumManager.getInstance().isPremium) {
                             int formatCode = FormatActivity.FORMAT_CODE;
@@ -171,7 +171,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             AdsHelper.startFormat(
                                     templateActivity, item.width, item.height, item.unit, item.name
                             );
-                        } else if (MainApplication.sessionCount % 2 == 0) {
+                        } else if (MainApplication.templateClickCount % 2 == 0) {
                             // The template screen shows the ad on even counts, the opposite parity
                             // to home. Count 0 shows an ad here but not on home.
                             ActiveRequestHolder activeRequest = ActiveRequestHolder.Companion.getInstance();
@@ -193,7 +193,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             );
                         }
 
-                        MainApplication.sessionCount = MainApplication.sessionCount + 1;
+                        MainApplication.templateClickCount = MainApplication.templateClickCount + 1;
 
                 }
 

@@ -51,7 +51,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                 int i3 = GalleryActivity.INIT_VALUE;
                 df.i_2.f(galleryActivity, "this$0");
                 galleryActivity.finish();
-                MainApplication.billingResult = null;
+                MainApplication.selectedTemplate = null;
                 return;
             // Toggles the album list. permissionGranted serves as the expanded flag here: true
             // collapses the list, false expands it.

@@ -41,7 +41,7 @@ public final class SizeApplyClickListener implements android.view.View.OnClickLi
         // Both fields must hold a number. Otherwise, as with an empty field or a lone "." or "-",
         // nothing changes and the dialog stays open.
         if (StringsKt.toFloatOrNull(string) != null && StringsKt.toFloatOrNull(string2) != null) {
-            final SizeAdapter sizeAdapter = activity.demoAdapter;
+            final SizeAdapter sizeAdapter = activity.sizeAdapter;
             if (sizeAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("demoAdapter");
                 throw null;

@@ -47,8 +47,8 @@ import billingcore.ErrorCodes;
  * before any activity is created.
  */
 public final class MainApplication extends MainApplicationBase {
-    public static TemplateItem billingResult;
-    public static int sessionCount = 2;
+    public static TemplateItem selectedTemplate;
+    public static int templateClickCount = 2;
 
     @Override
     public final void onCreate() {

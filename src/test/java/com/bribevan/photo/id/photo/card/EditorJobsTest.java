@@ -171,11 +171,11 @@ public class EditorJobsTest {
 
     @Test
     public void chosenTemplateSizeIsAppliedOnce() throws Exception {
-        MainApplication.billingResult = new TemplateItem("Visa", 35, 45, 2, "");
+        MainApplication.selectedTemplate = new TemplateItem("Visa", 35, 45, 2, "");
         EditLayoutActivity activity = editor();
         assertEquals("35.0 mm", binding(activity).tvHeight.getText().toString());
         assertEquals("45.0 mm", binding(activity).tvAnnotation.getText().toString());
-        assertEquals(null, MainApplication.billingResult);
+        assertEquals(null, MainApplication.selectedTemplate);
     }
 
     @Test
@@ -218,7 +218,7 @@ public class EditorJobsTest {
     @Test
     public void saveWritesPngAtChosenResolutionAndOpensShare() throws Exception {
         AdsHelper.getInstance().preferences.putInt(720, "RESOLUTION");
-        MainApplication.billingResult = new TemplateItem("Visa", 35, 45, 2, "");
+        MainApplication.selectedTemplate = new TemplateItem("Visa", 35, 45, 2, "");
         EditLayoutActivity activity = editor();
         Pair result = save(activity);
         File saved = new File((String) result.first);

@@ -34,12 +34,12 @@ public class InterstitialNoFillTest {
         AppRun run = new AppRun();
         run.launch(null);
         HomeActivity home = (HomeActivity) run.open(HomeActivity.class);
-        MainApplication.sessionCount = 3; // this pick is one that shows an interstitial first
+        MainApplication.templateClickCount = 3; // this pick is one that shows an interstitial first
         ((ActivityHomeNewBinding) home.getBinding()).listView.getChildAt(0).performClick();
         Activity next = run.settle();
         assertEquals(FormatActivity.class, next.getClass());
-        assertEquals(4, MainApplication.sessionCount);
-        assertEquals(MainApplication.billingResult.name, next.getIntent().getStringExtra("name"));
+        assertEquals(4, MainApplication.templateClickCount);
+        assertEquals(MainApplication.selectedTemplate.name, next.getIntent().getStringExtra("name"));
 
         // The first interstitial point stamps the day's start; one a day later clears the show counts.
         SharedPreferences counts = home.getSharedPreferences("setting_admob.pref", 0);

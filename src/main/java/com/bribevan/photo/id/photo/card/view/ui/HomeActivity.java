@@ -111,7 +111,7 @@ public final class HomeActivity extends HiltBaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        TemplateItem billingResult = MainApplication.billingResult;
+        TemplateItem selectedTemplate = MainApplication.selectedTemplate;
         // Premium users lose the title entry. Checking again on every resume lets a purchase made
         // on another screen take effect on return.
         if (PremiumManager.getInstance().isPremium) {

@@ -114,8 +114,8 @@ public final class CameraNewActivity extends HiltBaseActivity {
     public final void onBackPressed() {
         super.onBackPressed();
 
-        // Backing out clears the app-wide billingResult.
-        MainApplication.billingResult = null;
+        // Backing out clears the app-wide selectedTemplate.
+        MainApplication.selectedTemplate = null;
     }
 
     @Override

@@ -144,7 +144,7 @@ public class CropPhotoActivity extends HiltBaseActivity implements OnSetImageUri
     public final void onBackPressed() {
         super.onBackPressed();
 
-        MainApplication.billingResult = null;
+        MainApplication.selectedTemplate = null;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
     public int pendingWidth;
     public int pendingHeight;
     public int currentUnit;
-    public SizeAdapter demoAdapter;
+    public SizeAdapter sizeAdapter;
     public float rotationAngle;
     public static final int DEFAULT_MODE = 0;
 
@@ -297,9 +297,9 @@ public final class EditLayoutActivity extends HiltBaseActivity {
         // Stores the view's rotation before any edit is made.
         this.rotationAngle = ((EditPhotoBaseBinding) getBinding()).ivBackSize.getRotation();
 
-        this.demoAdapter = new SizeAdapter(new ActivityHolder(this), this);
+        this.sizeAdapter = new SizeAdapter(new ActivityHolder(this), this);
         ((EditPhotoBaseBinding) getBinding()).rvSize.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        ((EditPhotoBaseBinding) getBinding()).rvSize.setAdapter(this.demoAdapter);
+        ((EditPhotoBaseBinding) getBinding()).rvSize.setAdapter(this.sizeAdapter);
         ((EditPhotoBaseBinding) getBinding()).tvHeight.setText(widthPixels + " pixel");
         ((EditPhotoBaseBinding) getBinding()).tvAnnotation.setText(heightPixels + " pixel");
 

@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 public final class LanguageFirstOpenActivity extends HiltBaseActivity {
-    public NativeAd adManager;
+    public NativeAd nativeAd;
     public Uri imageUri;
     public LanguageAdapter adapter;
     public String selectedLanguage = "";

@@ -108,9 +108,9 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		// Any pending billing result is dropped when leaving by back.
-		TemplateItem template = MainApplication.billingResult;
-		MainApplication.billingResult = null;
+		// Any pending template is dropped when leaving by back.
+		TemplateItem template = MainApplication.selectedTemplate;
+		MainApplication.selectedTemplate = null;
 	}
 
 	@Override

@@ -115,8 +115,8 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		TemplateItem template = MainApplication.billingResult;
-		MainApplication.billingResult = null;
+		TemplateItem template = MainApplication.selectedTemplate;
+		MainApplication.selectedTemplate = null;
 	}
 
 	@Override

@@ -42,11 +42,11 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
      */
     public int menuMode = -1;
     public DrawingView drawingView;
-    public DrawingView drawingView2;
+    public DrawingView overlayView;
     public String pathImage = "";
     public String savedImagePath = "";
-    public Bitmap imgPhotoBitMap;
-    public Uri uriIntent;
+    public Bitmap photoBitmap;
+    public Uri imageUri;
 
     public ReEraserBackground() {
         super(R.layout.activity_re, 14);
@@ -64,7 +64,7 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
         if (getIntent().getStringExtra("photoToReE") != null) {
             pathImage = getIntent().getStringExtra("photoToReE");
         }
-        uriIntent = Uri.fromFile(new File(pathImage));
+        imageUri = Uri.fromFile(new File(pathImage));
 
         // Posted rather than run directly, so it runs on a later turn of the message loop, after
         // initViews returns.
@@ -94,10 +94,10 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
         menuMode = 1;
         updateMenuState();
 
-        Bitmap bitmap = imgPhotoBitMap;
+        Bitmap bitmap = photoBitmap;
         if (bitmap == null) {
             try {
-                Bitmap bitmapOrr = MediaStore.Images.Media.getBitmap(this.getContentResolver(), uriIntent);
+                Bitmap bitmapOrr = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imageUri);
 
                 SegmentationProcessor bitmapLoader = new SegmentationProcessor(this, new UiCallback(this, 11));
                 bitmapLoader.process(bitmapOrr);
@@ -109,7 +109,7 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
             }
 
         } else {
-            // A mutable copy, so drawing never alters imgPhotoBitMap itself.
+            // A mutable copy, so drawing never alters photoBitmap itself.
             drawingView.setBaseBitmap(bitmap.copy(bitmap.getConfig(), true));
 
         }
@@ -199,7 +199,7 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
                         getBinding().tvMenuRestore
                 );
                 drawingView.setMODE(0);
-                drawingView2.setVisibility(View.GONE);
+                overlayView.setVisibility(View.GONE);
                 break;
             case 2:
                 getBinding().rlSeekRoot.setVisibility(View.VISIBLE);
@@ -218,16 +218,16 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
                         getBinding().tvMenuRestore
                 );
                 drawingView.setMODE(1);
-                drawingView2.setVisibility(View.GONE);
+                overlayView.setVisibility(View.GONE);
 
-                drawingView2.setVisibility(View.GONE);
+                overlayView.setVisibility(View.GONE);
 
                 enableEraser();
                 break;
             case 3:
                 getBinding().rlSeekRoot.setVisibility(View.VISIBLE);
                 // mode restore
-                drawingView2.setVisibility(View.VISIBLE);
+                overlayView.setVisibility(View.VISIBLE);
                 setMenuIconColors(
                         getBinding().ivMenuRestore,
                         getBinding().ivMenuCutout,
@@ -265,7 +265,7 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
                         getBinding().tvMenuRestore
                 );
                 drawingView.setMODE(3);
-                drawingView2.setVisibility(View.GONE);
+                overlayView.setVisibility(View.GONE);
                 break;
         }
     }

@@ -58,7 +58,7 @@ class SplashActivity : BaseActivity<app.ui.binding.NotiBinding>(R.layout.splash_
     /**
      * Set by openLanguageScreen so that navigation happens only once.
      */
-    var fallbackTriggered = false
+    var languageScreenOpened = false
     var hasRequestedNativeAds = false
     var adTimeOut: Long = 27000
     /**
@@ -287,8 +287,8 @@ class SplashActivity : BaseActivity<app.ui.binding.NotiBinding>(R.layout.splash_
 
     fun openLanguageScreen() {
         // Only the first call navigates. Later calls return immediately.
-        if (fallbackTriggered) return
-        fallbackTriggered = true
+        if (languageScreenOpened) return
+        languageScreenOpened = true
 
         AppPrefs.getInstance()
         val intent = Intent(this, LanguageFirstOpenActivity::class.java)
