@@ -10,7 +10,7 @@ import kotlinutil.ResultKt;
  * Checks whether the state captured at construction is still the current, in-progress one.
  */
 public final class UpdateStateCheck extends SuspendLambda implements BiFunction {
-    public Object tryLock;
+    public Object argument;
     public final UpdateState state;
 
     public UpdateStateCheck(UpdateState updateState, Continuation continuation2) {
@@ -26,15 +26,15 @@ public final class UpdateStateCheck extends SuspendLambda implements BiFunction 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
         UpdateStateCheck updateStateCheck = new UpdateStateCheck(this.state, continuation2);
-        // The argument is kept in tryLock and compared by identity in invokeSuspend.
-        updateStateCheck.tryLock = obj;
+        // The argument is kept and compared by identity in invokeSuspend.
+        updateStateCheck.argument = obj;
         return updateStateCheck;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        UpdateState current = (UpdateState) this.tryLock;
+        UpdateState current = (UpdateState) this.argument;
         UpdateState updateState = this.state;
         // Active only while neither idle nor failed and still the same state
         return !(updateState instanceof Idle) && !(updateState instanceof Failed) && current == updateState;

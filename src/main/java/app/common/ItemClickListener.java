@@ -92,7 +92,7 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Stays null unless an active request exists, and is passed on as is.
-        InterstitialAd imageResult = null;
+        InterstitialAd interstitialAd = null;
 
         switch (this.type) {
             case 0:
@@ -133,13 +133,13 @@ public final class ItemClickListener implements View.OnClickListener {
 
 
                             if (activeRequest != null) {
-                                imageResult = activeRequest.result;
+                                interstitialAd = activeRequest.result;
                             }
 
                             AdCloseAction onAdClose = new AdCloseAction(1, item, homeActivity);
 
-                            ResultApplier initializeApp = ResultApplier.SECOND_INSTANCE;
-                            AdLoader.showAd(homeActivity, imageResult, onAdClose, initializeApp, true);
+                            ResultApplier storeAd = ResultApplier.SECOND_INSTANCE;
+                            AdLoader.showAd(homeActivity, interstitialAd, onAdClose, storeAd, true);
 
                         } else {
                             MainApplication.selectedTemplate = item;
@@ -177,14 +177,14 @@ public final class ItemClickListener implements View.OnClickListener {
                             ActiveRequestHolder activeRequest = ActiveRequestHolder.Companion.getInstance();
 
                             if (activeRequest != null) {
-                                imageResult = activeRequest.result;
+                                interstitialAd = activeRequest.result;
                             }
 
                             AdCloseAction onAdClose = new AdCloseAction(2, templateActivity, item);
 
-                            ActiveHolderSetter initializeApp = ActiveHolderSetter.SECONDARY;
+                            ActiveHolderSetter storeAd = ActiveHolderSetter.SECONDARY;
 
-                            AdLoader.showAd(templateActivity, imageResult, onAdClose, initializeApp, true);
+                            AdLoader.showAd(templateActivity, interstitialAd, onAdClose, storeAd, true);
                         } else {
                             int formatCode = FormatActivity.FORMAT_CODE;
 

@@ -11,7 +11,7 @@ import request.ActiveRequestHolder;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * A one-argument function that takes an ImageResult and stores it in the shared holder. Both
+ * A one-argument function that takes an InterstitialAd and stores it in the shared holder. Both
  * instances behave identically, and nothing is stored when the holder has no instance.
  */
 public final class CacheValueSetter extends Lambda implements Function {
@@ -33,37 +33,37 @@ public final class CacheValueSetter extends Lambda implements Function {
         // Both kinds store the given result in the shared holder
         switch (kind) {
             case 0:
-                InterstitialAd imageResult = (InterstitialAd) obj;
+                InterstitialAd interstitialAd = (InterstitialAd) obj;
                 switch (kind) {
                     case 0: {
                         ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder != null) {
-                            activeRequestHolder.result = imageResult;
+                            activeRequestHolder.result = interstitialAd;
                         }
                         return unit;
                     }
                     default: {
                         ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder != null) {
-                            activeRequestHolder.result = imageResult;
+                            activeRequestHolder.result = interstitialAd;
                         }
                         return unit;
                     }
                 }
             default:
-                InterstitialAd imageResult2 = (InterstitialAd) obj;
+                InterstitialAd interstitialAd2 = (InterstitialAd) obj;
                 switch (kind) {
                     case 0: {
                         ActiveRequestHolder activeRequestHolder2 = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder2 != null) {
-                            activeRequestHolder2.result = imageResult2;
+                            activeRequestHolder2.result = interstitialAd2;
                         }
                         return unit;
                     }
                     default: {
                         ActiveRequestHolder activeRequestHolder2 = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder2 != null) {
-                            activeRequestHolder2.result = imageResult2;
+                            activeRequestHolder2.result = interstitialAd2;
                         }
                         return unit;
                     }
@@ -72,7 +72,7 @@ public final class CacheValueSetter extends Lambda implements Function {
     }
 
     public CacheValueSetter(int kind) {
-        // An arity of 1 matches the single ImageResult argument of invoke.
+        // An arity of 1 matches the single InterstitialAd argument of invoke.
         super(1);
         this.kind = kind;
     }

@@ -149,7 +149,7 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 // A non-premium user with a stored result sees an ad first. cacheSetterDefault
                 // writes the result it receives back into the holder.
                 if (!PremiumManager.getInstance().isPremium) {
-                    InterstitialAd imageResult = null;
+                    InterstitialAd interstitialAd = null;
                     ResourceDecoderAdapter resourceDecoderAdapter = ActiveRequestHolder.Companion;
                     ActiveRequestHolder instance = resourceDecoderAdapter.getInstance();
                     if ((instance != null ? instance.result : null) != null) {
@@ -157,9 +157,9 @@ public final class CameraControlClickListener implements View.OnClickListener {
                         CacheValueSetter cacheSetterDefault = CacheValueSetter.cacheSetterDefault;
                         ActiveRequestHolder instance2 = resourceDecoderAdapter.getInstance();
                         if (instance2 != null) {
-                            imageResult = instance2.result;
+                            interstitialAd = instance2.result;
                         }
-                        AdLoader.showAd(activity, imageResult, observer, cacheSetterDefault, true);
+                        AdLoader.showAd(activity, interstitialAd, observer, cacheSetterDefault, true);
                         return;
                     }
                 }

@@ -22,7 +22,7 @@ public final class ResultApplier extends Lambda implements Function1 {
         this.kind = kind;
     }
 
-    // Stores the received image result on the active request, if there is one.
+    // Stores the received interstitial ad on the active request, if there is one.
     @Override
     public final Object invoke(Object it) {
         Unit unit = Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(android.view.View v) {
-        InterstitialAd imageResult = null;
+        InterstitialAd interstitialAd = null;
         EditLayoutActivity activity = this.activity;
         switch (action) {
             case 0: {
@@ -76,13 +76,13 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                     Intent intent = new Intent(activity, ShareActivity.class);
                     activity.startActivity(intent);
                 } else {
-                    // With no active request holder, imageResult stays null and is passed to
+                    // With no active request holder, interstitialAd stays null and is passed to
                     // showAd as null.
                     ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
                     if (holder != null) {
-                        imageResult = holder.result;
+                        interstitialAd = holder.result;
                     }
-                    AdLoader.showAd(activity, imageResult, new ActivityCallback(activity, 4), AdConfig.DEFAULT, true);
+                    AdLoader.showAd(activity, interstitialAd, new ActivityCallback(activity, 4), InterstitialAdSetter.DEFAULT, true);
                 }
                 return;
             }

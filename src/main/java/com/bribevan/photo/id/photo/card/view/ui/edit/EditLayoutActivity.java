@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import app.photo.edit.ActivityHolder;
-import app.photo.edit.AdConfig;
+import app.photo.edit.InterstitialAdSetter;
 import app.photo.edit.EditMenuClickListener;
 import app.photo.edit.ImageLoadCallback;
 import app.photo.edit.SeekBarListener;
@@ -233,7 +233,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
             // A null holder counts the same as having no current request. The interstitial is
             // preloaded only in that case, and only if the remote flag is on.
             if ((holder != null ? holder.result : null) == null && AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_done_edit", true)) {
-                AdLoader.loadInterstitialAd(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", AdConfig.callback);
+                AdLoader.loadInterstitialAd(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", InterstitialAdSetter.ON_LOAD);
             }
         }
 

@@ -11,11 +11,11 @@ import request.ActiveRequestHolder;
 /**
  * Keeps the interstitial loaded (or taken) for the editor in the ActiveRequestHolder.
  */
-public final class AdConfig extends Lambda implements Function1 {
-    public static final AdConfig DEFAULT = new AdConfig();
-    public static final AdConfig callback = new AdConfig();
+public final class InterstitialAdSetter extends Lambda implements Function1 {
+    public static final InterstitialAdSetter DEFAULT = new InterstitialAdSetter();
+    public static final InterstitialAdSetter ON_LOAD = new InterstitialAdSetter();
 
-    public AdConfig() {
+    public InterstitialAdSetter() {
         super(1);
     }
 

@@ -3,10 +3,10 @@ package app.sync;
 /**
  * Runs the base a and g under one shared lock, so calls to those two never overlap across threads.
  */
-public final class SynchronizedValueSource extends z.e_2 {
+public final class SynchronizedPool extends z.e_2 {
     public final Object lock = new Object();
 
-    public SynchronizedValueSource(int capacity) {
+    public SynchronizedPool(int capacity) {
         super(capacity, 1);
     }
 
