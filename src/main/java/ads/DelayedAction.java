@@ -42,6 +42,7 @@ import r9.p_2;
 import r9.q_2;
 
 import segmentation.SegmentationProcessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable for many deferred calls. target and argument are cast by actionId at run time, so a
@@ -86,10 +87,10 @@ public final class DelayedAction implements Runnable {
             case 24:
                 SegmentationProcessor segmentationProcessor = (SegmentationProcessor) this.target;
                 Bitmap bitmap = (Bitmap) this.argument;
-                df.i_2.f(segmentationProcessor, "this$0");
-                df.i_2.f(bitmap, "$bitmap");
+                Intrinsics.checkNotNullParameter(segmentationProcessor, "this$0");
+                Intrinsics.checkNotNullParameter(bitmap, "$bitmap");
                 MLImageSegmentationAnalyzer analyzer = segmentationProcessor.analyzer;
-                df.i_2.c(analyzer);
+                Intrinsics.checkNotNull(analyzer);
                 analyzer.stop();
                 segmentationProcessor.listener.acceptBitmap(bitmap);
                 return;
@@ -97,8 +98,8 @@ public final class DelayedAction implements Runnable {
                 GalleryActivity galleryActivity = (GalleryActivity) this.target;
                 DisplayMetrics displayMetrics = (DisplayMetrics) this.argument;
                 int defaultCode = GalleryActivity.INIT_VALUE;
-                df.i_2.f(galleryActivity, "this$0");
-                df.i_2.f(displayMetrics, "$displayMetrics");
+                Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(displayMetrics, "$displayMetrics");
                 // The limit is screen height minus toolbar height minus 10 px, e.g. 2000 - 150 -
                 // 10 = 1840. It must run after layout, because before layout getHeight() returns
                 // 0.

@@ -31,6 +31,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import q.h3_2;
 
 import w6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves many single-method interfaces. actionId picks the behaviour in apply, m and
@@ -219,15 +220,15 @@ public final class DispatchCallback implements r_2, t.a_2, vb_2.b_2, uc.a_2, j6.
         switch (this.actionId) {
             case 0:
                 int homeCode = HomeActivity.INIT_FLAG;
-                df.i_2.f(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 break;
             case 1:
                 int settingCode = SettingActivity.DEFAULT_CODE;
-                df.i_2.f(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 break;
             default:
                 androidx.lifecycle.MutableLiveData sharedState = ShareActivity.sharedData;
-                df.i_2.f(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 break;
         }
     }

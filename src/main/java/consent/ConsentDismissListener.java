@@ -15,7 +15,7 @@ import prefs.AdsHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
     public final ConsentCallbackRunnable callback;

@@ -7,7 +7,7 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import consentflow.ConsentCallbackRunnable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles both consent-info update failures and form load failures the same way. The FormError is

@@ -34,7 +34,7 @@ import messaging.ServiceBinder;
 import remoteconfig.ConfigCache;
 import remoteconfig.ConfigSnapshot;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class fills four unrelated callback roles. Each method casts holder and data to the types

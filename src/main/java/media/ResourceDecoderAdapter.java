@@ -64,7 +64,7 @@ import manager.LifecycleListener;
 
 import pool.PoolFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import urlloader.UrlStreamLoader;
 

@@ -12,7 +12,7 @@ import app.ui.binding.EditAnnotationBaseBinding;
 import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity;
 import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ViewModelScopes;
 

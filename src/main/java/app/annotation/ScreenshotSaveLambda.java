@@ -16,7 +16,7 @@ import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationViewModel;
 
 import kotlin.ResultKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;

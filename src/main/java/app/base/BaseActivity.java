@@ -32,6 +32,8 @@ import qf.p_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Base for screens: a subclass passes its layout id and fills in initViews. onCreate supplies the
@@ -49,7 +51,7 @@ public abstract class BaseActivity<T> extends n_2 implements x_2 {
         MainCoroutineDispatcher mainDispatcher = p_2.a;
         Job currentJob = this.job;
         if (currentJob == null) {
-            df.i_2.q("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         mainDispatcher.getClass();
@@ -70,20 +72,20 @@ public abstract class BaseActivity<T> extends n_2 implements x_2 {
         if (currentBinding != null) {
             return (T) currentBinding;
         }
-        df.i_2.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void attachBaseContext(Context context) {
-        df.i_2.f(context, "newBase");
+        Intrinsics.checkNotNullParameter(context, "newBase");
         // apply the app's saved language to the base context
         String locale = String.valueOf(AdsHelper.getInstance().preferences.getLanguageCode());
         Locale locale2 = new Locale(locale);
         Resources resources = context.getResources();
-        df.i_2.e(resources, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         Configuration configuration = resources.getConfiguration();
-        df.i_2.e(configuration, "resources.configuration");
+        Intrinsics.checkNotNullExpressionValue(configuration, "resources.configuration");
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 24 the locale goes into a LocaleList, which also becomes the process default.
         // Older versions only take the single locale field.
@@ -100,7 +102,7 @@ public abstract class BaseActivity<T> extends n_2 implements x_2 {
         // first.
         if (sdkInt >= 25) {
             context = context.createConfigurationContext(configuration);
-            df.i_2.e(context, "context.createConfigurationContext(configuration)");
+            Intrinsics.checkNotNullExpressionValue(context, "context.createConfigurationContext(configuration)");
         } else {
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
@@ -140,10 +142,10 @@ public abstract class BaseActivity<T> extends n_2 implements x_2 {
         // under android.R.id.content.
         setContentView(i);
         ViewDataBinding contentBinding = androidx.databinding.b_2.a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, i);
-        df.i_2.e(contentBinding, "setContentView(this, layoutId)");
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(this, layoutId)");
         this.binding = contentBinding;
         // The job is created before initViews, so initViews may already use H().
-        this.job = df.a_2.a();
+        this.job = JobKt.Job(null);
         initViews();
     }
 

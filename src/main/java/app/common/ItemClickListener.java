@@ -53,7 +53,7 @@ import model.TemplateItem;
 
 import request.ActiveRequestHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -98,10 +98,10 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 final CommonAdapter commonAdapter = (CommonAdapter) this.adapter;
 
-                Intrinsics.f(commonAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(commonAdapter, "this$0");
 
                 Object entry = commonAdapter.items.get(this.position);
-                Intrinsics.e(entry, "listCommon[position]");
+                Intrinsics.checkNotNullExpressionValue(entry, "listCommon[position]");
                 TemplateItem item = (TemplateItem) entry;
                 final OwnerHolder holder = (OwnerHolder) commonAdapter.listener;
 
@@ -201,7 +201,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 1:
                 final ColorAdapter colorAdapter = (ColorAdapter) this.adapter;
 
-                Intrinsics.f(colorAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(colorAdapter, "this$0");
                 // The colour is stored as a Number and narrowed through long. For example,
                 // 0xFFFF0000L becomes the ARGB int -65536.
                 int colorValue = (int) ((Number) colorAdapter.colors.get(this.position)).longValue();
@@ -224,7 +224,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 2:
                 final SizeAdapter sizeAdapter = (SizeAdapter) this.adapter;
 
-                Intrinsics.f(sizeAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(sizeAdapter, "this$0");
 
                 ArrayList sizes = sizeAdapter.sizes;
 
@@ -257,14 +257,14 @@ public final class ItemClickListener implements View.OnClickListener {
             case 3:
                 MyWorkAdapter myWorkAdapter = (MyWorkAdapter) this.adapter;
 
-                Intrinsics.f(myWorkAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(myWorkAdapter, "this$0");
                 WorkClickListener holderSetter = myWorkAdapter.listener;
                 // Without a listener, the click does nothing.
                 if (holderSetter != null) {
 
                     Object entry2 = myWorkAdapter.listPath.get(position);
 
-                    Intrinsics.e(entry2, "listPath[position]");
+                    Intrinsics.checkNotNullExpressionValue(entry2, "listPath[position]");
 
                     String path = (String) entry2;
                     MyWorkActivity myWorkActivity =
@@ -283,10 +283,10 @@ public final class ItemClickListener implements View.OnClickListener {
             case 4:
                 final AlbumAdapter albumAdapter = (AlbumAdapter) this.adapter;
 
-                Intrinsics.f(albumAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(albumAdapter, "this$0");
                 Object entry3 = albumAdapter.albums.get(this.position);
 
-                Intrinsics.e(entry3, "listAlbum[position]");
+                Intrinsics.checkNotNullExpressionValue(entry3, "listAlbum[position]");
 
                 Album albumItem = (Album) entry3;
 
@@ -313,7 +313,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 }
 
-                Intrinsics.c(albumImages);
+                Intrinsics.checkNotNull(albumImages);
                 Collection photoUris = (Collection) albumImages;
 
                 ArrayList pendingList = galleryActivity.pendingUris;
@@ -341,7 +341,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 RecyclerView albumRecyclerView = ((PhotoPickerBaseBinding) galleryActivity.getBinding()).albumList;
 
-                Intrinsics.e(albumRecyclerView, "binding.rvAlbum");
+                Intrinsics.checkNotNullExpressionValue(albumRecyclerView, "binding.rvAlbum");
 
                 heights[0] = albumRecyclerView.getHeight();
 
@@ -379,11 +379,11 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 final PhotoAdapter photoAdapter2 = (PhotoAdapter) this.adapter;
 
-                Intrinsics.f(photoAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(photoAdapter2, "this$0");
 
                 Object entry4 = photoAdapter2.photos.get(this.position);
 
-                Intrinsics.e(entry4, "listPhoto[position]");
+                Intrinsics.checkNotNullExpressionValue(entry4, "listPhoto[position]");
 
                 String photoPath = (String) entry4;
 
@@ -394,7 +394,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 galleryActivity2.getClass();
 
                 // An empty path is ignored and the gallery stays open.
-                if (!Intrinsics.a(photoPath, "")) {
+                if (!Intrinsics.areEqual(photoPath, "")) {
 
                     // Chooses the target screen. Either way the gallery finishes after launching
                     // it.

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import app.common.ItemClickListener;
 
 import app.ui.binding.AlbumItemBaseBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for album rows. albums holds Album items and is filled from outside; positions index it
@@ -40,7 +41,7 @@ public final class AlbumAdapter extends h0_2 {
     public final ArrayList albums = new ArrayList();
 
     public AlbumAdapter(Context context, GalleryActivityHolder galleryActivityHolder) {
-        df.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.activityHolder = galleryActivityHolder;
     }
@@ -52,32 +53,32 @@ public final class AlbumAdapter extends h0_2 {
 
     @Override
     public final h1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        df.i_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(this.context);
         int initValue = AlbumItemBaseBinding.INIT_VALUE;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // Not attached to the parent (false) because RecyclerView adds the row itself.
         View itemView = inflater.inflate(R.layout.album_item, viewGroup, false);
         AlbumItemBaseBinding itemBinding = (AlbumItemBaseBinding) androidx.databinding.b_2.a.b(itemView, R.layout.album_item);
-        df.i_2.e(itemBinding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
         this.binding = itemBinding;
         AlbumItemBaseBinding albumItemBaseBinding = this.binding;
         if (albumItemBaseBinding == null) {
-            df.i_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = albumItemBaseBinding.v;
-        df.i_2.e(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         AlbumViewHolder albumViewHolder = new AlbumViewHolder(view);
         // Row views are looked up once per created holder, so binding only sets data.
         View findViewById = albumViewHolder.itemView.findViewById(R.id.imgThumbAlbum);
-        df.i_2.e(findViewById, "itemView.findViewById(R.id.imgThumbAlbum)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.imgThumbAlbum)");
         albumViewHolder.thumbnail = (ImageView) findViewById;
         View findViewById2 = albumViewHolder.itemView.findViewById(R.id.txtAlbumName);
-        df.i_2.e(findViewById2, "itemView.findViewById(R.id.txtAlbumName)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.txtAlbumName)");
         albumViewHolder.albumName = (TextView) findViewById2;
         View findViewById3 = albumViewHolder.itemView.findViewById(R.id.txtCount);
-        df.i_2.e(findViewById3, "itemView.findViewById(R.id.txtCount)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.txtCount)");
         albumViewHolder.photoCount = (TextView) findViewById3;
         return albumViewHolder;
     }
@@ -85,7 +86,7 @@ public final class AlbumAdapter extends h0_2 {
     @Override
     public final void onBindViewHolder(h1_2 viewHolder, int i) {
         AlbumViewHolder albumViewHolder = (AlbumViewHolder) viewHolder;
-        df.i_2.f(albumViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(albumViewHolder, "holder");
         Context context = this.context;
         // Each bind starts a fresh image load for the cover path, so a reused holder shows the new
         // album's cover.
@@ -97,7 +98,7 @@ public final class AlbumAdapter extends h0_2 {
         ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) request.d(q_2.b)).n()).i()).t(albumViewHolder.thumbnail);
         // "All Photos" is the literal key LoadAlbumsCoroutine uses for the combined album. It is
         // shown with the localized label, and every other album shows its folder name as is.
-        String string = df.i_2.a(((Album) this.albums.get(i)).name, "All Photos") ? context.getString(R.string.all_photo) : ((Album) this.albums.get(i)).name;
+        String string = Intrinsics.areEqual(((Album) this.albums.get(i)).name, "All Photos") ? context.getString(R.string.all_photo) : ((Album) this.albums.get(i)).name;
         albumViewHolder.albumName.setText(string);
         String str2 = AppHelpers.join(((Album) this.albums.get(i)).count, " ", context.getString(R.string.photos));
         albumViewHolder.photoCount.setText(str2);

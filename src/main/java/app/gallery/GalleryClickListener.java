@@ -21,6 +21,7 @@ import gallery.PermissionDialog;
 import registry.ActivityRegistry;
 
 import app.ui.binding.PhotoPickerBaseBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for several controls of the gallery screen; the mode picks which action runs.
@@ -43,13 +44,13 @@ public final class GalleryClickListener implements View.OnClickListener {
             // and 1.
             case 0:
                 int i2 = GalleryActivity.INIT_VALUE;
-                df.i_2.f(galleryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 new PermissionDialog(galleryActivity, new PermissionRequestAction(galleryActivity, 0), new PermissionRequestAction(galleryActivity, 1)).show();
                 return;
             // Leaves the screen and clears the shared billing result.
             case 1:
                 int i3 = GalleryActivity.INIT_VALUE;
-                df.i_2.f(galleryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 galleryActivity.finish();
                 MainApplication.selectedTemplate = null;
                 return;
@@ -57,17 +58,17 @@ public final class GalleryClickListener implements View.OnClickListener {
             // collapses the list, false expands it.
             case 2:
                 int i4 = GalleryActivity.INIT_VALUE;
-                df.i_2.f(galleryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 if (galleryActivity.permissionGranted) {
                     // Both branches spin the arrow from 180 to 0 degrees over 500 ms; only the
                     // icon swapped in afterwards differs.
                     ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop, "rotation", new float[]{180.0f, 0.0f});
-                    df.i_2.e(ofFloat, "ofFloat(binding.imgDrop, \"rotation\", 180f, 0f)");
+                    Intrinsics.checkNotNullExpressionValue(ofFloat, "ofFloat(binding.imgDrop, \"rotation\", 180f, 0f)");
                     ofFloat.setDuration(500L);
                     ofFloat.start();
                     ((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop.setImageDrawable(j0.k_2.getDrawable(galleryActivity, R.drawable.ic_drop_down));
                     RecyclerView recyclerView = ((PhotoPickerBaseBinding) galleryActivity.getBinding()).albumList;
-                    df.i_2.e(recyclerView, "binding.rvAlbum");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvAlbum");
                     // The animation starts from the list's current height, so a tap during an
                     // animation continues from where it is. The list is made visible so the height
                     // change can be seen.
@@ -82,12 +83,12 @@ public final class GalleryClickListener implements View.OnClickListener {
                     ofInt.start();
                 } else {
                     ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop, "rotation", new float[]{180.0f, 0.0f});
-                    df.i_2.e(ofFloat2, "ofFloat(binding.imgDrop, \"rotation\", 180f, 0f)");
+                    Intrinsics.checkNotNullExpressionValue(ofFloat2, "ofFloat(binding.imgDrop, \"rotation\", 180f, 0f)");
                     ofFloat2.setDuration(500L);
                     ofFloat2.start();
                     ((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop.setImageDrawable(j0.k_2.getDrawable(galleryActivity, R.drawable.ic_drop_up));
                     RecyclerView recyclerView2 = ((PhotoPickerBaseBinding) galleryActivity.getBinding()).albumList;
-                    df.i_2.e(recyclerView2, "binding.rvAlbum");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvAlbum");
                     // The expanded height is pickLimit. For example, from height 0 the list grows
                     // to pickLimit pixels over 500 ms.
                     int i5 = galleryActivity.pickLimit;
@@ -107,7 +108,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                 return;
             case 3:
                 int i6 = GalleryActivity.INIT_VALUE;
-                df.i_2.f(galleryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 galleryActivity.getDialogPermission().dismiss();
                 return;
             // Opens this app's page in system settings so access can be granted by hand. The
@@ -115,7 +116,7 @@ public final class GalleryClickListener implements View.OnClickListener {
             // dismissed.
             default:
                 int i7 = GalleryActivity.INIT_VALUE;
-                df.i_2.f(galleryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", galleryActivity.getPackageName(), null));
                 galleryActivity.startActivity(intent);

@@ -6,6 +6,7 @@ import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryViewModel;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when a permission request returns. The mode picks which grant rule applies. The result map
@@ -30,7 +31,7 @@ public final class GalleryResultCallback implements androidx.activity.result.c_2
             // when i0.e_2.b returns false; otherwise nothing happens.
             case 0:
                 int i2 = GalleryActivity.INIT_VALUE;
-                df.i_2.f(galleryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 if (j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") != 0) {
                     if (!i0.e_2.b(galleryActivity, "android.permission.READ_MEDIA_IMAGES")) {
                         galleryActivity.getDialogPermission().show();
@@ -40,7 +41,7 @@ public final class GalleryResultCallback implements androidx.activity.result.c_2
                 } else {
                     GalleryViewModel galleryViewModel = (GalleryViewModel) galleryActivity.viewModel.a();
                     ContentResolver contentResolver = galleryActivity.getContentResolver();
-                    df.i_2.e(contentResolver, "contentResolver");
+                    Intrinsics.checkNotNullExpressionValue(contentResolver, "contentResolver");
                     galleryViewModel.loadImages(contentResolver);
                     return;
                 }
@@ -48,11 +49,11 @@ public final class GalleryResultCallback implements androidx.activity.result.c_2
             // Anything else shows the permission dialog.
             default:
                 int i3 = GalleryActivity.INIT_VALUE;
-                df.i_2.f(galleryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 if (j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") == 0 || j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
                     GalleryViewModel galleryViewModel2 = (GalleryViewModel) galleryActivity.viewModel.a();
                     ContentResolver contentResolver2 = galleryActivity.getContentResolver();
-                    df.i_2.e(contentResolver2, "contentResolver");
+                    Intrinsics.checkNotNullExpressionValue(contentResolver2, "contentResolver");
                     galleryViewModel2.loadImages(contentResolver2);
                     return;
                 }

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import gallery.AlbumList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scans MediaStore images into GalleryCache. Returns TRUE once a scan has run, and FALSE when the
@@ -46,7 +47,7 @@ public final class LoadAlbumsCoroutine extends we.g_2 implements l_2 {
         c8.g_2.L(obj);
         se.g_2 photoListLazy = GalleryCache.photoList;
         ContentResolver contentResolver = this.resolver;
-        df.i_2.f(contentResolver, "resolver");
+        Intrinsics.checkNotNullParameter(contentResolver, "resolver");
         ((List) GalleryCache.photoList.a()).clear();
         GalleryCache.albumNames.clear();
         GalleryCache.albumMap.clear();
@@ -78,7 +79,7 @@ public final class LoadAlbumsCoroutine extends we.g_2 implements l_2 {
                     if (linkedHashMap.containsKey("All Photos")) {
                         List list = (List) linkedHashMap.get("All Photos");
                         if (list != null) {
-                            df.i_2.e(string, "path");
+                            Intrinsics.checkNotNullExpressionValue(string, "path");
                             list.add(string);
                         }
                     } else {
@@ -96,7 +97,7 @@ public final class LoadAlbumsCoroutine extends we.g_2 implements l_2 {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("Message", message);
                                 FirebaseAnalytics firebaseAnalytics2 = FirebaseHolder.analytics;
-                                df.i_2.c(firebaseAnalytics2);
+                                Intrinsics.checkNotNull(firebaseAnalytics2);
                                 firebaseAnalytics2.a(bundle, "fail_to_load_photo");
                             }
                         }
@@ -106,7 +107,7 @@ public final class LoadAlbumsCoroutine extends we.g_2 implements l_2 {
                     if (linkedHashMap.containsKey(name)) {
                         List list2 = (List) linkedHashMap.get(name);
                         if (list2 != null) {
-                            df.i_2.e(string, "path");
+                            Intrinsics.checkNotNullExpressionValue(string, "path");
                             list2.add(string);
                         }
                     } else {
@@ -114,7 +115,7 @@ public final class LoadAlbumsCoroutine extends we.g_2 implements l_2 {
                         List synchronizedList2 = Collections.synchronizedList(new ArrayList());
                         try {
                             synchronizedList2.add(string);
-                            df.i_2.e(name, "parentName");
+                            Intrinsics.checkNotNullExpressionValue(name, "parentName");
                             linkedHashMap.put(name, synchronizedList2);
                         } catch (Exception e2) {
                             String message2 = String.valueOf(e2.getMessage());
@@ -123,7 +124,7 @@ public final class LoadAlbumsCoroutine extends we.g_2 implements l_2 {
                                 Bundle bundle2 = new Bundle();
                                 bundle2.putString("Message", message2);
                                 FirebaseAnalytics firebaseAnalytics4 = FirebaseHolder.analytics;
-                                df.i_2.c(firebaseAnalytics4);
+                                Intrinsics.checkNotNull(firebaseAnalytics4);
                                 firebaseAnalytics4.a(bundle2, "fail_to_load_photo");
                             }
                         }
@@ -135,7 +136,7 @@ public final class LoadAlbumsCoroutine extends we.g_2 implements l_2 {
             // only after the cursor is fully read and closed.
             AlbumList albumMapHolder = new AlbumList();
             albumMapHolder.value = linkedHashMap;
-            df.i_2.f(arrayList, "dirName");
+            Intrinsics.checkNotNullParameter(arrayList, "dirName");
             AlbumList albumNamesHolder = new AlbumList();
             albumNamesHolder.value = arrayList;
             GalleryCache.albumMapHolder = albumMapHolder;

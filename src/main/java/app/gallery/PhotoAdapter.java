@@ -17,6 +17,7 @@ import com.bribevan.photo.id.photo.card.R;
 import java.util.ArrayList;
 
 import app.common.ItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for photo cells. photos holds file path strings, as the cast in onBindViewHolder
@@ -28,7 +29,7 @@ public final class PhotoAdapter extends h0_2 {
     public final ArrayList photos = new ArrayList();
 
     public PhotoAdapter(Context context, GalleryActivityHolder galleryActivityHolder) {
-        df.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.activityHolder = galleryActivityHolder;
     }
@@ -40,14 +41,14 @@ public final class PhotoAdapter extends h0_2 {
 
     @Override
     public final h1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        df.i_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Not attached to the parent (false) because RecyclerView adds the cell itself.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_photo, viewGroup, false);
-        df.i_2.e(inflate, "from(context).inflate(R.\u2026tem_photo, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(context).inflate(R.\u2026tem_photo, parent, false)");
         PhotoViewHolder photoViewHolder = new PhotoViewHolder(inflate);
         // Looked up once per created holder, not on each bind.
         View findViewById = inflate.findViewById(R.id.ivPhoto);
-        df.i_2.e(findViewById, "itemView.findViewById(R.id.ivPhoto)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.ivPhoto)");
         photoViewHolder.thumbnail = (ImageView) findViewById;
         return photoViewHolder;
     }
@@ -55,7 +56,7 @@ public final class PhotoAdapter extends h0_2 {
     @Override
     public final void onBindViewHolder(h1_2 viewHolder, int i) {
         PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
-        df.i_2.f(photoViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(photoViewHolder, "holder");
         com.bumptech.glide.j_2 requestManager = com.bumptech.glide.b_2.f(this.context);
         // Each bind loads the path at this position, so a reused holder shows the new photo.
         String str = (String) this.photos.get(i);

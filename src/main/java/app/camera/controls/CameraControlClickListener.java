@@ -26,7 +26,7 @@ import com.bribevan.photo.id.photo.card.R;
 import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
 import com.bribevan.photo.id.photo.card.view.ui.crop.CropPhotoActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loader.AdLoader;
 
@@ -59,12 +59,12 @@ public final class CameraControlClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int closeFlags = CameraNewActivity.DEFAULT_FLAGS;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             case 1:
                 int flashFlags = CameraNewActivity.DEFAULT_FLAGS;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The cases follow the declaration order of Flash, so reordering that enum changes
                 // the cycle. Ordinal 0 goes to TORCH, 3 goes to ON, and any other ordinal goes to
                 // OFF.
@@ -98,7 +98,7 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 }
             case 2:
                 int facingFlags = CameraNewActivity.DEFAULT_FLAGS;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Turning to the front camera forces the flash off and resets its icon first.
                 // Turning back leaves the flash setting as it is.
                 if (((CameraBaseBinding) activity.getBinding()).cameraView.getFacing() == Facing.BACK) {
@@ -113,7 +113,7 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 return;
             case 3:
                 int snapshotFlags = CameraNewActivity.DEFAULT_FLAGS;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 CameraBaseBinding snapshotBinding = (CameraBaseBinding) activity.getBinding();
                 PictureStub stub = new PictureStub();
                 CaptureEngine engine = snapshotBinding.cameraView.q_3;
@@ -124,12 +124,12 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 return;
             case 4:
                 int backFlags = CameraNewActivity.DEFAULT_FLAGS;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             case 5:
                 int previewFlags = CameraNewActivity.DEFAULT_FLAGS;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 g_2.q(((CameraBaseBinding) activity.getBinding()).resultPanel);
                 g_2.O(((CameraBaseBinding) activity.getBinding()).shutterPanel);
                 g_2.O(((CameraBaseBinding) activity.getBinding()).captureButton);
@@ -145,7 +145,7 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 return;
             default:
                 int nextFlags = CameraNewActivity.DEFAULT_FLAGS;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A non-premium user with a stored result sees an ad first. cacheSetterDefault
                 // writes the result it receives back into the holder.
                 if (!PremiumManager.getInstance().isPremium) {

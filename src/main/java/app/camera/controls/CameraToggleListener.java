@@ -6,7 +6,7 @@ import c8.g_2;
 
 import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.CameraBaseBinding;
 
@@ -25,7 +25,7 @@ public final class CameraToggleListener implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int flags = CameraNewActivity.DEFAULT_FLAGS;
         CameraNewActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (isChecked) {
             activity.autoFocus = true;
             g_2.O(((CameraBaseBinding) activity.getBinding()).galleryButton);

@@ -2,7 +2,7 @@ package app.fragment.error;
 
 import androidx.fragment.app.u_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FragmentViolationException extends RuntimeException {
 
@@ -11,7 +11,7 @@ public abstract class FragmentViolationException extends RuntimeException {
     public FragmentViolationException(u_2 fragment, String str) {
         super(str);
         // The fragment is checked after super(str), because the super call must come first.
-        Intrinsics.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 

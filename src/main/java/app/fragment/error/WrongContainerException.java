@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.u_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WrongContainerException  extends FragmentViolationException {
 
@@ -23,7 +23,7 @@ public final class WrongContainerException  extends FragmentViolationException {
         if(v == 1){
             // The container is null-checked only when v == 1, and only after the message has been
             // built.
-            Intrinsics.f(view, "container");
+            Intrinsics.checkNotNullParameter(view, "container");
         }
         this.container = view;
     }

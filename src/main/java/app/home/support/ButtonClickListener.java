@@ -15,6 +15,7 @@ import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
 
 import purchase.PremiumDialog;
 import registry.ActivityRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the home screen buttons. actionId picks the action: 0 to 7 are handled by
@@ -34,7 +35,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 int initFlag = HomeActivity.INIT_FLAG;
-                df.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // selectedAction is set before the permission check, so it holds on both the
                 // granted path and the request path.
                 activity.selectedAction = activity.galleryAction;
@@ -50,7 +51,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 1: {
                 int initFlag = HomeActivity.INIT_FLAG;
-                df.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.selectedAction = activity.galleryRequestCode;
                 // 0 is PackageManager.PERMISSION_GRANTED. When the permission is not granted, this
                 // click does not open the camera screen; it only makes a request under
@@ -65,7 +66,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 2: {
                 int initFlag = HomeActivity.INIT_FLAG;
-                df.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.selectedAction = activity.myWorkAction;
                 if (activity.hasStoragePermission()) {
                     activity.startActivity(new Intent(activity, MyWorkActivity.class));
@@ -77,13 +78,13 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 3: {
                 int initFlag = HomeActivity.INIT_FLAG;
-                df.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, SettingActivity.class));
                 return;
             }
             case 4: {
                 int initFlag = HomeActivity.INIT_FLAG;
-                df.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // HomeActivity.class is added on every click of this button, before the dialog is
                 // built.
                 ActivityRegistry.instance.excludedActivities.add(HomeActivity.class);
@@ -97,13 +98,13 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 5: {
                 int initFlag = HomeActivity.INIT_FLAG;
-                df.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, TemplateActivity.class));
                 return;
             }
             case 6: {
                 int initFlag = HomeActivity.INIT_FLAG;
-                df.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.selectedAction = activity.annotationAction;
                 if (activity.hasStoragePermission()) {
                     Intent intent = new Intent(activity, GalleryActivity.class);
@@ -119,7 +120,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 7: {
                 int initFlag = HomeActivity.INIT_FLAG;
-                df.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Dialog dialog = activity.dialogPermission;
                 // If dialogPermission was never assigned, the else path throws (throw null raises
                 // NullPointerException). This button therefore needs the dialog to exist first.
@@ -127,13 +128,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                     dialog.dismiss();
                     return;
                 } else {
-                    df.i_2.q("dialogPermission");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialogPermission");
                     throw null;
                 }
             }
             default: {
                 int initFlag = HomeActivity.INIT_FLAG;
-                df.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Opens this app's own details page in system settings, with the package URI built
                 // from getPackageName().
                 Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -146,7 +147,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     dialog.dismiss();
                     return;
                 } else {
-                    df.i_2.q("dialogPermission");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialogPermission");
                     throw null;
                 }
             }

@@ -10,7 +10,7 @@ import com.bribevan.photo.id.photo.card.R;
 import app.home.support.RateDialogClickListener;
 import app.photo.edit.DialogDismissListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles both buttons of the premium dialog; the action value picks which one.
@@ -29,11 +29,11 @@ public final class PremiumClickListener implements View.OnClickListener {
         PremiumDialogFragment fragment = this.fragment;
         switch(action) {
             case 0:
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.Q(false, false);
                 break;
             default:
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Dialog confirmDialog = new Dialog(fragment.K(), R.style.CustomBottomSheetDialogTheme);
                 // Feature 1 is Window.FEATURE_NO_TITLE and must be requested before
                 // setContentView, or Android throws.

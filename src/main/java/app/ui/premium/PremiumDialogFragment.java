@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.bribevan.photo.id.photo.card.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.RestoreDialogBaseBinding;
 
@@ -47,7 +47,7 @@ public final class PremiumDialogFragment extends DialogFragment {
 
     @Override
     public final View x(LayoutInflater inflater_, ViewGroup viewGroup_) {
-        Intrinsics.f(inflater_, "inflater");
+        Intrinsics.checkNotNullParameter(inflater_, "inflater");
         RestoreDialogBaseBinding binding_ = null;
         LayoutInflater inflater = M;
         if (inflater == null) {
@@ -57,54 +57,54 @@ public final class PremiumDialogFragment extends DialogFragment {
         ViewDataBinding do_binding = DataBindingUtil.b(
                 inflater, R.layout.my_premium, viewGroup_
         );
-        Intrinsics.e(do_binding, "inflate(\n            lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(do_binding, "inflate(\n            lay\u2026          false\n        )");
         (binding = (RestoreDialogBaseBinding) do_binding).vText1.setSelected(true);
         binding_ = binding;
         // The public field is read again before each use; if it is null, throw null raises a
         // NullPointerException and the view is never returned.
         if (binding_ == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding_.vText2.setSelected(true);
         binding_ = binding;
         if (binding_ == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding_.vText3.setSelected(true);
         binding_ = binding;
         if (binding_ == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding_.vText4.setSelected(true);
         binding_ = binding;
         if (binding_ == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding_.vText5.setSelected(true);
         binding_ = binding;
         if (binding_ == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Action 0 closes this dialog; action 1 opens the restore confirmation on top of it.
         binding_.closeImage.setOnClickListener(new PremiumClickListener(this, 0));
         binding_ = binding;
         if (binding_ == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding_.restoreText.setOnClickListener(new PremiumClickListener(this, 1));
         do_binding = binding;
         if (do_binding == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = do_binding.v;
-        Intrinsics.e(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

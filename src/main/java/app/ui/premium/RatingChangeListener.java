@@ -9,7 +9,7 @@ import com.bribevan.photo.id.photo.card.R;
 import com.bribevan.photo.id.photo.card.view.ui.setting.SettingActivity;
 import com.google.android.gms.tasks.Task;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import com.google.android.play.core.review.ReviewManager;
@@ -33,8 +33,8 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         IntRef rate = this.rate;
         SettingActivity activity = this.activity;
 
-        Intrinsics.f(rate, "$rate");
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(rate, "$rate");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // The cast truncates, so 3.5 stars counts as 3 and takes the low branch.
         rate.element = (int) rating_;
@@ -43,7 +43,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         if (rate.element >= 4) {
             ReviewManager m = ReviewManagerFactory.create(activity);
             Task x = m.requestReviewFlow();
-            Intrinsics.e(x, "manager.requestReviewFlow()");
+            Intrinsics.checkNotNullExpressionValue(x, "manager.requestReviewFlow()");
 
             x.addOnCompleteListener(new ReviewCompleteListener(1, m, activity));
 

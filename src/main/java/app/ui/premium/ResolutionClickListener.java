@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bribevan.photo.id.photo.card.view.ui.setting.ResolutionActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.AdsHelper;
 
@@ -31,12 +31,12 @@ public final class ResolutionClickListener implements View.OnClickListener {
         ResolutionActivity activity = this.activity;
         switch (action) {
             case 0: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;
             }
             case 1: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Without premium, a tap on 1920 does nothing, so the earlier selection and stored
                 // value stay.
                 if (PremiumManager.getInstance().isPremium) {
@@ -53,7 +53,7 @@ public final class ResolutionClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.resetSelection();
                 ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgMediumResolution);
                 activity.resolution = 720;
@@ -64,7 +64,7 @@ public final class ResolutionClickListener implements View.OnClickListener {
             }
             // Action 3 and any unknown action fall back to 1080.
             default: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.resetSelection();
                 ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgRegularResolution);
                 activity.resolution = 1080;

@@ -15,7 +15,7 @@ import com.bribevan.photo.id.photo.card.view.ui.setting.PolicyActivity;
 import com.bribevan.photo.id.photo.card.view.ui.setting.ResolutionActivity;
 import com.bribevan.photo.id.photo.card.view.ui.setting.SettingActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import registry.ActivityRegistry;
@@ -42,23 +42,23 @@ public final class SettingClickListener implements View.OnClickListener {
 
         switch (action) {
             case 0: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, ResolutionActivity.class));
                 break;
             }
             case 1: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;
             }
             case 2: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Toast duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity, activity.getResources().getString(R.string.version) + " 3.3.12", 0).show();
                 break;
             }
             case 3: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The activity is registered before handing off to another app; the store link,
                 // share and policy entries do this, email does not.
                 ActivityRegistry.instance.excludedActivities.add(SettingActivity.class);
@@ -67,7 +67,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("mailto:?SUBJECT=FeedBack IdPhoto&body=&to=feedback@developer.example"));
                 // A chooser lets the user pick the mail app each time instead of a saved default.
@@ -75,7 +75,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ActivityRegistry.instance.excludedActivities.add(SettingActivity.class);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
@@ -88,13 +88,13 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ActivityRegistry.instance.excludedActivities.add(SettingActivity.class);
                 activity.startActivity(new Intent(activity, PolicyActivity.class));
                 break;
             }
             case 7: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Each tap builds a new dialog and replaces rateDialog; cancel and the rating
                 // listener act on whatever rateDialog holds when they run.
                 activity.rateDialog = new Dialog(activity, R.style.CustomBottomSheetDialogTheme);
@@ -113,18 +113,18 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A new fragment is created on every tap.
                 new PremiumDialogFragment().T(activity.r.q(), "MyProDialog_TAG");
                 break;
             }
             case 9: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, LanguageActivity.class));
                 break;
             }
             default: {
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getRateDialog().dismiss();
             }
         }

@@ -12,7 +12,7 @@ import app.fill.FillListener;
 import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
 import com.bribevan.photo.id.photo.card.view.ui.reeb.ReEraserBackground;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;

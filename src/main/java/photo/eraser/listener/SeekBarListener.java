@@ -6,7 +6,7 @@ import app.fill.DrawingView;
 
 import com.bribevan.photo.id.photo.card.view.ui.reeb.ReEraserBackground;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each change is pushed to the drawing view, which is redrawn at once.

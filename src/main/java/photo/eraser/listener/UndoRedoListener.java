@@ -11,7 +11,7 @@ import app.fill.FillListener;
 import com.bribevan.photo.id.photo.card.R;
 import com.bribevan.photo.id.photo.card.view.ui.reeb.ReEraserBackground;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the undo and redo buttons in step with the drawing history, and commits lasso cuts.

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import df.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.g0_2;
 
@@ -25,7 +25,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        i_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Log.d("SERVICE", "Refreshed token received");
     }
 
@@ -34,7 +34,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The sender is read straight from the raw bundle's "from" key.
         Log.d(this.logTag, AppHelpers.prefixed("From: ", remoteMessage.b.getString("from")));
         Map data = remoteMessage.c();
-        i_2.e(data, "remoteMessage.data");
+        Intrinsics.checkNotNullExpressionValue(data, "remoteMessage.data");
         // The data payload is logged only when it has at least one entry.
         if (!((l_2) data).isEmpty()) {
             Map payload = remoteMessage.c();
@@ -61,7 +61,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
             notification = remoteMessage.d;
-            i_2.c(notification);
+            Intrinsics.checkNotNull(notification);
             Log.d(this.logTag, "Message Notification Body: " + notification.b);
         }
 

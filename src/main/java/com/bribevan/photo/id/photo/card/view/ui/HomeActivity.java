@@ -32,8 +32,8 @@ import scope.ViewModelScopes;
 
 import databinding.ActivityHomeNewBinding;
 
-import df.i_2;
-import df.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import ext.ViewExtensions;
 
@@ -95,7 +95,7 @@ public final class HomeActivity extends HiltBaseActivity {
     public HomeActivity() {
         super(com.bribevan.photo.id.photo.card.R.layout.activity_home_new, 0);
         ViewModelSource factoryProducer = new ViewModelSource(this, 0);
-        this.viewModel = new y0_2(r_2.a(HomeViewModel.class), new ViewModelSource(this, 1), factoryProducer, new SavedStateSource(this, 0));
+        this.viewModel = new y0_2(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelSource(this, 1), factoryProducer, new SavedStateSource(this, 0));
         this.cameraRequestCode = 11;
         this.storageRequestCode = 22;
         this.galleryRequestCode = 8;
@@ -126,7 +126,7 @@ public final class HomeActivity extends HiltBaseActivity {
         try {
             ReviewManager manager = ReviewManagerFactory.create(this);
             Task task = manager.l();
-            i_2.e(task, "manager.requestReviewFlow()");
+            Intrinsics.checkNotNullExpressionValue(task, "manager.requestReviewFlow()");
             task.addOnCompleteListener(new ReviewCompleteListener(0, manager, this));
         } catch (Exception e) {
             this.finish();
@@ -150,7 +150,7 @@ public final class HomeActivity extends HiltBaseActivity {
             // storagePermission must be set by then; a null array throws.
             String[] permissions = this.permissions;
             if (permissions == null) {
-                i_2.q("storagePermission");
+                Intrinsics.throwUninitializedPropertyAccessException("storagePermission");
                 throw null;
             }
             e_2.a(this, permissions, this.storageRequestCode);
@@ -159,8 +159,8 @@ public final class HomeActivity extends HiltBaseActivity {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        i_2.f(permissions, "permissions");
-        i_2.f(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // dialogPermission is created in initViews, so a result arriving before initViews throws.
         if (requestCode == this.cameraRequestCode) {
@@ -169,7 +169,7 @@ public final class HomeActivity extends HiltBaseActivity {
             } else {
                 Dialog dialog = this.dialogPermission;
                 if (dialog == null) {
-                    i_2.q("dialogPermission");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialogPermission");
                     throw null;
                 }
                 dialog.show();
@@ -191,7 +191,7 @@ public final class HomeActivity extends HiltBaseActivity {
             } else {
                 Dialog dialog = this.dialogPermission;
                 if (dialog == null) {
-                    i_2.q("dialogPermission");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialogPermission");
                     throw null;
                 }
                 dialog.show();
@@ -240,14 +240,14 @@ public final class HomeActivity extends HiltBaseActivity {
         this.dialogPermission.requestWindowFeature(1);
         Dialog dialog = this.dialogPermission;
         if (dialog == null) {
-            i_2.q("dialogPermission");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogPermission");
             throw null;
         }
 
         dialog.setContentView(com.bribevan.photo.id.photo.card.R.layout.dialog_access_permission);
         dialog = this.dialogPermission;
         if (dialog == null) {
-            i_2.q("dialogPermission");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogPermission");
             throw null;
         }
 
@@ -257,14 +257,14 @@ public final class HomeActivity extends HiltBaseActivity {
         int height = (int) (this.getResources().getDisplayMetrics().heightPixels * 0.9);
         dialog = this.dialogPermission;
         if (dialog == null) {
-            i_2.q("dialogPermission");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogPermission");
             throw null;
         }
 
         if (dialog.getWindow() != null) {
             dialog = this.dialogPermission;
             if (dialog == null) {
-                i_2.q("dialogPermission");
+                Intrinsics.throwUninitializedPropertyAccessException("dialogPermission");
                 throw null;
             }
 
@@ -276,7 +276,7 @@ public final class HomeActivity extends HiltBaseActivity {
 
         dialog = this.dialogPermission;
         if (dialog == null) {
-            i_2.q("dialogPermission");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogPermission");
             throw null;
         }
 
@@ -284,7 +284,7 @@ public final class HomeActivity extends HiltBaseActivity {
                 .setOnClickListener(new ButtonClickListener(this, 7));
         dialog = this.dialogPermission;
         if (dialog == null) {
-            i_2.q("dialogPermission");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogPermission");
             throw null;
         }
 

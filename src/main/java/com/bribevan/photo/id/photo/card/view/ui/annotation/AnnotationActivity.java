@@ -27,7 +27,7 @@ import config.AdsHelper;
 
 import app.ui.binding.EditAnnotationBaseBinding;
 
-import df.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import watcher.AnnotationTextWatcher;
 
@@ -47,7 +47,7 @@ public final class AnnotationActivity extends HiltBaseActivity {
     public AnnotationActivity() {
         super(R.layout.activity_annotation, 1);
         // The view model is built lazily on first access, not in this constructor.
-        this.viewModel = new ViewModelLazy(r_2.a(AnnotationViewModel.class), new ViewModelSource(this, 3), new ViewModelSource(this, 2), new SavedStateSource(this, 1));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AnnotationViewModel.class), new ViewModelSource(this, 3), new ViewModelSource(this, 2), new SavedStateSource(this, 1));
     }
 
     @Override

@@ -20,7 +20,7 @@ import listener.ViewClickListener;
 
 import com.bribevan.photo.id.photo.card.R;
 
-import runtime.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import coroutines.CoroutineLauncher;
 
@@ -30,7 +30,7 @@ public final class MyWorkActivity extends HiltBaseActivity implements WorkClickL
     /**
      * ViewModelLazy builds the model on the first getValue, which happens in initViews.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReflection.getKotlinClass(MyWorkViewModel.class), new ViewModelSource(this, 5), new ViewModelSource(this, 4), new SavedStateSource(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MyWorkViewModel.class), new ViewModelSource(this, 5), new ViewModelSource(this, 4), new SavedStateSource(this, 2));
 
     public MyWorkActivity() {
         super(R.layout.my_work_activity, 10);

@@ -10,7 +10,7 @@ import util.AppUtils;
 
 import common.MathUtils;
 
-import runtime.JobFactory;
+import kotlinx.coroutines.JobKt;
 
 import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.Job;
@@ -39,7 +39,7 @@ public final class MyWorkViewModel extends BaseViewModel {
     public MyWorkViewModel(MyWorkRepository repository) {
         kotlin.coroutines.CoroutineContext.Key key = ExceptionHandlerKey.INSTANCE;
         PhotoLoadErrorHandler photoLoadErrorHandler = new PhotoLoadErrorHandler(key);
-        Job job = JobFactory.newJob();
+        Job job = JobKt.Job(null);
         BackgroundDispatcher backgroundDispatcher = CoroutineDispatchers.background;
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
         // Scope on the main dispatcher with its own job and error handler.

@@ -32,7 +32,7 @@ import ads.consent.GalleryCache;
 import model.TemplateItem;
 import ext.ViewExtensions;
 import registry.ActivityRegistry;
-import df.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.bribevan.photo.id.photo.card.MainApplication;
 import com.bribevan.photo.id.photo.card.R;
@@ -48,7 +48,7 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 
 	public static final int INIT_VALUE = 0;
 
-	public final y0_2 viewModel = new y0_2(r_2.a(GalleryViewModel.class),
+	public final y0_2 viewModel = new y0_2(Reflection.getOrCreateKotlinClass(GalleryViewModel.class),
 			new ViewModelSource(this, 7), new ViewModelSource(this, 6), new SavedStateSource(this, 3));
 
 	public PhotoAdapter gridAdapter;

@@ -31,7 +31,7 @@ import processing.ResultSinkFunction;
 import model.TemplateItem;
 import request.ActiveRequestHolder;
 import ext.ViewExtensions;
-import df.r_2;
+import kotlin.jvm.internal.Reflection;
 import loader.AdLoader;
 import config.AdsHelper;
 
@@ -56,7 +56,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 
 	public ProcessingActivity() {
 		super(R.layout.activity_process_new, 13);
-		this.viewModel = new y0_2(r_2.a(ProcessingViewModel.class), new ViewModelSource(this, 9),
+		this.viewModel = new y0_2(Reflection.getOrCreateKotlinClass(ProcessingViewModel.class), new ViewModelSource(this, 9),
 				new ViewModelSource(this, 8), new SavedStateSource(this, 4));
 		// Paths start empty rather than null, so reads before initViews see "".
 		this.resultPath = "";
