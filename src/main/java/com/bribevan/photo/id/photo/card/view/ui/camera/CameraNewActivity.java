@@ -88,14 +88,14 @@ public final class CameraNewActivity extends HiltBaseActivity {
     public final String saveBitmap(Bitmap bitmap) {
         String fileName = "photo_camera.png";
         ContextWrapper wrapper = new ContextWrapper(this);
-        File file = wrapper.getDir("imageDir", Context.MODE_PRIVATE);
-        File mypath = new File(file, fileName);
+        File dir = wrapper.getDir("imageDir", Context.MODE_PRIVATE);
+        File file = new File(dir, fileName);
 
-        if (mypath.exists()) mypath.delete();
+        if (file.exists()) file.delete();
 
         FileOutputStream fos = null;
         try {
-            fos = new FileOutputStream(mypath);
+            fos = new FileOutputStream(file);
             // PNG is lossless, so the quality value of 100 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
         } catch (Exception e) {
@@ -107,7 +107,7 @@ public final class CameraNewActivity extends HiltBaseActivity {
                 e.printStackTrace();
             }
         }
-        return mypath.getAbsolutePath();
+        return file.getAbsolutePath();
     }
 
     @Override

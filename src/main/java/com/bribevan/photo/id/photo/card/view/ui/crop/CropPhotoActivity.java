@@ -71,11 +71,11 @@ public class CropPhotoActivity extends HiltBaseActivity implements OnSetImageUri
         String fileName = "photo_cropped.png";
         ContextWrapper wrapper = new ContextWrapper(this);
         File dir = wrapper.getDir("imageDir", Context.MODE_PRIVATE);
-        File mypath = new File(dir, fileName);
+        File file = new File(dir, fileName);
 
         FileOutputStream fos = null;
         try {
-            fos = new FileOutputStream(mypath);
+            fos = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
         } catch (Exception e) {
             e.printStackTrace();
@@ -87,7 +87,7 @@ public class CropPhotoActivity extends HiltBaseActivity implements OnSetImageUri
             }
         }
 
-        return mypath.getAbsolutePath();
+        return file.getAbsolutePath();
     }
 
     public final void processCroppedPhoto() {

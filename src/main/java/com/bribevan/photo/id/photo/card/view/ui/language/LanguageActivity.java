@@ -41,39 +41,39 @@ public final class LanguageActivity extends HiltBaseActivity {
         // same language, so reordering one means reordering all three.
         ArrayList codes = Extensions.arrayListOf("en", "th", "ja", "fil", "hi", "in", "ms", "vi", "pt", "de", "ko", "zh");
         ArrayList names = Extensions.arrayListOf("English", "Thailand", "Japanese", "Philippines", "Hindi", "Indonesia", "Malaysia", "Vietnam", "Portugal", "German", "Korean", "Chinese");
-         TypedArray icFlagEngArray = this.getResources().obtainTypedArray(R.array.drawable_flag);
-        Intrinsics.checkNotNullExpressionValue(icFlagEngArray, "obtainTypedArray(...)");
+         TypedArray flagArray = this.getResources().obtainTypedArray(R.array.drawable_flag);
+        Intrinsics.checkNotNullExpressionValue(flagArray, "obtainTypedArray(...)");
 
         int i = 0;
         for (int count = codes.size(); i < count; ++i) {
             // ic_flag_eng is used when entry i of the flag array holds no resource id.
-            int icFlagEng = icFlagEngArray.getResourceId(i, R.drawable.ic_flag_eng);
+            int flagIcon = flagArray.getResourceId(i, R.drawable.ic_flag_eng);
             String code = (String)codes.get(i);
             Intrinsics.checkNotNullExpressionValue(code, "get(...)");
             String name = (String)names.get(i);
             Intrinsics.checkNotNullExpressionValue(name, "get(...)");
-            items.add(new LanguageItem(icFlagEng, code, name));
+            items.add(new LanguageItem(flagIcon, code, name));
         }
-        icFlagEngArray.recycle();
+        flagArray.recycle();
 
         ((LanguageBaseBinding)this.getBinding()).languageList.setLayoutManager(new LinearLayoutManager(this, 1, false));
         ((LanguageBaseBinding)this.getBinding()).languageList.setItemAnimator(null);
-        LanguageSelector res = LanguageSelector.INSTANCE;
-        this.adapter = new LanguageAdapter(this, res, items);
+        LanguageSelector selector = LanguageSelector.INSTANCE;
+        this.adapter = new LanguageAdapter(this, selector, items);
 
         // Find the item matching the saved language
-        LanguageItem lan = null;
+        LanguageItem savedItem = null;
         // If the saved code is not among the twelve, the adapter keeps its default
         // selectedPosition.
         for (Object item : items) {
             if (Intrinsics.areEqual(((LanguageItem)item).code, this.currentLanguage)) {
-                lan = (LanguageItem)item;
+                savedItem = (LanguageItem)item;
                 break;
             }
         }
 
-        if (lan != null) {
-            int index = items.indexOf(lan);
+        if (savedItem != null) {
+            int index = items.indexOf(savedItem);
             if (index >= 0) {
                 LanguageAdapter languageAdapter;
                 if ((languageAdapter = this.adapter) != null) {

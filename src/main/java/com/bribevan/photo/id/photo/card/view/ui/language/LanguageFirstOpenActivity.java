@@ -81,9 +81,9 @@ public final class LanguageFirstOpenActivity extends HiltBaseActivity {
             int flagIcon = typedArray.getResourceId(i, R.drawable.ic_flag_eng);
             String code = (String)codes.get(i);
             Intrinsics.checkNotNullExpressionValue(code, "get(...)");
-            String languangeName = (String)names.get(i);
-            Intrinsics.checkNotNullExpressionValue(languangeName, "get(...)");
-            items.add(new LanguageItem(flagIcon, code, languangeName));
+            String name = (String)names.get(i);
+            Intrinsics.checkNotNullExpressionValue(name, "get(...)");
+            items.add(new LanguageItem(flagIcon, code, name));
         }
         typedArray.recycle();
 

@@ -61,14 +61,14 @@ public final class ModifyActivity extends HiltBaseActivity {
     /**
      * A new thread per call keeps the save from blocking the caller's thread.
      */
-    public static final void saveInBackground(final ModifyActivity act, final Bitmap bitmap, final BitmapCallback callBack) {
-        (new Thread((Runnable)(new BitmapSaveTask(act, bitmap, callBack)))).start();
+    public static final void saveInBackground(final ModifyActivity activity, final Bitmap bitmap, final BitmapCallback callback) {
+        (new Thread((Runnable)(new BitmapSaveTask(activity, bitmap, callback)))).start();
     }
 
     /**
-     * With no window, nothing happens and callBack is never invoked.
+     * With no window, nothing happens and callback is never invoked.
      */
-    public final void captureLayout(final FrameLayout layout, final BitmapCallback callBack) {
+    public final void captureLayout(final FrameLayout layout, final BitmapCallback callback) {
         Window window = this.getWindow();
         if (window != null) {
             // A layout that has not been measured has zero width or height, which makes
@@ -85,13 +85,13 @@ public final class ModifyActivity extends HiltBaseActivity {
                 if (Build.VERSION.SDK_INT >= 26) {
                     // The copy is asynchronous. PixelCopyListener receives the result on the main
                     // looper.
-                    PixelCopy.request(window, new Rect(location[0], location[1], location[0] + layout.getWidth(), location[1] + layout.getHeight()), bitmap, new PixelCopyListener(bitmap, callBack), new Handler(this.getMainLooper()));
+                    PixelCopy.request(window, new Rect(location[0], location[1], location[0] + layout.getWidth(), location[1] + layout.getHeight()), bitmap, new PixelCopyListener(bitmap, callback), new Handler(this.getMainLooper()));
                 } else {
                     // Before API 26 this draws nativeContainer, not the layout that was passed in.
-                    callBack.onBitmapReady(this.captureView());
+                    callback.onBitmapReady(this.captureView());
                 }
             } catch (IllegalArgumentException e) {
-                callBack.onBitmapReady(this.captureView());
+                callback.onBitmapReady(this.captureView());
                 e.printStackTrace();
             }
 

@@ -39,11 +39,11 @@ public final class MyWorkActivity extends HiltBaseActivity implements WorkClickL
     @Override
     public final void initViews() {
         MyWorkViewModel model = (MyWorkViewModel) viewModel.getValue();
-        String string = getString(R.string.app_name);
+        String appName = getString(R.string.app_name);
         // The load runs in the model's scope, not the activity's. Starting it before items is
         // observed is fine, because LiveData hands its latest value to an observer when it becomes
         // active.
-        CoroutineLauncher.launch(model.scope, new LoadFolderPhotosJob(string, model, null));
+        CoroutineLauncher.launch(model.scope, new LoadFolderPhotosJob(appName, model, null));
         ((PhotoGridBaseBinding) getBinding()).emptyImage.setOnClickListener(new ViewClickListener(this, 4));
         ((PhotoGridBaseBinding) getBinding()).gridList.setHasFixedSize(true);
         ((PhotoGridBaseBinding) getBinding()).gridList.setLayoutManager(new GridLayoutManager(this, 3));

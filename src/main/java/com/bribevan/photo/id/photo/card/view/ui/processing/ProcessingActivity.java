@@ -74,12 +74,12 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 		dialog.requestWindowFeature(1);
 		dialog.setContentView(R.layout.dialog_error);
 		dialog.setCanceledOnTouchOutside(false);
-		int n = (int) ((double) processingActivity.getResources().getDisplayMetrics().widthPixels * 0.9);
-		int n2 = (int) ((double) processingActivity.getResources().getDisplayMetrics().heightPixels * 0.9);
+		int width = (int) ((double) processingActivity.getResources().getDisplayMetrics().widthPixels * 0.9);
+		int height = (int) ((double) processingActivity.getResources().getDisplayMetrics().heightPixels * 0.9);
 		if (dialog.getWindow() != null) {
 			Window window = dialog.getWindow();
 			if (window != null) {
-				window.setLayout(n, n2);
+				window.setLayout(width, height);
 			}
 		}
 
@@ -99,14 +99,14 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 	 */
 	public final void goToEditor() {
 		if (PremiumManager.getInstance().isPremium) {
-			Intent intent2 = new Intent(this, EditLayoutActivity.class);
-			intent2.putExtra("pathPhotoSuccess", this.resultPath);
-			startActivity(intent2);
+			Intent intent = new Intent(this, EditLayoutActivity.class);
+			intent.putExtra("pathPhotoSuccess", this.resultPath);
+			startActivity(intent);
 			finish();
 			return;
 		} else {
-			ActiveRequestHolder g = ActiveRequestHolder.Companion.getInstance();
-			AdLoader.showAd(this, g != null ? g.result : null, new AdClosedCallback(this, 7),
+			ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+			AdLoader.showAd(this, holder != null ? holder.result : null, new AdClosedCallback(this, 7),
 					ResultSinkFunction.SHOW_LISTENER, true);
 			return;
 		}
@@ -123,10 +123,10 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 	public final void initViews() {
 		ActiveRequestHolder activeRequestHolder;
 		if (!PremiumManager.getInstance().isPremium) {
-			ActiveRequestHolder g = ActiveRequestHolder.Companion.getInstance();
+			ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
 			// Loads an interstitial only when none is held and the remote flag allows it; the flag
 			// counts as true when the config lacks it.
-			if ((g != null ? g.result : null) == null
+			if ((holder != null ? holder.result : null) == null
 					&& AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_process", true)) {
 				AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/1111111111",
 						ResultSinkFunction.LOAD_LISTENER);

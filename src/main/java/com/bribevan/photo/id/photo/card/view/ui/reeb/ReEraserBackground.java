@@ -97,10 +97,10 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
         Bitmap bitmap = photoBitmap;
         if (bitmap == null) {
             try {
-                Bitmap bitmapOrr = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imageUri);
+                Bitmap original = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imageUri);
 
-                SegmentationProcessor bitmapLoader = new SegmentationProcessor(this, new UiCallback(this, 11));
-                bitmapLoader.process(bitmapOrr);
+                SegmentationProcessor processor = new SegmentationProcessor(this, new UiCallback(this, 11));
+                processor.process(original);
 
 
             } catch (IOException e) {
@@ -117,7 +117,7 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
 
     }
 
-    public final Bitmap rotateBitmap(Bitmap b) {
+    public final Bitmap rotateBitmap(Bitmap source) {
 
         // Rotation angle from the EXIF orientation of the source file
         int angle = 0;
@@ -139,21 +139,21 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
         Bitmap rotated = null;
         try {
             // If rotation runs out of memory, the unrotated input is used instead.
-            rotated = Bitmap.createBitmap(b, 0, 0, b.getWidth(), b.getHeight(), matrix, true);
+            rotated = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
         } catch (OutOfMemoryError e) {
         }
-        Bitmap mBitmap = rotated != null ? rotated : b;
-        int width = mBitmap.getWidth();
-        int height = mBitmap.getHeight();
+        Bitmap upright = rotated != null ? rotated : source;
+        int width = upright.getWidth();
+        int height = upright.getHeight();
         // For example, 4000x3000 gives 1.333; with a view width of 1080, the scale arguments are
         // 810 and 1080. For 3000x4000, the ratio is 0.75 and the arguments are 1080 and 810. A
         // square bitmap takes the else branch, with both arguments equal to the view width.
-        float factRW = (float) width / height;
+        float aspectRatio = (float) width / height;
         if (width > height) {
             // The result depends on ivImgPhoto's width, so the view must already be laid out.
-            return BitmapUtils.scaleBitmap(mBitmap, getBinding().drawingContainer.getWidth() / factRW, getBinding().drawingContainer.getWidth() * 1f);
+            return BitmapUtils.scaleBitmap(upright, getBinding().drawingContainer.getWidth() / aspectRatio, getBinding().drawingContainer.getWidth() * 1f);
         } else {
-            return BitmapUtils.scaleBitmap(mBitmap, getBinding().drawingContainer.getWidth() * 1f, getBinding().drawingContainer.getWidth() * factRW);
+            return BitmapUtils.scaleBitmap(upright, getBinding().drawingContainer.getWidth() * 1f, getBinding().drawingContainer.getWidth() * aspectRatio);
         }
 
     }
@@ -276,26 +276,26 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
      */
     public final void setMenuIconColors(
             ImageView selected,
-            ImageView u1,
-            ImageView u2,
-            ImageView u3
+            ImageView unselected1,
+            ImageView unselected2,
+            ImageView unselected3
     ) {
         selected.setColorFilter(ContextCompat.getColor(this, R.color.color_select_re));
-        u1.setColorFilter(ContextCompat.getColor(this, R.color.color_un_select_re));
-        u2.setColorFilter(ContextCompat.getColor(this, R.color.color_un_select_re));
-        u3.setColorFilter(ContextCompat.getColor(this, R.color.color_un_select_re));
+        unselected1.setColorFilter(ContextCompat.getColor(this, R.color.color_un_select_re));
+        unselected2.setColorFilter(ContextCompat.getColor(this, R.color.color_un_select_re));
+        unselected3.setColorFilter(ContextCompat.getColor(this, R.color.color_un_select_re));
     }
 
     public final void setMenuTextColors(
             TextView selected,
-            TextView u1,
-            TextView u2,
-            TextView u3
+            TextView unselected1,
+            TextView unselected2,
+            TextView unselected3
     ) {
         selected.setTextColor(ContextCompat.getColor(this, R.color.color_select_re));
-        u1.setTextColor(ContextCompat.getColor(this, R.color.color_un_select_re));
-        u2.setTextColor(ContextCompat.getColor(this, R.color.color_un_select_re));
-        u3.setTextColor(ContextCompat.getColor(this, R.color.color_un_select_re));
+        unselected1.setTextColor(ContextCompat.getColor(this, R.color.color_un_select_re));
+        unselected2.setTextColor(ContextCompat.getColor(this, R.color.color_un_select_re));
+        unselected3.setTextColor(ContextCompat.getColor(this, R.color.color_un_select_re));
     }
 
 

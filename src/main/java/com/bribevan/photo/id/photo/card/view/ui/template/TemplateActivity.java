@@ -144,9 +144,9 @@ public final class TemplateActivity extends HiltBaseActivity {
         }
 
         if (!PremiumManager.getInstance().isPremium) {
-            ActiveRequestHolder result = ActiveRequestHolder.Companion.getInstance();
+            ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
             // Load a new ad only when none is held yet
-            if ((result != null ? result.result : null) == null) {
+            if ((holder != null ? holder.result : null) == null) {
                 boolean check = AdsHelper.getInstance().preferences.getBoolean("enable_inter_common", true);
                 if (check) {
                     AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000002", ActiveHolderSetter.PRIMARY);
@@ -193,10 +193,10 @@ public final class TemplateActivity extends HiltBaseActivity {
     public TemplateActivity() {
         super(R.layout.activity_template, 21);
         SavedStateSource savedStateSource = new SavedStateSource(this, 5);
-        KClass destination = Reflection.getOrCreateKotlinClass(TemplateViewModel.class);
-        ViewModelSource owner = new ViewModelSource(this, 10);
-        ViewModelSource extra = new ViewModelSource(this, 11);
-        this.viewModel = new ViewModelLazy(destination, extra, owner, savedStateSource);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(TemplateViewModel.class);
+        ViewModelSource factoryProducer = new ViewModelSource(this, 10);
+        ViewModelSource storeProducer = new ViewModelSource(this, 11);
+        this.viewModel = new ViewModelLazy(modelClass, storeProducer, factoryProducer, savedStateSource);
         this.categories = new ArrayList<>();
         this.currentItems = new ArrayList<>();
         // Stays empty until the first selectCategory call.

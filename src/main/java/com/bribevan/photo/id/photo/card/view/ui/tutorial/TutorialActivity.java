@@ -62,8 +62,8 @@ public final class TutorialActivity extends BaseActivity<TutorialBinding> {
                 // request is made.
                 loadNativeAd(NativeAdCache.getNativeAd());
             }else if (!PremiumManager.getInstance().isPremium){
-                String AdUnits = "ca-app-pub-0000000000000000/0000000000";
-                AdManager.getInstance().loadNativeAd(this, AdUnits, new ActivityCallback(this, 2));
+                String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+                AdManager.getInstance().loadNativeAd(this, adUnitId, new ActivityCallback(this, 2));
             }else {
                 getBinding().frame.setVisibility(View.INVISIBLE);
             }
