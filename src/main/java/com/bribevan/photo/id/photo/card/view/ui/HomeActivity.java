@@ -12,7 +12,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.activity.l_2;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.HomeBackPressedCallback;
 import androidx.lifecycle.y0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -307,7 +307,7 @@ public final class HomeActivity extends HiltBaseActivity {
         ((ActivityHomeNewBinding) this.getBinding()).firstLayout.setOnClickListener(new ButtonClickListener(this, 6));
 
         // Register the back press handler with the activity's dispatcher
-        androidx.activity.k_2 backCallback = new f0_2(this);
+        androidx.activity.k_2 backCallback = new HomeBackPressedCallback(this);
         androidx.activity.m_2 dispatcher = this.j;
         dispatcher.b.add(backCallback);
         l_2 cancellable = new l_2(dispatcher, backCallback);

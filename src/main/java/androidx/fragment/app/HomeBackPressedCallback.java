@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Ref;
  * Home's back-press handler: instead of leaving at once it asks for a rating in dialog_rating. The
  * stars, the rate button and cancel act through the home kinds (0) of the rating listeners.
  */
-public final class f0_2 extends androidx.activity.k_2 {
+public final class HomeBackPressedCallback extends androidx.activity.k_2 {
     public final HomeActivity activity;
 
-    public f0_2(HomeActivity activity) {
+    public HomeBackPressedCallback(HomeActivity activity) {
         super(true);
         this.activity = activity;
     }
