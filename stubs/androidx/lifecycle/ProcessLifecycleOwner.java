@@ -59,7 +59,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
         }
     }
 
-    /** The last pause dispatches ON_PAUSE (and ON_STOP) 700 ms later, through the delayed-pause runnable androidx.activity.b_2 kind 4. */
+    /** The last pause dispatches ON_PAUSE (and ON_STOP) 700 ms later, through the delayed-pause runnable androidx.activity.DispatchRunnable kind 4. */
     public void activityPaused() {
         handler();
         c--;
@@ -80,7 +80,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
 
     private Runnable delayedPauseRunnable() {
         try {
-            return (Runnable) Class.forName("androidx.activity.b_2").getConstructor(Object.class, int.class).newInstance(this, 4);
+            return (Runnable) Class.forName("androidx.activity.DispatchRunnable").getConstructor(Object.class, int.class).newInstance(this, 4);
         } catch (ReflectiveOperationException e) {
             return null;
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.activity.b_2;
+import androidx.activity.DispatchRunnable;
 
 import app.billing.PremiumManager;
 import app.camera.controls.ActivityCallback;
@@ -45,7 +45,7 @@ public final class PhotoOtherClickListener implements View.OnClickListener {
                     AdManager.getInstance().showInterstitialAd(new ActivityCallback(activity, 1), activity, holder.result);
                     return;
                 }
-                new b_2(activity, 15).run();
+                new DispatchRunnable(activity, 15).run();
                 return;
             case 2:
                 Intent intent = new Intent(activity, AnnotationActivity.class);

@@ -48,7 +48,7 @@ public final class ActivityCallback extends callbacks.MathUtils {
 
     @Override
     public final void onAdLoaded() {
-        androidx.activity.b_2 runnable;
+        androidx.activity.DispatchRunnable runnable;
         switch (this.kind) {
             case 0:
                 CameraNewActivity cameraNewActivity = (CameraNewActivity) this.host;
@@ -80,7 +80,7 @@ public final class ActivityCallback extends callbacks.MathUtils {
                 Activity activity = (PhotoFromOtherActivity) this.host;
                 int defaultId = PhotoFromOtherActivity.DEFAULT_ID;
                 activity.getClass();
-                activity.runOnUiThread(new androidx.activity.b_2(activity, 15));
+                activity.runOnUiThread(new androidx.activity.DispatchRunnable(activity, 15));
                 ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                 if (activeRequestHolder != null) {
                     // The pending request is cleared once the ad is dismissed, so it is not picked

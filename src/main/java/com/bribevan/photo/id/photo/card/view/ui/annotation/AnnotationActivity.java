@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.DispatchRunnable;
 import androidx.lifecycle.ViewModelLazy;
 
 import loader.AdLoader;
@@ -68,7 +68,7 @@ public final class AnnotationActivity extends HiltBaseActivity {
         // A missing extra becomes the four-character text "null", never a null reference.
         annotationPath = String.valueOf(intent.getStringExtra("pathAnnotation"));
 
-        ((EditAnnotationBaseBinding) getBinding()).headerLayout.post(new b_2(this, 11));
+        ((EditAnnotationBaseBinding) getBinding()).headerLayout.post(new DispatchRunnable(this, 11));
 
         ((EditAnnotationBaseBinding) getBinding()).doneButton.setOnClickListener(new AnnotationClickListener(this, 2));
         ((EditAnnotationBaseBinding) getBinding()).clearButton.setOnClickListener(new AnnotationClickListener(this, 1));

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.b_2;
+import androidx.activity.DispatchRunnable;
 
 import app.home.support.HiltBaseActivity;
 
@@ -55,7 +55,7 @@ public final class CameraNewActivity extends HiltBaseActivity {
     public final String tag = "CAMERA_VIEW";
 
     public Bitmap capturedBitmap;
-    public b_2 pendingRunnable;
+    public DispatchRunnable pendingRunnable;
     public Handler handler;
 
     public CameraNewActivity() {
@@ -148,7 +148,7 @@ public final class CameraNewActivity extends HiltBaseActivity {
 
     @Override
     public final void initViews() {
-        pendingRunnable = new b_2(this, 12);
+        pendingRunnable = new DispatchRunnable(this, 12);
         // Created once per initViews. onPause cancels through this same handler instance.
         handler = new Handler(getMainLooper());
 

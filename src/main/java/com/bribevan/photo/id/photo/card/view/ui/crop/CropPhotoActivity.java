@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
 
-import androidx.activity.b_2;
+import androidx.activity.DispatchRunnable;
 import androidx.lifecycle.c0_2;
 
 import app.home.support.HiltBaseActivity;
@@ -116,7 +116,7 @@ public class CropPhotoActivity extends HiltBaseActivity implements OnSetImageUri
 
             Handler handler = new Handler(getMainLooper());
             // A fixed 2000 ms delay follows in this branch whichever ad source was used.
-            handler.postDelayed(new b_2(this, 13), 2000L);
+            handler.postDelayed(new DispatchRunnable(this, 13), 2000L);
 
         } else {
             // For premium users or when the flag is off, the active request's liveData is given

@@ -305,7 +305,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
 
         // listener
         ((EditPhotoBaseBinding) getBinding()).ivBackBackground.setOnClickListener(new EditMenuClickListener(this, 0));
-        ((EditPhotoBaseBinding) getBinding()).clParent.post(new androidx.activity.b_2(this, 14));
+        ((EditPhotoBaseBinding) getBinding()).clParent.post(new androidx.activity.DispatchRunnable(this, 14));
 
     }
 

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.DispatchRunnable;
 import androidx.core.content.ContextCompat;
 
 import app.home.support.HiltBaseActivity;
@@ -68,7 +68,7 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
 
         // Posted rather than run directly, so it runs on a later turn of the message loop, after
         // initViews returns.
-        getBinding().drawingContainer.postDelayed(new b_2(this, 16), 0L);
+        getBinding().drawingContainer.postDelayed(new DispatchRunnable(this, 16), 0L);
 
         getBinding().ivBack.setOnClickListener(new ActionClickListener(this, 0));
         getBinding().ivDone.setOnClickListener(new ActionClickListener(this, 1));
@@ -159,7 +159,7 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
     }
 
     /**
-     * Runs once b_2 16 has put the photo on the drawing views: the automatic removal starts at once and
+     * Runs once DispatchRunnable 16 has put the photo on the drawing views: the automatic removal starts at once and
      * UiCallback 11 ends the loading state when its result is shown.
      */
     public final void finishSetup() {

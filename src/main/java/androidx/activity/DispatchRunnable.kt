@@ -47,18 +47,18 @@ import java.io.IOException
 import java.lang.reflect.Method
 import java.util.ArrayDeque
 
-/** Runs one of several small tasks on [c], chosen by [b]. */
-class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
+/** Runs one of several small tasks on [target], chosen by [kind]. */
+class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
 
     /**
-     * Under the target's lock, e is cleared before g.b() runs, so other code locking the same
-     * target sees both changes together.
+     * Under the tracker's lock, e is cleared before g.b() runs, so other code locking the same
+     * tracker sees both changes together.
      */
-    private fun a() {
-        val target = c as z1.l_2
-        synchronized(target) {
-            target.e = false
-            target.g.b()
+    private fun resetTrackerState() {
+        val tracker = target as z1.l_2
+        synchronized(tracker) {
+            tracker.e = false
+            tracker.g.b()
         }
     }
 
@@ -67,8 +67,8 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
      * after each item, so ["x", "y"] with "," is stored as "x,y,". An empty queue stores "".
      */
     @Suppress("UNCHECKED_CAST")
-    private fun b() {
-        val queue = c as s3.c_2
+    private fun syncQueueState() {
+        val queue = target as s3.c_2
         // Holding g's lock keeps the queue unchanged while it is being joined.
         synchronized(queue.g as ArrayDeque<*>) {
             val editor = (queue.f as SharedPreferences).edit()
@@ -84,15 +84,15 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
     }
 
     /**
-     * b selects the task, and c must be of the type that branch casts it to, or the cast throws.
+     * kind selects the task, and target must be of the type that branch casts it to, or the cast throws.
      */
     override fun run() {
-        when (b) {
-            0 -> (c as i_2).invalidateOptionsMenu()
-            1 -> j_2.a(c as j_2)
-            2 -> (c as Toolbar).n()
+        when (kind) {
+            0 -> (target as i_2).invalidateOptionsMenu()
+            1 -> j_2.a(target as j_2)
+            2 -> (target as Toolbar).n()
             3 -> {
-                val activity = c as Activity
+                val activity = target as Activity
                 if (!activity.isFinishing) {
                     val sdk = Build.VERSION.SDK_INT
                     // API 28 and up always uses a plain recreate().
@@ -141,7 +141,7 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                 }
             }
             4 -> {
-                val owner = c as ProcessLifecycleOwner
+                val owner = target as ProcessLifecycleOwner
                 // ON_PAUSE is dispatched only when c is zero. It sets d, so ON_STOP below can
                 // never be dispatched before a pause.
                 if (owner.c == 0) {
@@ -153,14 +153,14 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                     owner.f = true
                 }
             }
-            5 -> a()
-            6 -> AppLovinFullscreenActivity.b(c as AppLovinFullscreenActivity)
-            7 -> com.applovin.exoplayer2.ui.b_2.b(c as com.applovin.exoplayer2.ui.b_2)
-            8 -> MessagingServiceImpl.b(c as AppLovinCommunicatorMessage)
-            9 -> MaxNativeAdView.c(c as MaxNativeAdView)
-            10 -> MaxAdPlacer.b(c as MaxAdPlacer)
+            5 -> resetTrackerState()
+            6 -> AppLovinFullscreenActivity.b(target as AppLovinFullscreenActivity)
+            7 -> com.applovin.exoplayer2.ui.b_2.b(target as com.applovin.exoplayer2.ui.b_2)
+            8 -> MessagingServiceImpl.b(target as AppLovinCommunicatorMessage)
+            9 -> MaxNativeAdView.c(target as MaxNativeAdView)
+            10 -> MaxAdPlacer.b(target as MaxAdPlacer)
             11 -> {
-                val activity = c as AnnotationActivity
+                val activity = target as AnnotationActivity
                 // The container size is read when this task runs, so it is zero if this runs
                 // before layout. The image is capped at 1080x1080 and then fitted to that size.
                 val width = (activity.binding as EditAnnotationBaseBinding).headerLayout.width.toFloat()
@@ -174,11 +174,11 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                     .into(BitmapFitTarget(width, height, activity))
             }
             12 -> {
-                val activity = c as CameraNewActivity
+                val activity = target as CameraNewActivity
                 activity.startCamera()
             }
             13 -> {
-                val activity = c as CropPhotoActivity
+                val activity = target as CropPhotoActivity
                 hideView((activity.binding as CropBaseBinding).loadingFrame)
                 val intent = Intent(activity, ProcessingActivity::class.java)
                 intent.putExtra("pathPhotoCropped", activity.pathPhotoCropped)
@@ -186,7 +186,7 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                 activity.finish()
             }
             14 -> {
-                val activity = c as EditLayoutActivity
+                val activity = target as EditLayoutActivity
                 // 300 px horizontally and 400 px vertically are reserved when the container is
                 // larger than that. Width 1080 gives 780, while width 250 stays 250.
                 activity.containerWidth =
@@ -215,13 +215,13 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                 } else activity.applyPhotoSize(activity.widthPixels.toFloat(), activity.heightPixels.toFloat(), 0)
             }
             15 -> {
-                val activity = c as PhotoFromOtherActivity
+                val activity = target as PhotoFromOtherActivity
                 val intent = Intent(activity, CropPhotoActivity::class.java)
                 intent.putExtra("pathImage", activity.imagePath)
                 activity.startActivity(intent)
             }
             16 -> {
-                val activity = c as ReEraserBackground
+                val activity = target as ReEraserBackground
                 val uri: Uri = activity.imageUri
                 activity.drawingView = DrawingView(activity)
                 activity.overlayView = DrawingView(activity)
@@ -273,14 +273,14 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                 activity.finishSetup()
             }
             17 -> {
-                val source = c as r6.j_2
+                val source = target as r6.j_2
                 val callback = ActionCallback(source, 14)
                 (source.d as s6.k_2).w(callback)
             }
-            18 -> (c as qa.c_2).b(false)
-            19 -> b()
+            18 -> (target as qa.c_2).b(false)
+            19 -> syncQueueState()
             20 -> {
-                val request = c as va.a0_2
+                val request = target as va.a0_2
                 Log.w(
                     "FirebaseMessaging",
                     "Service took too long to process intent: " + request.a.action + " finishing."
@@ -290,7 +290,7 @@ class b_2(@JvmField val c: Any, @JvmField val b: Int) : Runnable {
                 request.b.trySetResult(null)
             }
             else -> {
-                val pool = c as xf.e_2
+                val pool = target as xf.e_2
                 while (true) {
                     // pool.a returns -1 to stop the loop. A positive value is a wait in
                     // nanoseconds, and zero or another negative value loops again at once.
