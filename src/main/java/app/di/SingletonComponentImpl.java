@@ -7,9 +7,9 @@ public final class SingletonComponentImpl implements
      {
   public final SingletonComponentImpl self;
 
-  public final re.a_2 repositoryProvider;
+  public final re.a_2 homeRepositoryProvider;
 
-  public final re.a_2 galleryRepositoryProvider;
+  public final re.a_2 myWorkRepositoryProvider;
 
   public final re.a_2 pickRepositoryProvider;
 
@@ -18,11 +18,10 @@ public final class SingletonComponentImpl implements
   public SingletonComponentImpl() {
     this.self = this;
 
-    // The ids must match SingletonFactory. galleryRepositoryProvider yields MyWorkRepository, and
-    // pickRepositoryProvider yields PickFromGalleryRepository.
-    this.repositoryProvider = ce.a_2.a(new SingletonFactory(0));
+    // The ids must match SingletonFactory.
+    this.homeRepositoryProvider = ce.a_2.a(new SingletonFactory(0));
 
-    this.galleryRepositoryProvider = ce.a_2.a(new SingletonFactory(1));
+    this.myWorkRepositoryProvider = ce.a_2.a(new SingletonFactory(1));
 
     this.pickRepositoryProvider = ce.a_2.a(new SingletonFactory(2));
 

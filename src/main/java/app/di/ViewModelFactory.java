@@ -39,14 +39,12 @@ public final class ViewModelFactory implements re.a_2 {
           case 2:  {
             // The repository is fetched only for this null check. HomeViewModel is built without
             // it and gets a fresh c0_2 as listData.
-            Intrinsics.checkNotNullParameter((HomeRepository) singletonComponent.repositoryProvider.get(), "repository");
+            Intrinsics.checkNotNullParameter((HomeRepository) singletonComponent.homeRepositoryProvider.get(), "repository");
             HomeViewModel model = new HomeViewModel();
             model.listData = new c0_2();
             return model;
           }
-          // MyWorkRepository comes from galleryRepositoryProvider, and case 4 reads
-          // pickRepositoryProvider.
-          case 3:  return new MyWorkViewModel((MyWorkRepository) singletonComponent.galleryRepositoryProvider.get());
+          case 3:  return new MyWorkViewModel((MyWorkRepository) singletonComponent.myWorkRepositoryProvider.get());
           case 4:  {
             Intrinsics.checkNotNullParameter((PickFromGalleryRepository) singletonComponent.pickRepositoryProvider.get(), "pickFromGalleryRepository");
             PickFromGalleryViewModel model = new PickFromGalleryViewModel();

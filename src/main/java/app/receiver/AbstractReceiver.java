@@ -22,7 +22,7 @@ import java.util.HashSet;
 
 /**
  * Base class for a lazily built receiver. The two fields are reused with other types by
- * removeListener, matchesNetworkState and createDataFetcher, so each method relies on the
+ * completeSpecialEffect, isVisibilityUnchanged and buildLoader, so each method relies on the
  * constructor it was paired with.
  */
 public abstract class AbstractReceiver implements LoaderFactory {
@@ -49,19 +49,19 @@ public abstract class AbstractReceiver implements LoaderFactory {
         }
     }
 
-    public final void removeListener() {
-        g1_2 list = (g1_2) receiver;
-        CancelSignal supportManager = (CancelSignal) context;
-        HashSet c = list.e;
-        if (c.remove(supportManager) && c.isEmpty()) {
-            list.b();
+    public final void completeSpecialEffect() {
+        g1_2 operation = (g1_2) receiver;
+        CancelSignal signal = (CancelSignal) context;
+        HashSet signals = operation.e;
+        if (signals.remove(signal) && signals.isEmpty()) {
+            operation.b();
         }
     }
-    public final boolean matchesNetworkState() {
-        int cur = Strings.stateOf(((g1_2) receiver).c.H);
-        int net = ((g1_2) receiver).a;
+    public final boolean isVisibilityUnchanged() {
+        int currentState = Strings.stateOf(((g1_2) receiver).c.H);
+        int finalState = ((g1_2) receiver).a;
         // True when both states are equal, or when neither of them is 2.
-        return  cur == net || cur != 2 && net != 2;
+        return  currentState == finalState || currentState != 2 && finalState != 2;
     }
 
     @Override
@@ -81,8 +81,8 @@ public abstract class AbstractReceiver implements LoaderFactory {
             if (receiver == null) {
                 receiver = new MultiReceiver(this, 0);
             }
-            AppDelegate c0 = (AppDelegate) context;
-            c0.baseContext.registerReceiver((BroadcastReceiver) receiver, filter);
+            AppDelegate delegate = (AppDelegate) context;
+            delegate.baseContext.registerReceiver((BroadcastReceiver) receiver, filter);
         }
     }
 

@@ -35,9 +35,9 @@ public final class MultiReceiver extends BroadcastReceiver {
     public final int kind;
     public Object  target;
 
-    public MultiReceiver(Object o, int i) {
-        this.kind = i;
-        this.target = o;
+    public MultiReceiver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -45,17 +45,17 @@ public final class MultiReceiver extends BroadcastReceiver {
      * changes nothing and restarts nothing.
      */
     private void handleConnectivityChange(Context context) {
-        monitor.NetworkMonitor connectivityManager = (monitor.NetworkMonitor) this.target;
+        monitor.NetworkMonitor networkMonitor = (monitor.NetworkMonitor) this.target;
         // Read before the refresh below so the comparison sees the old value; reading it
         // afterwards would never detect a change.
-        boolean previousConnectionState = connectivityManager.connected;
-        connectivityManager.getClass();
+        boolean previousConnectionState = networkMonitor.connected;
+        networkMonitor.getClass();
 
         boolean isNowConnected = monitor.NetworkMonitor.isConnected(context);
-        monitor.NetworkMonitor connectivityManager1 = (monitor.NetworkMonitor) this.target;
-        connectivityManager1.connected = isNowConnected;
+        monitor.NetworkMonitor networkMonitor1 = (monitor.NetworkMonitor) this.target;
+        networkMonitor1.connected = isNowConnected;
 
-        boolean hasConnectionStateChanged = previousConnectionState != connectivityManager1.connected;
+        boolean hasConnectionStateChanged = previousConnectionState != networkMonitor1.connected;
 
         if (hasConnectionStateChanged) {
 
@@ -63,12 +63,12 @@ public final class MultiReceiver extends BroadcastReceiver {
                 Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + ((monitor.NetworkMonitor) this.target).connected);
             }
 
-            monitor.NetworkMonitor connectivityManager2 = (monitor.NetworkMonitor) this.target;
-            listeners.ConnectivityCallback listener = connectivityManager2.listener;
+            monitor.NetworkMonitor networkMonitor2 = (monitor.NetworkMonitor) this.target;
+            listeners.ConnectivityCallback listener = networkMonitor2.listener;
 
             // On reconnect, queued requests are restarted while holding the request manager's
             // lock. A disconnect only updates the stored flag.
-            if (connectivityManager2.connected) {
+            if (networkMonitor2.connected) {
                 synchronized (((com.bumptech.glide.j_2) listener.requestManager)) {
                     monitor.RequestQueueTracker requestTracker = (monitor.RequestQueueTracker) listener.tracker;
                     requestTracker.restartAll();
@@ -115,8 +115,8 @@ public final class MultiReceiver extends BroadcastReceiver {
                     return;
 
                 r_2.n().k(NetworkStateWatcher.TAG, "Network broadcast received");
-                NetworkStateWatcher netManager = (NetworkStateWatcher) this.target;
-                netManager.setState(netManager.readState());
+                NetworkStateWatcher watcher = (NetworkStateWatcher) this.target;
+                watcher.setState(watcher.readState());
                 return;
             case 3:
                 handleConnectivityChange(context);
@@ -194,26 +194,26 @@ public final class MultiReceiver extends BroadcastReceiver {
                 MeasurementLogger logger = appService.logger;
                 MeasurementService.checkInitialized(logger);
                 logger.verboseLog.log("App receiver notified triggers are available");
-                MeasurementScheduler mainExecutor = appService.scheduler;
-                MeasurementService.checkInitialized(mainExecutor);
+                MeasurementScheduler scheduler = appService.scheduler;
+                MeasurementService.checkInitialized(scheduler);
                 // The work is handed to the measurement scheduler rather than run on the
                 // receiver's thread.
-                mainExecutor.schedule(new androidx.activity.e_2(appService, 29));
+                scheduler.schedule(new androidx.activity.e_2(appService, 29));
                 return;
             default:
                 // One-shot path. It waits until the device reports connected, starts a sync with
                 // zero delay, then unregisters itself and clears target.
-                sync.MessagingSyncTask firebaseManager = (sync.MessagingSyncTask) this.target;
+                sync.MessagingSyncTask syncTask = (sync.MessagingSyncTask) this.target;
                 // Once target has been cleared below, later broadcasts stop here.
-                if (firebaseManager == null || !firebaseManager.isDeviceConnected()) return;
+                if (syncTask == null || !syncTask.isDeviceConnected()) return;
 
                 if (Log.isLoggable("FirebaseMessaging", 3) || ((Build.VERSION.SDK_INT == 23) && Log.isLoggable("FirebaseMessaging", 3))) {
                     Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
                 }
 
-                FirebaseMessaging firebaseMessaging = firebaseManager.messaging;
+                FirebaseMessaging firebaseMessaging = syncTask.messaging;
                 firebaseMessaging.getClass();
-                FirebaseMessaging.b(firebaseManager, 0L);
+                FirebaseMessaging.b(syncTask, 0L);
 
                 // The context must be read through target before target is cleared on the next
                 // step; swapping these steps would dereference null.
@@ -225,9 +225,9 @@ public final class MultiReceiver extends BroadcastReceiver {
     }
 
     // The third argument is not used.
-    public MultiReceiver(Object o, int i, int extra) {
-        this.kind = i;
-        this.target = o;
+    public MultiReceiver(Object target, int kind, int extra) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public MultiReceiver(AdConstants constants) {
