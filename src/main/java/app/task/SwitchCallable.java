@@ -191,8 +191,8 @@ public final class SwitchCallable implements Callable {
                 // service.
                 binding.service.connect();
                 String appId = ((AppMeasurementRequest) arg1).appId;
-                Bundle themeRed = binding.service.getBundle(appId);
-                return new AnalyticsBundleResult(themeRed);
+                Bundle bundle = binding.service.getBundle(appId);
+                return new AnalyticsBundleResult(bundle);
             }
 
             case 6: {
@@ -216,9 +216,7 @@ public final class SwitchCallable implements Callable {
                 // and the request's own storageConsent. If either denies it, the branch logs a
                 // warning and returns null instead of an id.
                 if (consent.isGranted(analytics) && ConsentSettings.of(100, request.storageConsent).isGranted(analytics)) {
-                    String appInstanceId =
-                            core.buildRequest(request).getAppInstanceId();
-                    return appInstanceId;
+                    return core.buildRequest(request).getAppInstanceId();
                 }
                 core.getLog().warnLog.log("Analytics storage consent denied. Returning null app instance id");
                 return null;
@@ -259,17 +257,17 @@ public final class SwitchCallable implements Callable {
                     mlTextResult = new MLText();
                 } else {
                     MLApplication application = analyzer.a;
-                    Bundle appContext = application.toBundle();
+                    Bundle appBundle = application.toBundle();
                     String language = analyzer.b.getLanguage();
                     int oCRMode = analyzer.b.getOCRMode();
                     // toBundle() is called twice. One bundle goes into the options parcel and the
                     // other is passed separately to recognizeWithBitmap.
-                    Bundle appContext1 = application.toBundle();
-                    TextDetectorOptionsParcel options = new TextDetectorOptionsParcel(language, oCRMode, appContext1);
+                    Bundle optionsBundle = application.toBundle();
+                    TextDetectorOptionsParcel options = new TextDetectorOptionsParcel(language, oCRMode, optionsBundle);
                     TextAnalyzer instance = TextAnalyzer.getInstance();
-                    Context appContext2 = application.getAppContext();
+                    Context appContext = application.getAppContext();
                     Bitmap bitmap = VisionConverter.toBitmap((MLFrame) arg1);
-                    TextParcel textParcel = instance.recognizeWithBitmap(appContext2, appContext, bitmap, options);
+                    TextParcel textParcel = instance.recognizeWithBitmap(appContext, appBundle, bitmap, options);
                     // A null parcel, a null block list or an empty block list all give an empty
                     // MLText. Callers of this kind therefore never get null.
                     if (textParcel == null
@@ -298,20 +296,20 @@ public final class SwitchCallable implements Callable {
             // cached ZIP, both named from cacheName; JSON wins if both exist.
             case 0: {
                 Context context = (Context) arg1;
-                String str = (String) arg2;
-                IncludedLayoutsMap includedLayoutsMap = new IncludedLayoutsMap(context, str);
+                String name = (String) arg2;
+                IncludedLayoutsMap includedLayoutsMap = new IncludedLayoutsMap(context, name);
                 ResourceType zip = ResourceType.ZIP;
                 ResourceCacheKey resourceCacheKey = (ResourceCacheKey) includedLayoutsMap.cacheKey;
-                String str2 = resourceCacheKey.cacheName;
+                String cacheName = resourceCacheKey.cacheName;
                 StreamPair pair;
                 FileInputStream inputStream = null;
                 try {
                     Context context1 = resourceCacheKey.context;
                     ResourceType json = ResourceType.JSON;
                     File file = new File(
-                            context1.getCacheDir(), ResourceCacheKey.buildName(str2, json, false));
+                            context1.getCacheDir(), ResourceCacheKey.buildName(cacheName, json, false));
                     if (!file.exists()) {
-                        file = new File(context1.getCacheDir(), ResourceCacheKey.buildName(str2, zip, false));
+                        file = new File(context1.getCacheDir(), ResourceCacheKey.buildName(cacheName, zip, false));
                         if (!file.exists()) {
                             file = null;
                         }
@@ -346,9 +344,9 @@ public final class SwitchCallable implements Callable {
                     InputStream stream = (InputStream) pair.stream;
                     if (type == ResourceType.ZIP) {
                         zipInputStream = new ZipInputStream(stream);
-                        String str3 = (String) includedLayoutsMap.name;
+                        String zipName = (String) includedLayoutsMap.name;
                         try {
-                            parser = ResourceParser.parseZip(zipInputStream, str3);
+                            parser = ResourceParser.parseZip(zipInputStream, zipName);
                         } finally {
                             // The ZIP stream is closed even if parsing throws.
                             StreamCloser.close(zipInputStream);
@@ -499,40 +497,40 @@ public final class SwitchCallable implements Callable {
 
             case 13: {
                 MLFaceAnalyzer analyzer = (MLFaceAnalyzer) arg2;
-                List<MLFace> emptyList;
+                List<MLFace> faces;
                 // An unavailable analyzer yields an empty list, never null. An empty result is
                 // only logged, and the same list is returned either way.
                 if (analyzer.isAvailable()) {
-                    emptyList = RemoteFaceDetector.getInstance()
+                    faces = RemoteFaceDetector.getInstance()
                         .detectFromRemote((MLFrame) arg1, analyzer.h, analyzer.g);
                 } else {
-                    emptyList = new ArrayList<>();
+                    faces = new ArrayList<>();
                 }
-                if (emptyList.isEmpty()) {
+                if (faces.isEmpty()) {
                     HashMap hashMap = MLFaceAnalyzer.k;
                     SmartLog.e("MLFaceAnalyzer", "asyncAnalyseFrame faceParcelList is empty!");
-                    return emptyList;
+                    return faces;
                 }
-                return emptyList;
+                return faces;
             }
 
             default: {
                 ML3DFaceAnalyzer analyzer = (ML3DFaceAnalyzer) arg2;
-                List<ML3DFace> emptyList;
+                List<ML3DFace> faces;
                 // Same contract as kind 13: an empty list rather than null, plus a log line when
                 // nothing is found.
                 if (analyzer.isAvailable()) {
-                    emptyList = RemoteFaceDetector.getInstance()
+                    faces = RemoteFaceDetector.getInstance()
                         .detect3DFromRemote((MLFrame) arg1, analyzer.h, analyzer.g, null);
                 } else {
-                    emptyList = new ArrayList<>();
+                    faces = new ArrayList<>();
                 }
-                if (emptyList.isEmpty()) {
+                if (faces.isEmpty()) {
                     HashMap hashMap3 = ML3DFaceAnalyzer.j;
                     SmartLog.e("ML3DFaceAnalyzer", "asyncAnalyseFrame faceParcelList is empty!");
-                    return emptyList;
+                    return faces;
                 }
-                return emptyList;
+                return faces;
             }
         }
     }
