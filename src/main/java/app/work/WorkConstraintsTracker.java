@@ -20,13 +20,13 @@ import v2.h_2;
 public final class WorkConstraintsTracker implements u2.b_2 {
     public static final String TAG = r_2.t("WorkConstraintsTracker");
     public final WorkConstraintsCallback mCallback;
-    public final u2.c_2[] mConstraintTrackers;
+    public final u2.c_2[] mConstraintControllers;
     public final Object mLock;
 
     public WorkConstraintsTracker(Context context, a3.a_2 taskExecutor, WorkConstraintsCallback workConstraintsCallback) {
         Context applicationContext = context.getApplicationContext();
         this.mCallback = workConstraintsCallback;
-        this.mConstraintTrackers = new u2.c_2[]{new u2.a_2(applicationContext, taskExecutor, 0), new u2.a_2(applicationContext, taskExecutor, 1), new u2.a_2(applicationContext, taskExecutor, 4), new u2.a_2(applicationContext, taskExecutor, 2), new u2.a_2(applicationContext, taskExecutor, 3), new e_2((f_2) h_2.o(applicationContext, taskExecutor).c), new d_2((f_2) h_2.o(applicationContext, taskExecutor).c)};
+        this.mConstraintControllers = new u2.c_2[]{new u2.a_2(applicationContext, taskExecutor, 0), new u2.a_2(applicationContext, taskExecutor, 1), new u2.a_2(applicationContext, taskExecutor, 4), new u2.a_2(applicationContext, taskExecutor, 2), new u2.a_2(applicationContext, taskExecutor, 3), new e_2((f_2) h_2.o(applicationContext, taskExecutor).c), new d_2((f_2) h_2.o(applicationContext, taskExecutor).c)};
         this.mLock = new Object();
     }
 
@@ -36,7 +36,7 @@ public final class WorkConstraintsTracker implements u2.b_2 {
      */
     public final boolean areAllConstraintsMet(String workSpecId) {
         synchronized (this.mLock) {
-            for (u2.c_2 constraintController : this.mConstraintTrackers) {
+            for (u2.c_2 constraintController : this.mConstraintControllers) {
                 Object currentState = constraintController.b;
                 if (currentState != null && constraintController.b(currentState) && constraintController.a.contains(workSpecId)) {
                     r_2.n().k(TAG, String.format("Work %s constrained by %s", new Object[]{workSpecId, constraintController.getClass().getSimpleName()}));
@@ -64,7 +64,7 @@ public final class WorkConstraintsTracker implements u2.b_2 {
      */
     public final void replaceWorkSpecs(Collection collection) {
         synchronized (this.mLock) {
-            for (u2.c_2 constraintController : this.mConstraintTrackers) {
+            for (u2.c_2 constraintController : this.mConstraintControllers) {
                 // Only controllers that still have a listener are detached, so d(null, ...) is not
                 // repeated.
                 if (constraintController.d != null) {
@@ -72,10 +72,10 @@ public final class WorkConstraintsTracker implements u2.b_2 {
                     constraintController.d(null, constraintController.b);
                 }
             }
-            for (u2.c_2 constraintController : this.mConstraintTrackers) {
+            for (u2.c_2 constraintController : this.mConstraintControllers) {
                 constraintController.c(collection);
             }
-            for (u2.c_2 constraintController : this.mConstraintTrackers) {
+            for (u2.c_2 constraintController : this.mConstraintControllers) {
                 // Skips controllers that already point at this tracker.
                 if (constraintController.d != this) {
                     constraintController.d = this;
@@ -91,7 +91,7 @@ public final class WorkConstraintsTracker implements u2.b_2 {
      */
     public final void reset() {
         synchronized (this.mLock) {
-            for (u2.c_2 constraintController : this.mConstraintTrackers) {
+            for (u2.c_2 constraintController : this.mConstraintControllers) {
                 ArrayList workSpecIds = constraintController.a;
                 if (!workSpecIds.isEmpty()) {
                     workSpecIds.clear();

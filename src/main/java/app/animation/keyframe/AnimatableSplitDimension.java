@@ -22,11 +22,11 @@ public final class AnimatableSplitDimension implements AnimatableValue {
 
     @Override
     public final KeyframeAnimation createValue() {
-        KeyframeAnimation pointFAnimatable = this.animatableX.createValue();
-        KeyframeAnimation scaleAnimatable = this.animatableY.createValue();
+        KeyframeAnimation xAnimation = this.animatableX.createValue();
+        KeyframeAnimation yAnimation = this.animatableY.createValue();
         // These casts hold because KeyframeListValue.createValue always returns a FloatAnimation.
-        FloatAnimation animatableX = (FloatAnimation) pointFAnimatable;
-        FloatAnimation animatableY = (FloatAnimation) scaleAnimatable;
+        FloatAnimation animatableX = (FloatAnimation) xAnimation;
+        FloatAnimation animatableY = (FloatAnimation) yAnimation;
         return new SplitPointAnimation(animatableX, animatableY);
     }
 
