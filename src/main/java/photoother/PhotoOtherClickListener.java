@@ -36,7 +36,7 @@ public final class PhotoOtherClickListener implements View.OnClickListener {
         PhotoFromOtherActivity activity = this.activity;
         switch (kind) {
             case 0:
-                activity.requestPermissions(activity.permissions2, activity.PERMISSION_REQUEST_CODE);
+                activity.requestPermissions(activity.imagePermissions, activity.PERMISSION_REQUEST_CODE);
                 return;
             case 1:
                 ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();

@@ -368,7 +368,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 );
 
                 // Flipped on every album pick.
-                galleryActivity.permissionGranted = !galleryActivity.permissionGranted;
+                galleryActivity.albumListExpanded = !galleryActivity.albumListExpanded;
 
                 ((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop.setImageDrawable(
                         ContextCompat.getDrawable(galleryActivity, R.drawable.ic_drop_down)

@@ -54,12 +54,12 @@ public final class GalleryClickListener implements View.OnClickListener {
                 galleryActivity.finish();
                 MainApplication.selectedTemplate = null;
                 return;
-            // Toggles the album list. permissionGranted serves as the expanded flag here: true
-            // collapses the list, false expands it.
+            // Toggles the album list: while albumListExpanded is true a tap collapses the list,
+            // otherwise it expands it.
             case 2:
                 int i4 = GalleryActivity.INIT_VALUE;
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
-                if (galleryActivity.permissionGranted) {
+                if (galleryActivity.albumListExpanded) {
                     // Both branches spin the arrow from 180 to 0 degrees over 500 ms; only the
                     // icon swapped in afterwards differs.
                     ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop, "rotation", new float[]{180.0f, 0.0f});
@@ -89,9 +89,9 @@ public final class GalleryClickListener implements View.OnClickListener {
                     ((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop.setImageDrawable(j0.k_2.getDrawable(galleryActivity, R.drawable.ic_drop_up));
                     RecyclerView recyclerView2 = ((PhotoPickerBaseBinding) galleryActivity.getBinding()).albumList;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvAlbum");
-                    // The expanded height is pickLimit. For example, from height 0 the list grows
-                    // to pickLimit pixels over 500 ms.
-                    int i5 = galleryActivity.pickLimit;
+                    // The expanded height is albumListHeight. For example, from height 0 the list
+                    // grows to albumListHeight pixels over 500 ms.
+                    int i5 = galleryActivity.albumListHeight;
                     int startHeight2 = recyclerView2.getHeight();
                     recyclerView2.setVisibility(0);
                     // expand the album list
@@ -104,7 +104,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                 }
                 // The flag flips after the animation starts, so the next tap takes the other
                 // branch.
-                galleryActivity.permissionGranted = !galleryActivity.permissionGranted;
+                galleryActivity.albumListExpanded = !galleryActivity.albumListExpanded;
                 return;
             case 3:
                 int i6 = GalleryActivity.INIT_VALUE;

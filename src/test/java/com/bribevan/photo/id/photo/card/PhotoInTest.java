@@ -259,7 +259,7 @@ public class PhotoInTest {
         other.findViewById(R.id.txtAllowPermission).performClick();
         assertEquals(other.PERMISSION_REQUEST_CODE, shadowOf(other).getLastRequestedPermission().requestCode);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        other.onRequestPermissionsResult(other.PERMISSION_REQUEST_CODE, other.permissions2, new int[]{0});
+        other.onRequestPermissionsResult(other.PERMISSION_REQUEST_CODE, other.imagePermissions, new int[]{0});
         assertEquals(View.VISIBLE, other.findViewById(R.id.layoutContent).getVisibility());
         assertEquals(portrait.getPath(), other.imagePath);
     }

@@ -53,10 +53,10 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
      */
     public final int PERMISSION_REQUEST_CODE = 2348;
     /**
-     * Set in initViews to the same single permission that hasStoragePermission2 checks. Only
+     * Set in initViews to the same single permission that hasImagePermission checks. Only
      * element 0 is read.
      */
-    public String[] permissions2;
+    public String[] imagePermissions;
     public Dialog permissionDialog;
     /**
      * When true, the next onResume rechecks permission once and clears the flag before acting.
@@ -129,8 +129,8 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
         this.imagePath = path != null && new java.io.File(path).isFile() ? path : MediaQuery.copyToFile(this, uri2);
     }
 
-    public final boolean hasStoragePermission2() {
-        // Must name the same permission as permissions2: READ_MEDIA_IMAGES from API 33,
+    public final boolean hasImagePermission() {
+        // Must name the same permission as imagePermissions: READ_MEDIA_IMAGES from API 33,
         // WRITE_EXTERNAL_STORAGE below it. 0 is PERMISSION_GRANTED.
         return Build.VERSION.SDK_INT >= 33 ? ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == 0 : ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
     }
@@ -139,8 +139,8 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == this.PERMISSION_REQUEST_CODE) {
-            if (!hasStoragePermission2()) {
-                String[] requested = this.permissions2;
+            if (!hasImagePermission()) {
+                String[] requested = this.imagePermissions;
                 // The settings dialog appears only when PermissionRationale.shouldShow is false.
                 // The dialog exists only if permission was missing when initViews ran.
                 if (!PermissionRationale.shouldShow(this, requested[0])) {
@@ -149,7 +149,7 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
                         dialog.show();
                     }
                 }
-            } else if (!hasStoragePermission2()) {
+            } else if (!hasImagePermission()) {
                 AppUtils.show(((MainContentBaseBinding) getBinding()).createLayout);
                 AppUtils.hide(((MainContentBaseBinding) getBinding()).contentLayout);
             } else {
@@ -167,7 +167,7 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
         if (this.resumeCheck) {
             // Cleared first so that each setting of the flag triggers at most one recheck.
             this.resumeCheck = false;
-            if (hasStoragePermission2()) {
+            if (hasImagePermission()) {
                 AppUtils.hide(((MainContentBaseBinding) getBinding()).createLayout);
                 AppUtils.show(((MainContentBaseBinding) getBinding()).contentLayout);
                 resolveImagePath();
@@ -178,8 +178,8 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
     @Override
     public final void initViews() {
         this.imageUri = (Uri) getIntent().getParcelableExtra("uri");
-        this.permissions2 = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-        if (!hasStoragePermission2()) {
+        this.imagePermissions = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+        if (!hasImagePermission()) {
             Window window;
             TextView cancelView;
             TextView settingsView;

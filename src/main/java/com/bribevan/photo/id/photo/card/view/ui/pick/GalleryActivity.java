@@ -53,10 +53,10 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 
 	public PhotoAdapter gridAdapter;
 	public AlbumAdapter listAdapter;
-	public int pickLimit;
+	public int albumListHeight;
 	public final ArrayList pendingUris = new ArrayList<>();
 	public Dialog dialogPermission;
-	public boolean permissionGranted;
+	public boolean albumListExpanded;
 
 	public boolean fromAnnotation;
 
