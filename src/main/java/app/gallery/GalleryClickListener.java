@@ -47,7 +47,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 new PermissionDialog(galleryActivity, new PermissionRequestAction(galleryActivity, 0), new PermissionRequestAction(galleryActivity, 1)).show();
                 return;
-            // Leaves the screen and clears the shared billing result.
+            // Leaves the screen and clears the shared selected template.
             case 1:
                 int i3 = GalleryActivity.INIT_VALUE;
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
