@@ -21,7 +21,7 @@ import app.camera.controls.CameraActivityHolder;
 import app.camera.controls.CameraControlClickListener;
 import app.camera.controls.CameraToggleListener;
 
-import camerautil.MathUtils;
+import camerautil.PictureSizes;
 
 import com.bribevan.photo.id.photo.card.MainApplication;
 import com.bribevan.photo.id.photo.card.R;
@@ -167,7 +167,7 @@ public final class CameraNewActivity extends HiltBaseActivity {
         }
         ((CameraBaseBinding) getBinding()).cameraView.setLifecycleOwner(this);
         ((CameraBaseBinding) getBinding()).cameraView.t.add(new CameraActivityHolder(this));
-        ((CameraBaseBinding) getBinding()).cameraView.setPictureSize(MathUtils.getPictureSize());
+        ((CameraBaseBinding) getBinding()).cameraView.setPictureSize(PictureSizes.getPictureSize());
         CameraView cameraView = ((CameraBaseBinding) getBinding()).cameraView;
         CopyOnWriteArrayList frameProcessors = cameraView.u;
         frameProcessors.add(new CameraFrameProcessor());

@@ -9,7 +9,7 @@ import com.otaliastudios.cameraview.size.SizeSelector;
 /**
  * The camera's picture size choice: the largest picture the camera offers comes first.
  */
-public final class MathUtils {
+public final class PictureSizes {
     public static SizeSelector getPictureSize() {
         return sizes -> {
             List<SurfaceSize> sorted = new ArrayList<>(sizes);
