@@ -4,7 +4,7 @@ import com.bribevan.photo.id.photo.card.MainApplication;
 import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
 import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
 
-import helper.AdsHelper;
+import helper.TemplateHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,11 +33,11 @@ public final class AdCloseAction implements Function0 {
             TemplateItem item = (TemplateItem) this.first;
             HomeActivity activity = (HomeActivity) this.second;
             MainApplication.selectedTemplate = item;
-            AdsHelper.startFormat(activity, item.width, item.height, item.unit, item.name);
+            TemplateHelper.startFormat(activity, item.width, item.height, item.unit, item.name);
         } else {
             TemplateActivity activity = (TemplateActivity) this.first;
             TemplateItem item = (TemplateItem) this.second;
-            AdsHelper.startFormat(activity, item.width, item.height, item.unit, item.name);
+            TemplateHelper.startFormat(activity, item.width, item.height, item.unit, item.name);
         }
         return Unit.INSTANCE;
     }

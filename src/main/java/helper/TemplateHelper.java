@@ -8,8 +8,8 @@ import com.bribevan.photo.id.photo.card.view.ui.format.FormatActivity;
 /**
  * Screen helpers shared by the template pickers.
  */
-public final class AdsHelper {
-    private AdsHelper() {
+public final class TemplateHelper {
+    private TemplateHelper() {
     }
 
     /** Opens the format screen for a picked template: its size (as doubles), unit and name. */

@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import helper.AdsHelper;
+import helper.TemplateHelper;
 
 import model.SizeItem;
 
@@ -122,7 +122,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             MainApplication.selectedTemplate = item;
 
                             int formatCode = FormatActivity.FORMAT_CODE;
-                            AdsHelper.startFormat(
+                            TemplateHelper.startFormat(
                                     homeActivity, item.width, item.height, item.unit, item.name
                             );
                         } else if (MainApplication.templateClickCount % 2 != 0) {
@@ -144,7 +144,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         } else {
                             MainApplication.selectedTemplate = item;
                             int formatCode = FormatActivity.FORMAT_CODE;
-                            AdsHelper.startFormat(
+                            TemplateHelper.startFormat(
                                     homeActivity, item.width, item.height, item.unit, item.name
                             );
                         }
@@ -168,7 +168,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         if (PremiumManager.getInstance().isPremium) {
                             int formatCode = FormatActivity.FORMAT_CODE;
 
-                            AdsHelper.startFormat(
+                            TemplateHelper.startFormat(
                                     templateActivity, item.width, item.height, item.unit, item.name
                             );
                         } else if (MainApplication.templateClickCount % 2 == 0) {
@@ -188,7 +188,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         } else {
                             int formatCode = FormatActivity.FORMAT_CODE;
 
-                            AdsHelper.startFormat(
+                            TemplateHelper.startFormat(
                                     templateActivity, item.width, item.height, item.unit, item.name
                             );
                         }
