@@ -37,7 +37,7 @@ public final class TaskCallback implements OnCompleteListener<Boolean>, Connecti
         // Only activated remote values replace what the store holds.
         if (task.isSuccessful() && Boolean.TRUE.equals(task.getResult())) {
             FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) target;
-            PreferenceWrapper preferences = prefs.AdsHelper.getInstance().preferences;
+            PreferenceWrapper preferences = prefs.AppPrefs.getInstance().preferences;
             for (String key : FLAGS) {
                 preferences.putBoolean(key, remoteConfig.getBoolean(key));
             }

@@ -16,7 +16,7 @@ public final class AdsHelper {
 
     public static AdsHelper getInstance() {
         if (instance == null) {
-            instance = new AdsHelper(prefs.AdsHelper.getInstance().preferences);
+            instance = new AdsHelper(prefs.AppPrefs.getInstance().preferences);
         }
         return instance;
     }

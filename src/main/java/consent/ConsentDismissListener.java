@@ -10,7 +10,7 @@ import com.google.android.ump.FormError;
 
 import consentflow.ConsentCallbackRunnable;
 
-import prefs.AdsHelper;
+import prefs.AppPrefs;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
                     do {
                         if (!it2.hasNext()) {
                             // This flag is set only when every purpose in both lists passes.
-                            AdsHelper.getInstance().preferences.putBoolean("CONFIRM_CONSENT", true);
+                            AppPrefs.getInstance().preferences.putBoolean("CONFIRM_CONSENT", true);
                             int c = SplashActivity.DEFAULT_STATE;
                             consentCallbackRunnable.activity.loadInterstitialAd();
                             return;

@@ -25,7 +25,7 @@ import continuations.ResultContinuation;
 
 import executors.TaskExecutor;
 
-import prefs.AdsHelper;
+import prefs.AppPrefs;
 
 import java.util.HashMap;
 
@@ -74,7 +74,7 @@ public final class ConsentFlowHandler implements UserMessagingPlatform.OnConsent
                 consentForm.show(consentCallbackRunnable.activity, new ConsentDismissListener(consentCallbackRunnable));
             }
         } else if (consentInformation.getConsentStatus() == 1) {
-            AdsHelper.getInstance().preferences.putBoolean("IS_NOT_NEED_CONSENT", true);
+            AppPrefs.getInstance().preferences.putBoolean("IS_NOT_NEED_CONSENT", true);
             int c = SplashActivity.DEFAULT_STATE;
             consentCallbackRunnable.activity.loadInterstitialAd();
         } else {

@@ -21,7 +21,7 @@ public final class IndexedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        prefs.AdsHelper.getInstance().preferences.setLanguageCode(activity.selectedLanguage);
+        prefs.AppPrefs.getInstance().preferences.setLanguageCode(activity.selectedLanguage);
         Intent intent = new Intent(activity, TutorialActivity.class);
         intent.putExtra("uri", activity.imageUri);
         activity.startActivity(intent);

@@ -29,7 +29,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 LanguageAdapter adapter = activity.adapter;
                 if (adapter != null && adapter.selectedPosition >= 0) {
                     String code = ((LanguageItem) adapter.items.get(adapter.selectedPosition)).code;
-                    prefs.AdsHelper.getInstance().preferences.setLanguageCode(code);
+                    prefs.AppPrefs.getInstance().preferences.setLanguageCode(code);
                 }
                 Intent intent = new Intent(activity, HomeActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

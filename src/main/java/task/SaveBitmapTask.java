@@ -15,7 +15,7 @@ import java.io.FileOutputStream;
 
 import kotlinbase.Pair;
 
-import prefs.AdsHelper;
+import prefs.AppPrefs;
 
 /**
  * The editor's save, run on its own thread: writes the snapshot as a PNG into DCIM/<app_name>/ and
@@ -47,7 +47,7 @@ public final class SaveBitmapTask implements Runnable {
      */
     public static String save(Context context, Bitmap bitmap) {
         try {
-            int resolution = AdsHelper.getInstance().preferences.getInt(1080, "RESOLUTION");
+            int resolution = AppPrefs.getInstance().preferences.getInt(1080, "RESOLUTION");
             float ratio = resolution / (float) Math.max(bitmap.getWidth(), bitmap.getHeight());
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * ratio)),
                     Math.max(1, Math.round(bitmap.getHeight() * ratio)), true);

@@ -25,7 +25,7 @@ import lf.g0_2;
 import kotlinx.coroutines.Job;
 import lf.x_2;
 
-import prefs.AdsHelper;
+import prefs.AppPrefs;
 
 import qf.p_2;
 
@@ -80,7 +80,7 @@ public abstract class BaseActivity<T> extends n_2 implements x_2 {
     public void attachBaseContext(Context context) {
         Intrinsics.checkNotNullParameter(context, "newBase");
         // apply the app's saved language to the base context
-        String locale = String.valueOf(AdsHelper.getInstance().preferences.getLanguageCode());
+        String locale = String.valueOf(AppPrefs.getInstance().preferences.getLanguageCode());
         Locale locale2 = new Locale(locale);
         Resources resources = context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "context.resources");

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 
-import prefs.AdsHelper;
+import prefs.AppPrefs;
 import helper.FirebaseHolder;
 import app.base.BaseActivity;
 import app.review.ReviewCompleteListener;
@@ -67,7 +67,7 @@ public final class RateSubmitClickListener implements View.OnClickListener {
                 // on this path.
                 if (stars >= 4) {
                     homeActivity.requestReview();
-                    AdsHelper.getInstance().show();
+                    AppPrefs.getInstance().setRated();
                     dialogRate.dismiss();
                     return;
                 }
@@ -84,7 +84,7 @@ public final class RateSubmitClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(analytics);
                     analytics.a(bundle, "rate_pro");
                 }
-                AdsHelper.getInstance().show();
+                AppPrefs.getInstance().setRated();
                 dialogRate.dismiss();
                 // Only the low-rating home path ends HomeActivity; the high-rating path returns
                 // without finishing.
@@ -110,7 +110,7 @@ public final class RateSubmitClickListener implements View.OnClickListener {
                     Task<ReviewInfo> requestReviewFlow = manager.requestReviewFlow();
                     Intrinsics.checkNotNullExpressionValue(requestReviewFlow, "manager.requestReviewFlow()");
                     requestReviewFlow.addOnCompleteListener(new ReviewCompleteListener(2, manager, shareActivity));
-                    AdsHelper.getInstance().show();
+                    AppPrefs.getInstance().setRated();
                     dialogRate2.dismiss();
                     return;
                 }
@@ -125,7 +125,7 @@ public final class RateSubmitClickListener implements View.OnClickListener {
                 }
                 // Unlike the home branch, the share screen is not finished after low-rating
                 // feedback.
-                AdsHelper.getInstance().show();
+                AppPrefs.getInstance().setRated();
                 dialogRate2.dismiss();
                 return;
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
-import prefs.AdsHelper;
+import prefs.AppPrefs;
 import app.base.BaseActivity;
 import app.review.ReviewCompleteListener;
 
@@ -70,7 +70,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
                 }
                 // From 4 stars the ad is shown, a review is requested, the reason field is hidden
                 // (8 is GONE) and the dialog closes without waiting for submit.
-                AdsHelper.getInstance().show();
+                AppPrefs.getInstance().setRated();
                 homeActivity.requestReview();
                 ((EditText) dialogRate.findViewById(R.id.edtReason)).setVisibility(8);
                 dialogRate.dismiss();
@@ -89,7 +89,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
                     ((EditText) dialogRate2.findViewById(R.id.edtReason)).setVisibility(0);
                     return;
                 }
-                AdsHelper.getInstance().show();
+                AppPrefs.getInstance().setRated();
                 // Unlike the home branch, the review flow is started here directly through the
                 // Play review API.
                 ReviewManager manager = ReviewManagerFactory.create(shareActivity);

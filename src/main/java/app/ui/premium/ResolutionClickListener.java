@@ -6,7 +6,7 @@ import com.bribevan.photo.id.photo.card.view.ui.setting.ResolutionActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.AdsHelper;
+import prefs.AppPrefs;
 
 import app.ui.binding.ResolutionSheetBaseBinding;
 import app.billing.PremiumManager;
@@ -44,7 +44,7 @@ public final class ResolutionClickListener implements View.OnClickListener {
                     activity.resetSelection();
                     ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgHighResolution);
                     activity.resolution = 1920;
-                    PreferenceWrapper preferences = AdsHelper.getInstance().preferences;
+                    PreferenceWrapper preferences = AppPrefs.getInstance().preferences;
                     int resolution = activity.resolution;
                     // The value comes first and the key second; the key is shared by all three
                     // choices, so the last pick wins.
@@ -57,7 +57,7 @@ public final class ResolutionClickListener implements View.OnClickListener {
                 activity.resetSelection();
                 ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgMediumResolution);
                 activity.resolution = 720;
-                PreferenceWrapper preferences = AdsHelper.getInstance().preferences;
+                PreferenceWrapper preferences = AppPrefs.getInstance().preferences;
                 int resolution = activity.resolution;
                 preferences.putInt(resolution, "RESOLUTION");
                 break;
@@ -68,7 +68,7 @@ public final class ResolutionClickListener implements View.OnClickListener {
                 activity.resetSelection();
                 ViewUtils.select(((ResolutionSheetBaseBinding) activity.getBinding()).imgRegularResolution);
                 activity.resolution = 1080;
-                PreferenceWrapper preferences = AdsHelper.getInstance().preferences;
+                PreferenceWrapper preferences = AppPrefs.getInstance().preferences;
                 int resolution = activity.resolution;
                 preferences.putInt(resolution, "RESOLUTION");
             }

@@ -47,7 +47,7 @@ public final class AppRun {
     AppRun() {
         PremiumManager.instance = null;
         ads.AdManager.instance = null;
-        prefs.AdsHelper.instance = null;
+        prefs.AppPrefs.instance = null;
         config.AdsHelper.instance = null;
         request.ActiveRequestHolder.instance = null;
         ads.consent.NativeAdCache.isNativeAd1Requested = false;

@@ -44,7 +44,7 @@ import kotlinbase.Pair;
 
 import model.TemplateItem;
 
-import prefs.AdsHelper;
+import prefs.AppPrefs;
 
 /** The editor, reached as the processing screen opens it: colour, adjust, size, annotation, save. */
 @RunWith(RobolectricTestRunner.class)
@@ -217,7 +217,7 @@ public class EditorJobsTest {
 
     @Test
     public void saveWritesPngAtChosenResolutionAndOpensShare() throws Exception {
-        AdsHelper.getInstance().preferences.putInt(720, "RESOLUTION");
+        AppPrefs.getInstance().preferences.putInt(720, "RESOLUTION");
         MainApplication.selectedTemplate = new TemplateItem("Visa", 35, 45, 2, "");
         EditLayoutActivity activity = editor();
         Pair result = save(activity);
@@ -239,7 +239,7 @@ public class EditorJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h760dp-xxhdpi")
     public void saveWithNoSizeChosenKeepsTheStatedShape() throws Exception {
-        AdsHelper.getInstance().preferences.putInt(1080, "RESOLUTION");
+        AppPrefs.getInstance().preferences.putInt(1080, "RESOLUTION");
         EditLayoutActivity activity = editor();
         binding(activity).llBrightness.performClick();
         shadowOf(Looper.getMainLooper()).idle();

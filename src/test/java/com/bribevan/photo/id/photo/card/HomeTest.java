@@ -139,7 +139,7 @@ public class HomeTest {
         Dialog rating = ShadowDialog.getLatestDialog();
         ((RatingBar) rating.findViewById(R.id.ratingBar)).setRating(5);
         assertTrue(!rating.isShowing() && !home.isFinishing());
-        assertTrue(prefs.AdsHelper.getInstance().preferences.getBoolean("is_rated", false));
+        assertTrue(prefs.AppPrefs.getInstance().preferences.getBoolean("is_rated", false));
         home.onBackPressed();
         Dialog again = ShadowDialog.getLatestDialog();
         again.findViewById(R.id.tvCancel).performClick();

@@ -137,7 +137,7 @@ public class SettingsTest {
         resolution.findViewById(R.id.ctlHighResolution).performClick();
         assertEquals(1920, resolution.resolution);
         assertEquals(View.VISIBLE, resolution.findViewById(R.id.imgHighResolution).getVisibility());
-        assertEquals(1920, prefs.AdsHelper.getInstance().preferences.getInt(1080, "RESOLUTION"));
+        assertEquals(1920, prefs.AppPrefs.getInstance().preferences.getInt(1080, "RESOLUTION"));
         resolution.findViewById(R.id.ivBack).performClick();
         run.top.pause().stop().destroy();
 

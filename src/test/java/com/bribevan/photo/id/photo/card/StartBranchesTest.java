@@ -97,7 +97,7 @@ public class StartBranchesTest {
     public void consentNotRequiredIsStoredSoTheNextStartSkipsIt() throws Exception {
         AppRun run = new AppRun();
         run.launch(null);
-        assertTrue(prefs.AdsHelper.getInstance().preferences.getBoolean("IS_NOT_NEED_CONSENT", false));
+        assertTrue(prefs.AppPrefs.getInstance().preferences.getBoolean("IS_NOT_NEED_CONSENT", false));
         ConsentBits.consentInformation = null; // set only when a start asks for consent
         NativeAdCache.isNativeAd1Requested = false;
         assertTrue(run.launch(null) instanceof LanguageFirstOpenActivity);

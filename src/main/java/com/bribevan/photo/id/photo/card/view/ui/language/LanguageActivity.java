@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.home.support.HiltBaseActivity;
 
-import prefs.AdsHelper;
+import prefs.AppPrefs;
 
 import language.LanguageAdapter;
 import language.LanguageClickListener;
@@ -35,7 +35,7 @@ public final class LanguageActivity extends HiltBaseActivity {
     public final void initViews() {
         // String.valueOf turns a null saved language into the text "null", which matches no code,
         // so no row gets preselected.
-        currentLanguage = String.valueOf(AdsHelper.getInstance().preferences.getLanguageCode());
+        currentLanguage = String.valueOf(AppPrefs.getInstance().preferences.getLanguageCode());
         ArrayList items = new ArrayList();
         // codes, names and the drawable_flag array are parallel: entry i of each must describe the
         // same language, so reordering one means reordering all three.

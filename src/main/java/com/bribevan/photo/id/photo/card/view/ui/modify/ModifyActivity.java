@@ -37,7 +37,7 @@ import registry.ActivityRegistry;
 
 import java.io.File;
 
-import prefs.AdsHelper;
+import prefs.AppPrefs;
 
 import modify.BitmapSaveTask;
 
@@ -152,7 +152,7 @@ public final class ModifyActivity extends HiltBaseActivity {
     public final void initViews() {
         // The native ad is hidden for premium users or when "enable_native_modify" is false. When
         // the flag is unset it defaults to true, so the ad loads.
-        if (PremiumManager.getInstance().isPremium || !AdsHelper.getInstance().preferences.getBoolean("enable_native_modify", true)) {
+        if (PremiumManager.getInstance().isPremium || !AppPrefs.getInstance().preferences.getBoolean("enable_native_modify", true)) {
             FrameLayout hiddenContainer = ((MainBaseBinding)this.getBinding()).adContainer;
             Intrinsics.checkNotNullExpressionValue(hiddenContainer, "frAdNative");
             Extensions.gone(hiddenContainer);

@@ -12,7 +12,7 @@ import viewutil.ViewVisibility;
 
 import com.bribevan.photo.id.photo.card.R;
 
-import prefs.AdsHelper;
+import prefs.AppPrefs;
 
 /**
  * Screen for choosing the saved resolution; the current choice is marked by showing exactly one of
@@ -38,7 +38,7 @@ public final class ResolutionActivity extends HiltBaseActivity {
         }
         ((ResolutionSheetBaseBinding) getBinding()).ivBack.setOnClickListener(new ResolutionClickListener(this, 0));
         // The field's initial 1080 is overwritten here before anything reads it.
-        this.resolution = AdsHelper.getInstance().preferences.getInt(1080, "RESOLUTION");
+        this.resolution = AppPrefs.getInstance().preferences.getInt(1080, "RESOLUTION");
         // All three marks are hidden first so at most one is visible after the branch below; a
         // stored value other than 720, 1080 or 1920 leaves none marked.
         resetSelection();

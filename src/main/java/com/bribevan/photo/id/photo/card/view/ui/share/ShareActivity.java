@@ -39,7 +39,7 @@ import registry.ActivityRegistry;
 
 import java.io.File;
 
-import prefs.AdsHelper;
+import prefs.AppPrefs;
 
 import share.ShareClickListener;
 
@@ -92,10 +92,10 @@ public final class ShareActivity extends HiltBaseActivity {
 
         // Once "is_rated" is true, the rating prompt is skipped and the counter below stops
         // advancing.
-        boolean isRated = AdsHelper.getInstance().preferences.getBoolean("is_rated", false);
+        boolean isRated = AppPrefs.getInstance().preferences.getBoolean("is_rated", false);
         if (!isRated) {
             // The rating prompt appears only on selected share counts
-            int currentShow = AdsHelper.getInstance().preferences.getInt(1, "count_show_rate_share");
+            int currentShow = AppPrefs.getInstance().preferences.getInt(1, "count_show_rate_share");
             // The counter is read, tested, then incremented on every unrated visit, so the prompt
             // shows only when it reads 1, 3, 7 or 8; from 9 on it never shows again.
             if (currentShow == 1 || currentShow == 3 || currentShow == 7 || currentShow == 8) {
@@ -126,7 +126,7 @@ public final class ShareActivity extends HiltBaseActivity {
                 dialog.show();
             }
             // Incremented whether or not the dialog was shown, so skipped counts are used up too.
-            AdsHelper.getInstance().preferences.putInt(currentShow + 1, "count_show_rate_share");
+            AppPrefs.getInstance().preferences.putInt(currentShow + 1, "count_show_rate_share");
         }
         ((ShareBaseBinding) getBinding()).shareText.setSelected(true);
         ((ShareBaseBinding) getBinding()).printText.setSelected(true);

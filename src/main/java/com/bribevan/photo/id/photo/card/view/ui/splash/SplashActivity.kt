@@ -35,7 +35,7 @@ import app.home.support.HiltBaseActivity as BaseActivity
 import maxads.MaxMediationManager
 import mediation.MaxInitCallback
 import request.ActiveRequestHolder
-import prefs.AdsHelper as AppPrefs
+import prefs.AppPrefs
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseActivity<app.ui.binding.NotiBinding>(R.layout.splash_activity, 20) {

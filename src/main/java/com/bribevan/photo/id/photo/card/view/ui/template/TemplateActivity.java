@@ -50,7 +50,7 @@ import helper.FirebaseHolder;
 
 import scope.ViewModelScopes;
 
-import prefs.AdsHelper;
+import prefs.AppPrefs;
 
 /**
  * Template browser with four category tabs, a search box and a list driven by CommonAdapter.
@@ -147,7 +147,7 @@ public final class TemplateActivity extends HiltBaseActivity {
             ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
             // Load a new ad only when none is held yet
             if ((holder != null ? holder.result : null) == null) {
-                boolean check = AdsHelper.getInstance().preferences.getBoolean("enable_inter_common", true);
+                boolean check = AppPrefs.getInstance().preferences.getBoolean("enable_inter_common", true);
                 if (check) {
                     AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000002", ActiveHolderSetter.PRIMARY);
                 }
