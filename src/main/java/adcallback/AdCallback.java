@@ -2,7 +2,7 @@ package adcallback;
 
 import com.google.android.gms.internal.ads.zzbuo;
 
-import callbacks.MathUtils;
+import callbacks.BaseAdCallback;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import w6.n_2;
  * Native ad answer that hands the ad on to a function: kind 1 gives it the loaded ad, or null when
  * the load failed.
  */
-public final class AdCallback extends MathUtils {
+public final class AdCallback extends BaseAdCallback {
     public final int kind;
     public final Function1 onResult;
 

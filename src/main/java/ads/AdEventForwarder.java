@@ -2,7 +2,7 @@ package ads;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import callbacks.MathUtils;
+import callbacks.BaseAdCallback;
 import j7.o_2;
 import w6.c_2;
 import w6.n_2;
@@ -29,7 +29,7 @@ public final class AdEventForwarder extends c_2 implements m_2, l_2, k_2 {
      * @param adManager The ad manager.
      * @param listener The callback to notify of load failures.
      */
-    public AdEventForwarder(AdManager adManager, MathUtils listener) {
+    public AdEventForwarder(AdManager adManager, BaseAdCallback listener) {
         this.kind = 0;
         this.owner = adManager;
         this.target = listener;
@@ -72,7 +72,7 @@ public final class AdEventForwarder extends c_2 implements m_2, l_2, k_2 {
     public final void onAdFailedToLoad(n_2 error) {
         switch (this.kind) {
             case 0:
-                ((MathUtils) this.target).onAdFailedToLoad(error);
+                ((BaseAdCallback) this.target).onAdFailedToLoad(error);
                 return;
             default:
                 ((o_2) this.owner).onAdFailedToLoad((AbstractAdViewAdapter) this.target, error);

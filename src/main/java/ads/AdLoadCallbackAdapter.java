@@ -1,6 +1,6 @@
 package ads;
 
-import callbacks.MathUtils;
+import callbacks.BaseAdCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import i7.b_2;
 import w6.n_2;
@@ -12,14 +12,14 @@ public final class AdLoadCallbackAdapter extends b_2 {
     /**
      * May be null, in which case both load results are silently dropped.
      */
-    public final MathUtils callback;
+    public final BaseAdCallback callback;
 
     /**
      * Constructor for AdLoadCallbackAdapter.
      *
      * @param splashFallbackRunnable A callback to be called when there is a failure or success.
      */
-    public AdLoadCallbackAdapter(MathUtils splashFallbackRunnable) {
+    public AdLoadCallbackAdapter(BaseAdCallback splashFallbackRunnable) {
         this.callback = splashFallbackRunnable;
     }
 
@@ -30,9 +30,9 @@ public final class AdLoadCallbackAdapter extends b_2 {
      */
     @Override
     public final void onAdFailedToLoad(n_2 error) {
-        MathUtils mathUtils = this.callback;
-        if (mathUtils != null) {
-            mathUtils.onAdFailedToLoad(error);
+        BaseAdCallback adCallback = this.callback;
+        if (adCallback != null) {
+            adCallback.onAdFailedToLoad(error);
         }
     }
 
@@ -44,9 +44,9 @@ public final class AdLoadCallbackAdapter extends b_2 {
         // The loaded object must be an InterstitialAd. Any other type throws ClassCastException before the
         // callback is reached.
         InterstitialAd imageResult = (InterstitialAd) obj;
-        MathUtils mathUtils = this.callback;
-        if (mathUtils != null) {
-            mathUtils.onInterstitialLoaded(imageResult);
+        BaseAdCallback adCallback = this.callback;
+        if (adCallback != null) {
+            adCallback.onInterstitialLoaded(imageResult);
         }
     }
 }

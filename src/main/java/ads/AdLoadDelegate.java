@@ -3,7 +3,7 @@ package ads;
 import android.content.Context;
 import android.os.Handler;
 
-import callbacks.MathUtils;
+import callbacks.BaseAdCallback;
 import splash.SplashFallbackRunnable;
 import app.base.BaseActivity;
 import w6.a_2;
@@ -12,10 +12,10 @@ import w6.n_2;
 /**
  * This class handles interstitial load and show results for the ad manager.
  */
-public final class AdLoadDelegate extends MathUtils {
+public final class AdLoadDelegate extends BaseAdCallback {
     public final AdManager host;
     public final Context context;
-    public final MathUtils callback;
+    public final BaseAdCallback callback;
 
     /**
      * Constructor for AdLoadDelegate.
@@ -42,8 +42,8 @@ public final class AdLoadDelegate extends MathUtils {
         // Once the deadline has run (isLoading true), it has already shown the ad or called
         // proceed(). This failure is then ignored to avoid a second proceed().
         if (!adManager.isLoading) {
-            MathUtils mathUtils = this.callback;
-            if (mathUtils != null) {
+            BaseAdCallback adCallback = this.callback;
+            if (adCallback != null) {
                 Handler handler = adManager.handler;
                 if (handler != null) {
                     // The pending timeout is removed so it cannot call proceed() again after this
@@ -54,8 +54,8 @@ public final class AdLoadDelegate extends MathUtils {
                     }
                 }
                 // The failure is reported before proceed().
-                mathUtils.onAdFailedToLoad(error);
-                mathUtils.onNextAction();
+                adCallback.onAdFailedToLoad(error);
+                adCallback.onNextAction();
             }
         }
     }
@@ -65,10 +65,10 @@ public final class AdLoadDelegate extends MathUtils {
      */
     @Override
     public final void onAdFailedToShow(a_2 adError) {
-        MathUtils mathUtils = this.callback;
-        if (mathUtils != null) {
-            mathUtils.onAdFailedToShow(adError);
-            mathUtils.onNextAction();
+        BaseAdCallback adCallback = this.callback;
+        if (adCallback != null) {
+            adCallback.onAdFailedToShow(adError);
+            adCallback.onNextAction();
         }
     }
 

@@ -2,7 +2,7 @@ package ads;
 
 import android.content.Context;
 
-import callbacks.MathUtils;
+import callbacks.BaseAdCallback;
 import splash.SplashFallbackRunnable;
 import app.base.BaseActivity;
 
@@ -15,7 +15,7 @@ public final class AdLoadTimeout implements Runnable {
     public final int kind;
     public final AdManager host;
     public final Context context;
-    public final MathUtils callback;
+    public final BaseAdCallback callback;
 
     /**
      * Kind 0 waits for a pending load. Any other kind acts as the final deadline.
@@ -50,11 +50,11 @@ public final class AdLoadTimeout implements Runnable {
                     adManager2.showAd((BaseActivity) this.context, this.callback);
                     return;
                 }
-                MathUtils mathUtils = this.callback;
-                if (mathUtils != null) {
+                BaseAdCallback adCallback = this.callback;
+                if (adCallback != null) {
                     // Gives up on the ad and lets the flow continue. Without a callback,
                     // isShowingAd stays unchanged.
-                    mathUtils.onNextAction();
+                    adCallback.onNextAction();
                     adManager2.isShowingAd = false;
                     return;
                 }

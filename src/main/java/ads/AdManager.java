@@ -46,7 +46,7 @@ import d7.t2_2;
 
 import w6.a0_2;
 
-import callbacks.MathUtils;
+import callbacks.BaseAdCallback;
 import app.base.BaseActivity;
 
 import java.util.UUID;
@@ -81,20 +81,20 @@ public final class AdManager {
         return instance;
     }
 
-    public static void loadInterstitialAd(final Context context, final String adUnitId, final MathUtils mathUtils) {
+    public static void loadInterstitialAd(final Context context, final String adUnitId, final BaseAdCallback adCallback) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("setting_admob.pref", 0);
         final int adShowCount = sharedPreferences.getInt(adUnitId, 0);
         // Each ad unit has its own count in setting_admob.pref, defaulting to 0. At 100 or more,
         // no request is made and the callback gets null.
         if (adShowCount < 100) {
             InterstitialAd.load(context, adUnitId, new AdRequest(new AdRequest.Builder()),
-                    new AdLoadCallbackAdapter(mathUtils));
+                    new AdLoadCallbackAdapter(adCallback));
         } else {
-            mathUtils.onInterstitialLoaded(null);
+            adCallback.onInterstitialLoaded(null);
         }
     }
 
-    public final void loadNativeAd(final Context context, final String str, MathUtils mathUtils) {
+    public final void loadNativeAd(final Context context, final String str, BaseAdCallback adCallback) {
         // Video options: start muted
         a4.l_2 videoOptionsBuilder = new a4.l_2(1);
         videoOptionsBuilder.a = true;
@@ -108,13 +108,13 @@ public final class AdManager {
         // Each builder call below has its own try. A failed registration is logged and the rest
         // still runs.
         g0_2 builder = (g0_2) new d7.k_2(clientApi, context, str, adapterCreator).d(context, false);
-        NativeAdLoadCallback nativeAdLoadCallback = new NativeAdLoadCallback(mathUtils, 0);
+        NativeAdLoadCallback nativeAdLoadCallback = new NativeAdLoadCallback(adCallback, 0);
         try {
             builder.zzk(new zzbuv(nativeAdLoadCallback));
         } catch (RemoteException e) {
             h7.g_2.h("Failed to add google native ad listener", e);
         }
-        AdEventForwarder adEventForwarder = new AdEventForwarder(this, mathUtils);
+        AdEventForwarder adEventForwarder = new AdEventForwarder(this, adCallback);
         try {
             builder.zzl(new e3_2(adEventForwarder));
         } catch (RemoteException e) {
@@ -141,7 +141,7 @@ public final class AdManager {
         adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
-    public final void showInterstitialAd(final MathUtils mathUtils, final Context context,
+    public final void showInterstitialAd(final BaseAdCallback adCallback, final Context context,
                                          InterstitialAd ad) {
         attemptCount = 3;
         // The first call, with IS_FIRST_OPEN still unset, stamps KEY_FIRST_TIME and sets the flag;
@@ -168,10 +168,10 @@ public final class AdManager {
         }
         // No ad available: continue right away
         if (ad == null) {
-            mathUtils.onNextAction();
+            adCallback.onNextAction();
             return;
         }
-        ad.setFullScreenContentCallback(new DialogAdListener(this, mathUtils, 0));
+        ad.setFullScreenContentCallback(new DialogAdListener(this, adCallback, 0));
         String adUnitId = ad.getAdUnitId();
         SharedPreferences sharedPreferences = context.getSharedPreferences("setting_admob.pref", 0);
         int adShowCount = sharedPreferences.getInt(adUnitId, 0);
@@ -184,7 +184,7 @@ public final class AdManager {
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
-                mathUtils.onNextAction();
+                adCallback.onNextAction();
                 return;
             }
             // The dialog and the delayed show happen only when this state compares at or above
@@ -203,7 +203,7 @@ public final class AdManager {
                         loadingDialog.show();
                         isDialogShown = true;
                     } catch (Exception e) {
-                        mathUtils.onNextAction();
+                        adCallback.onNextAction();
                         return;
                     }
                 } catch (Exception e) {
@@ -211,12 +211,12 @@ public final class AdManager {
                 }
                 // The ad is shown 800 ms later through DelayedInterstitialTask, not here.
                 new Handler().postDelayed(
-                        new DelayedInterstitialTask(this, context, mathUtils, ad, 0), 800);
+                        new DelayedInterstitialTask(this, context, adCallback, ad, 0), 800);
             }
             attemptCount = 0;
             return;
         }
-        mathUtils.onNextAction();
+        adCallback.onNextAction();
     }
 
     public static AdSize getAdSize(Activity activity, Boolean z, String str) {
@@ -384,7 +384,7 @@ public final class AdManager {
         frameLayout.addView(adView);
     }
 
-    public final void showAd(BaseActivity baseActivity, MathUtils callback) {
+    public final void showAd(BaseActivity baseActivity, BaseAdCallback callback) {
         // Set before the null check, so it stays true when there is no ad.
         isShowingAd = true;
         if (interstitialAd == null) {
@@ -431,7 +431,7 @@ public final class AdManager {
         isShowingAd = false;
     }
 
-    public final void loadCollapsibleBanner(Activity activity, String unitId, MathUtils callback) {
+    public final void loadCollapsibleBanner(Activity activity, String unitId, BaseAdCallback callback) {
         FrameLayout banner = activity.findViewById(R.id.banner_container);
         ShimmerFrameLayout shimmerPlaceholder = activity.findViewById(R.id.shimmer_container_banner);
         shimmerPlaceholder.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import callbacks.MathUtils;
+import callbacks.BaseAdCallback;
 
 /**
  * Shows the interstitial once the loading dialog has been up for a moment; the ad's
@@ -14,11 +14,11 @@ import callbacks.MathUtils;
 public final class DelayedInterstitialTask implements Runnable {
     public final AdManager adManager;
     public final Context context;
-    public final MathUtils callback;
+    public final BaseAdCallback callback;
     public final InterstitialAd ad;
     public final int kind;
 
-    public DelayedInterstitialTask(AdManager adManager, Context context, MathUtils callback, InterstitialAd ad, int kind) {
+    public DelayedInterstitialTask(AdManager adManager, Context context, BaseAdCallback callback, InterstitialAd ad, int kind) {
         this.adManager = adManager;
         this.context = context;
         this.callback = callback;

@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import callbacks.MathUtils;
+import callbacks.BaseAdCallback;
 import w6.a_2;
 
 /**
@@ -21,7 +21,7 @@ public final class DialogAdListener extends w6.m_2 {
     public final Object target;
     public final Object owner;
 
-    public DialogAdListener(AdManager adManager, MathUtils callback, int i) {
+    public DialogAdListener(AdManager adManager, BaseAdCallback callback, int i) {
         this.kind = i;
         this.owner = adManager;
         this.target = callback;
@@ -54,14 +54,14 @@ public final class DialogAdListener extends w6.m_2 {
                 // Cleared before the callback runs, so anything the callback triggers already sees
                 // the flag as false.
                 adManager.isDialogShown = false;
-                MathUtils mathUtils = (MathUtils) this.target;
-                if (mathUtils != null) {
+                BaseAdCallback adCallback = (BaseAdCallback) this.target;
+                if (adCallback != null) {
                     // proceed() runs only while no native ad is loaded. onAdDismissed() always
                     // follows, whether or not proceed() ran.
                     if (!adManager.isNativeLoaded) {
-                        mathUtils.onNextAction();
+                        adCallback.onNextAction();
                     }
-                    mathUtils.onAdDismissed();
+                    adCallback.onAdDismissed();
                 }
                 // Kind 0 closes the loading dialog even when there is no callback.
                 Dialog dialog = adManager.loadingDialog;
@@ -75,12 +75,12 @@ public final class DialogAdListener extends w6.m_2 {
                 // Drops the ad that was just shown, so a later AdLoadTimeout run finds no
                 // interstitial and does not show it again.
                 adManager2.interstitialAd = null;
-                MathUtils mathUtils2 = (MathUtils) this.target;
-                if (mathUtils2 != null) {
+                BaseAdCallback adCallback2 = (BaseAdCallback) this.target;
+                if (adCallback2 != null) {
                     if (!adManager2.isNativeLoaded) {
-                        mathUtils2.onNextAction();
+                        adCallback2.onNextAction();
                     }
-                    mathUtils2.onAdDismissed();
+                    adCallback2.onAdDismissed();
                     // Unlike kind 0, the dialog is dismissed only when a callback exists.
                     Dialog dialog2 = adManager2.loadingDialog;
                     if (dialog2 != null) {
@@ -103,14 +103,14 @@ public final class DialogAdListener extends w6.m_2 {
     public final void c(a_2 adError) {
         switch (this.kind) {
             case 0:
-                MathUtils mathUtils = (MathUtils) this.target;
-                if (mathUtils != null) {
+                BaseAdCallback adCallback = (BaseAdCallback) this.target;
+                if (adCallback != null) {
                     // The error is reported before proceed(). Without a callback, the dialog is
                     // not dismissed.
-                    mathUtils.onAdFailedToShow(adError);
+                    adCallback.onAdFailedToShow(adError);
                     AdManager adManager = (AdManager) this.owner;
                     if (!adManager.isNativeLoaded) {
-                        mathUtils.onNextAction();
+                        adCallback.onNextAction();
                     }
                     Dialog dialog = adManager.loadingDialog;
                     if (dialog != null) {
@@ -123,11 +123,11 @@ public final class DialogAdListener extends w6.m_2 {
                 // Kind 1 forgets the ad and clears isShowingAd even when there is no callback.
                 adManager2.interstitialAd = null;
                 adManager2.isShowingAd = false;
-                MathUtils mathUtils2 = (MathUtils) this.target;
-                if (mathUtils2 != null) {
-                    mathUtils2.onAdFailedToShow(adError);
+                BaseAdCallback adCallback2 = (BaseAdCallback) this.target;
+                if (adCallback2 != null) {
+                    adCallback2.onAdFailedToShow(adError);
                     if (!adManager2.isNativeLoaded) {
-                        mathUtils2.onNextAction();
+                        adCallback2.onNextAction();
                     }
                     Dialog dialog2 = adManager2.loadingDialog;
                     if (dialog2 != null) {

@@ -13,10 +13,10 @@ public final class LoadingAdShowTask implements Runnable {
     // selects which of the two actions run() performs
     public final int actionId;
     public final k.n_2 activity;
-    public final callbacks.MathUtils callback;
+    public final callbacks.BaseAdCallback callback;
     public final AdManager adManager;
 
-    public LoadingAdShowTask(AdManager adManager, k.n_2 activity, callbacks.MathUtils callback, int actionId) {
+    public LoadingAdShowTask(AdManager adManager, k.n_2 activity, callbacks.BaseAdCallback callback, int actionId) {
         this.actionId = actionId;
         this.adManager = adManager;
         this.activity = activity;
@@ -26,7 +26,7 @@ public final class LoadingAdShowTask implements Runnable {
     @Override
     public final void run() {
         int actionId = this.actionId;
-        final callbacks.MathUtils callback = this.callback;
+        final callbacks.BaseAdCallback callback = this.callback;
         final k.n_2 activity = this.activity;
         final AdManager adManager = this.adManager;
         switch (actionId) {

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import callbacks.MathUtils;
+import callbacks.BaseAdCallback;
 import w6.c_2;
 import w6.n_2;
 
@@ -24,7 +24,7 @@ public final class ShimmerAdListener extends c_2 {
     /**
      * May be null. Every use is guarded, and a null callback only skips the notification.
      */
-    public final MathUtils callback;
+    public final BaseAdCallback callback;
 
     /**
      * Constructor for ShimmerAdListener.
@@ -34,7 +34,7 @@ public final class ShimmerAdListener extends c_2 {
      * @param frameLayout The FrameLayout containing the ad.
      * @param callback The callback to notify of ad success or failure.
      */
-    public ShimmerAdListener(AdManager adManager, ShimmerFrameLayout shimmer_frame, FrameLayout frameLayout, MathUtils callback, int i) {
+    public ShimmerAdListener(AdManager adManager, ShimmerFrameLayout shimmer_frame, FrameLayout frameLayout, BaseAdCallback callback, int i) {
         this.kind = i;
         this.host = adManager;
         this.shimmer = shimmer_frame;
@@ -72,10 +72,10 @@ public final class ShimmerAdListener extends c_2 {
                 View view = this.container;
                 view.setVisibility(8);
                 shimmer_frame.setVisibility(8);
-                MathUtils mathUtils = this.callback;
-                if (mathUtils != null) {
+                BaseAdCallback adCallback = this.callback;
+                if (adCallback != null) {
                     // The callback hears of the failure only after the views are hidden.
-                    mathUtils.onAdFailedToLoad(error);
+                    adCallback.onAdFailedToLoad(error);
                 }
                 return;
             default:
@@ -84,9 +84,9 @@ public final class ShimmerAdListener extends c_2 {
                 View view2 = this.container;
                 view2.setVisibility(8);
                 shimmer_frame2.setVisibility(8);
-                MathUtils mathUtils2 = this.callback;
-                if (mathUtils2 != null) {
-                    mathUtils2.onAdFailedToLoad(error);
+                BaseAdCallback adCallback2 = this.callback;
+                if (adCallback2 != null) {
+                    adCallback2.onAdFailedToLoad(error);
                 }
                 return;
         }
@@ -120,11 +120,11 @@ public final class ShimmerAdListener extends c_2 {
                 shimmer_frame.setVisibility(8);
                 View view = this.container;
                 view.setVisibility(0);
-                MathUtils mathUtils = this.callback;
-                if (mathUtils != null) {
+                BaseAdCallback adCallback = this.callback;
+                if (adCallback != null) {
                     // Notified after the container is visible, so the callback can rely on the ad
                     // view being shown.
-                    mathUtils.onAdLoaded();
+                    adCallback.onAdLoaded();
                 }
                 return;
             default:
@@ -133,9 +133,9 @@ public final class ShimmerAdListener extends c_2 {
                 shimmer_frame2.setVisibility(8);
                 View view2 = this.container;
                 view2.setVisibility(0);
-                MathUtils mathUtils2 = this.callback;
-                if (mathUtils2 != null) {
-                    mathUtils2.onAdLoaded();
+                BaseAdCallback adCallback2 = this.callback;
+                if (adCallback2 != null) {
+                    adCallback2.onAdLoaded();
                 }
                 return;
         }

@@ -10,7 +10,7 @@ import w6.n_2;
  * Base of the ad callbacks: every event is a no-op unless a subclass overrides it.
  * onNextAction is where the screen's flow goes on, with or without an ad.
  */
-public abstract class MathUtils {
+public abstract class BaseAdCallback {
     public void onInterstitialLoaded(InterstitialAd interstitialAd) {
     }
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import ads.AdManager;
 
-import callbacks.MathUtils;
+import callbacks.BaseAdCallback;
 
 import com.bribevan.photo.id.photo.card.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -27,7 +27,7 @@ public final class AdLoader {
     }
 
     public static void loadInterstitialAd(Activity activity, String adUnitId, Function1 onLoaded) {
-        AdManager.loadInterstitialAd(activity, adUnitId, new MathUtils() {
+        AdManager.loadInterstitialAd(activity, adUnitId, new BaseAdCallback() {
             @Override
             public void onInterstitialLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
                 onLoaded.invoke(interstitialAd);
@@ -48,7 +48,7 @@ public final class AdLoader {
         if (ad != null) {
             sink.invoke(null);
         }
-        AdManager.getInstance().showInterstitialAd(new MathUtils() {
+        AdManager.getInstance().showInterstitialAd(new BaseAdCallback() {
             @Override
             public void onNextAction() {
                 afterClose.invoke();
@@ -60,7 +60,7 @@ public final class AdLoader {
     }
 
     public static void loadNativeAd(Activity activity, String adUnitId, FrameLayout frame, ShimmerFrameLayout shimmer) {
-        AdManager.getInstance().loadNativeAd(activity, adUnitId, new MathUtils() {
+        AdManager.getInstance().loadNativeAd(activity, adUnitId, new BaseAdCallback() {
             @Override
             public void onNativeAdLoaded(zzbuo nativeAd) {
                 AdManager.populateNativeAdView(activity, nativeAd, frame, shimmer, R.layout.layout_native_admob);

@@ -2,13 +2,13 @@ package splash;
 
 import com.bribevan.photo.id.photo.card.view.ui.splash.SplashActivity;
 
-import callbacks.MathUtils;
+import callbacks.BaseAdCallback;
 
 /**
  * The splash interstitial's callback: when the ad flow goes on (closed, failed, timed out or no
  * ad), the language screen opens. kind 0 is the resume check's copy, kind 1 the load's.
  */
-public final class SplashFallbackRunnable extends MathUtils {
+public final class SplashFallbackRunnable extends BaseAdCallback {
     public final SplashActivity activity;
     public final int kind;
 

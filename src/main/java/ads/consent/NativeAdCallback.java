@@ -4,7 +4,7 @@ import androidx.lifecycle.c0_2;
 
 import com.google.android.gms.internal.ads.zzbuo;
 
-import callbacks.MathUtils;
+import callbacks.BaseAdCallback;
 
 import request.ActiveRequestHolder;
 
@@ -15,7 +15,7 @@ import w6.n_2;
  * (primaryLiveData), kinds 2 to 4 the intro (secondaryLiveData and the cache). A failed load posts
  * null, so the screen hides its ad slot.
  */
-public final class NativeAdCallback extends MathUtils {
+public final class NativeAdCallback extends BaseAdCallback {
     public final int kind;
 
     public NativeAdCallback(int kind) {

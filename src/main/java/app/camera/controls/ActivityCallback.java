@@ -22,7 +22,7 @@ import w6.n_2;
  * Ad callbacks shared by three screens. kind 0 expects a CameraNewActivity host, 1 a
  * PhotoFromOtherActivity and 2 a TutorialActivity. Any other pairing fails on the cast.
  */
-public final class ActivityCallback extends callbacks.MathUtils {
+public final class ActivityCallback extends callbacks.BaseAdCallback {
     public final int kind;
     public final BaseActivity host;
 

@@ -11,7 +11,7 @@ import ads.AdManager;
 import ads.LoadingAdShowTask;
 import ads.LoadingDialog;
 
-import callbacks.MathUtils;
+import callbacks.BaseAdCallback;
 
 import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
 import com.bribevan.photo.id.photo.card.view.ui.format.FormatActivity;
@@ -46,7 +46,7 @@ public class InterstitialNoFillTest {
         long stamp = counts.getLong("KEY_FIRST_TIME", 0);
         assertTrue(stamp > 0);
         counts.edit().putLong("KEY_FIRST_TIME", stamp - 86_400_000L).putInt("unit", 100).commit();
-        AdManager.getInstance().showInterstitialAd(new MathUtils() {}, home, null);
+        AdManager.getInstance().showInterstitialAd(new BaseAdCallback() {}, home, null);
         assertFalse(counts.contains("unit"));
     }
 
@@ -56,7 +56,7 @@ public class InterstitialNoFillTest {
         AppRun run = new AppRun();
         HomeActivity home = (HomeActivity) run.open(HomeActivity.class);
         AdManager ads = AdManager.getInstance();
-        MathUtils counter = new MathUtils() {
+        BaseAdCallback counter = new BaseAdCallback() {
             @Override
             public void onNextAction() {
                 nextActions++;
