@@ -3,7 +3,8 @@ package ads.consent;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import se.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import gallery.AlbumList;
 
@@ -12,7 +13,7 @@ import gallery.AlbumList;
  * (readers); GalleryActivity empties it when it finishes.
  */
 public final class GalleryCache {
-    public static final g_2 photoList = new g_2(ArrayList::new);
+    public static final Lazy photoList = LazyKt.lazy(ArrayList::new);
     public static final ArrayList albumNames = new ArrayList();
     public static final LinkedHashMap albumMap = new LinkedHashMap();
     public static AlbumList albumMapHolder;

@@ -21,13 +21,12 @@ import java.util.concurrent.CancellationException;
 import k.n_2;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import lf.g0_2;
 import kotlinx.coroutines.Job;
-import lf.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import prefs.AppPrefs;
 
-import qf.p_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -39,23 +38,23 @@ import kotlinx.coroutines.JobKt;
  * Base for screens: a subclass passes its layout id and fills in initViews. onCreate supplies the
  * window setup, the binding and a job for coroutines.
  */
-public abstract class BaseActivity<T> extends n_2 implements x_2 {
+public abstract class BaseActivity<T> extends n_2 implements CoroutineScope {
     public final int layoutId;
     public ViewDataBinding binding;
     public Job job;
     public String[] permissions;
 
     @Override
-    public final CoroutineContext H() {
-        CoroutineDispatcher defaultDispatcher = g0_2.a;
-        MainCoroutineDispatcher mainDispatcher = p_2.a;
+    public final CoroutineContext getCoroutineContext() {
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         Job currentJob = this.job;
         if (currentJob == null) {
             Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         mainDispatcher.getClass();
-        return a8.b_2.a0(mainDispatcher, currentJob);
+        return mainDispatcher.plus(currentJob);
     }
 
     public abstract void initViews();
@@ -144,7 +143,7 @@ public abstract class BaseActivity<T> extends n_2 implements x_2 {
         ViewDataBinding contentBinding = androidx.databinding.b_2.a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, i);
         Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(this, layoutId)");
         this.binding = contentBinding;
-        // The job is created before initViews, so initViews may already use H().
+        // The job is created before initViews, so initViews may already use getCoroutineContext().
         this.job = JobKt.Job(null);
         initViews();
     }

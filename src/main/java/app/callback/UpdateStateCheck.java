@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.BiFunction;
 import kotlin.Unit;
-import kotlinutil.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Checks whether the state captured at construction is still the current, in-progress one.

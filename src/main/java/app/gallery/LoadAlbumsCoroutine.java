@@ -7,7 +7,8 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
-import functions.l_2;
+import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scans MediaStore images into GalleryCache. Returns TRUE once a scan has run, and FALSE when the
  * resolver gives no cursor.
  */
-public final class LoadAlbumsCoroutine extends we.g_2 implements l_2 {
+public final class LoadAlbumsCoroutine extends SuspendLambda implements Function1 {
     public final ContentResolver resolver;
 
     public LoadAlbumsCoroutine(ContentResolver contentResolver, kotlin.coroutines.Continuation continuation) {
@@ -35,20 +36,20 @@ public final class LoadAlbumsCoroutine extends we.g_2 implements l_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each call builds a new instance that keeps the same resolver and runs the body straight
         // away.
-        return new LoadAlbumsCoroutine(this.resolver, continuation).n(se.i_2.a);
+        return new LoadAlbumsCoroutine(this.resolver, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
-        c8.g_2.L(obj);
-        se.g_2 photoListLazy = GalleryCache.photoList;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.Lazy photoListLazy = GalleryCache.photoList;
         ContentResolver contentResolver = this.resolver;
         Intrinsics.checkNotNullParameter(contentResolver, "resolver");
-        ((List) GalleryCache.photoList.a()).clear();
+        ((List) GalleryCache.photoList.getValue()).clear();
         GalleryCache.albumNames.clear();
         GalleryCache.albumMap.clear();
         GalleryCache.albumMapHolder = null;

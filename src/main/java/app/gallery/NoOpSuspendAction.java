@@ -1,25 +1,26 @@
 package app.gallery;
 
-import functions.l_2;
+import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Suspend block with an empty body. e builds a new instance for each call and runs it at once,
- * returning se.i_2.a.
+ * Suspend block with an empty body. invoke builds a new instance for each call and runs it at once,
+ * returning Unit.
  */
-public final class NoOpSuspendAction extends we.g_2 implements l_2 {
+public final class NoOpSuspendAction extends SuspendLambda implements Function1 {
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         NoOpSuspendAction action = new NoOpSuspendAction(1, continuation);
-        kotlin.Unit unit = se.i_2.a;
-        action.n(unit);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object obj) {
-        c8.g_2.L(obj);
-        return se.i_2.a;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpSuspendAction(int i, kotlin.coroutines.Continuation continuation) {

@@ -5,10 +5,10 @@ import android.os.Build;
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 
 /**
- * Action passed to the permission dialog. f behaves the same in both modes; the mode only matters
+ * Action passed to the permission dialog. invoke behaves the same in both modes; the mode only matters
  * inside requestPermissions.
  */
-public final class PermissionRequestAction extends kotlin.jvm.internal.Lambda implements cf.a_2 {
+public final class PermissionRequestAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final GalleryActivity activity;
 
@@ -19,14 +19,14 @@ public final class PermissionRequestAction extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 requestPermissions();
-                return se.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 requestPermissions();
-                return se.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,12 +7,14 @@ import app.measurement2.MeasurementStatusJob;
 import app.measurement2.RegisterSourceJob;
 import app.measurement2.RegisterTriggerJob;
 
-import c8.g_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import lf.g0_2;
-import lf.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MeasurementManagerImpl extends MeasurementManager {
     public final a8.b_2 service;
@@ -29,7 +31,7 @@ public final class MeasurementManagerImpl extends MeasurementManager {
     public j9.a_2 getMeasurementApiStatus() {
         // The status query, like the register calls below, runs as a job given this instance;
         // a8.b_2.c wraps that job into the returned j9.a_2.
-        return a8.b_2.c(y_2.a(g_2.a(g0_2.a), new MeasurementStatusJob(this, null)));
+        return a8.b_2.c(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeasurementStatusJob(this, null)));
     }
 
     @Override
@@ -37,12 +39,12 @@ public final class MeasurementManagerImpl extends MeasurementManager {
         // The null check reports the parameter as "attributionSource", so a null uri fails under
         // that name rather than "uri".
         Intrinsics.checkNotNullParameter(uri, "attributionSource");
-        return a8.b_2.c(y_2.a(g_2.a(g0_2.a), new RegisterSourceJob(this, uri, inputEvent, null)));
+        return a8.b_2.c(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterSourceJob(this, uri, inputEvent, null)));
     }
 
     public j9.a_2 registerTrigger(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "trigger");
-        return a8.b_2.c(y_2.a(g_2.a(g0_2.a), new RegisterTriggerJob(this, uri, null)));
+        return a8.b_2.c(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTriggerJob(this, uri, null)));
     }
 
     public j9.a_2 registerWebSource(v1.c_2 webSourceRequest) {

@@ -9,6 +9,7 @@ import com.bribevan.photo.id.photo.card.view.ui.mywork.MyWorkViewModel;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
@@ -45,7 +46,7 @@ public final class LoadFolderPhotosJob extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c8.g_2.L(result);
+        ResultKt.throwOnFailure(result);
         // The path is built as the DCIM directory, then "/", then folderName.
         File file = new File(m_2.n(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString(), "/").append(this.folderName).toString());
         ArrayList paths = new ArrayList();

@@ -33,6 +33,7 @@ import ads.consent.ScaleTouchListener;
 import config.AdsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import loader.AdLoader;
 
@@ -165,8 +166,8 @@ public final class EditLayoutActivity extends HiltBaseActivity {
 
         // These fields take the entered width and height, not widthPx/heightPx. For mm or inch
         // they therefore hold values in that unit.
-        widthPixels = a8.b_2.o0(width);
-        heightPixels = a8.b_2.o0(height);
+        widthPixels = MathKt.roundToInt(width);
+        heightPixels = MathKt.roundToInt(height);
 
         RelativeLayout.LayoutParams params;
 
@@ -174,8 +175,8 @@ public final class EditLayoutActivity extends HiltBaseActivity {
         // size.
         if (widthPx < this.containerWidth && heightPx < this.containerHeight) {
             params = new RelativeLayout.LayoutParams(
-                    a8.b_2.o0(widthPx),
-                    a8.b_2.o0(heightPx)
+                    MathKt.roundToInt(widthPx),
+                    MathKt.roundToInt(heightPx)
             );
         } else if (widthPx == heightPx) {
             params = new RelativeLayout.LayoutParams(
@@ -190,14 +191,14 @@ public final class EditLayoutActivity extends HiltBaseActivity {
             if (ratio > 1f) {
                 float targetWidth = containerWidthF * 1f;
                 params = new RelativeLayout.LayoutParams(
-                        a8.b_2.o0(targetWidth),
-                        a8.b_2.o0(targetWidth / ratio)
+                        MathKt.roundToInt(targetWidth),
+                        MathKt.roundToInt(targetWidth / ratio)
                 );
             } else {
                 float targetHeight = containerWidthF * 1f;
                 params = new RelativeLayout.LayoutParams(
-                        a8.b_2.o0(targetHeight * ratio),
-                        a8.b_2.o0(targetHeight)
+                        MathKt.roundToInt(targetHeight * ratio),
+                        MathKt.roundToInt(targetHeight)
                 );
             }
         }

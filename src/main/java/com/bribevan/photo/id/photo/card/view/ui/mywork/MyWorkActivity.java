@@ -22,7 +22,10 @@ import com.bribevan.photo.id.photo.card.R;
 
 import kotlin.jvm.internal.Reflection;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MyWorkActivity extends HiltBaseActivity implements WorkClickListener {
     public static final int DEFAULT_ID = 0;
@@ -43,7 +46,7 @@ public final class MyWorkActivity extends HiltBaseActivity implements WorkClickL
         // The load runs in the model's scope, not the activity's. Starting it before items is
         // observed is fine, because LiveData hands its latest value to an observer when it becomes
         // active.
-        CoroutineLauncher.launch(model.scope, new LoadFolderPhotosJob(appName, model, null));
+        BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFolderPhotosJob(appName, model, null));
         ((PhotoGridBaseBinding) getBinding()).emptyImage.setOnClickListener(new ViewClickListener(this, 4));
         ((PhotoGridBaseBinding) getBinding()).gridList.setHasFixedSize(true);
         ((PhotoGridBaseBinding) getBinding()).gridList.setLayoutManager(new GridLayoutManager(this, 3));

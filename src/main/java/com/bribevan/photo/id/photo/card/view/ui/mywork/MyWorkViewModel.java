@@ -6,21 +6,15 @@ import app.base.BaseViewModel;
 
 import app.mywork.PhotoLoadErrorHandler;
 
-import util.AppUtils;
-
-import common.MathUtils;
-
 import kotlinx.coroutines.JobKt;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import coroutines.ExceptionHandlerKey;
-import coroutines.MainDispatcher;
-
-import dispatch.AppCoroutineScope;
-import dispatch.MainDispatcherHolder;
-
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.repository.MyWorkRepository;
 
@@ -34,15 +28,15 @@ public final class MyWorkViewModel extends BaseViewModel {
      * every value set on mutableItems.
      */
     public final MutableLiveData items = mutableItems;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
 
     public MyWorkViewModel(MyWorkRepository repository) {
-        kotlin.coroutines.CoroutineContext.Key key = ExceptionHandlerKey.INSTANCE;
+        kotlin.coroutines.CoroutineContext.Key key = CoroutineExceptionHandler.Key;
         PhotoLoadErrorHandler photoLoadErrorHandler = new PhotoLoadErrorHandler(key);
         Job job = JobKt.Job(null);
-        BackgroundDispatcher backgroundDispatcher = CoroutineDispatchers.background;
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Scope on the main dispatcher with its own job and error handler.
-        this.scope = AppUtils.createScope(MathUtils.combine(mainDispatcher, job).plus(photoLoadErrorHandler));
+        this.scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job).plus(photoLoadErrorHandler));
     }
 }

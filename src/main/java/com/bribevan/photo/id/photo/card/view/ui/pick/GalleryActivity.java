@@ -98,7 +98,7 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 	@Override
 	public final void finish() {
 		super.finish();
-		((List) GalleryCache.photoList.a()).clear();
+		((List) GalleryCache.photoList.getValue()).clear();
 		GalleryCache.albumNames.clear();
 		GalleryCache.albumMap.clear();
 		GalleryCache.albumMapHolder = null;
