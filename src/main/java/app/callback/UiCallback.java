@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinbase.Pair;
 import kotlin.Unit;
-import kotlinutil.ResultKt;
+import ext.ViewExtensions;
 import maybe.MaybeEmitter;
 import ads.consent.GalleryCache;
 import app.mywork.MyWorkAdapter;
@@ -146,7 +146,7 @@ public final class UiCallback extends Lambda implements Function1 {
         switch (i) {
             case 4: {
                 AnnotationActivity annotationActivity = (AnnotationActivity) obj;
-                ResultKt.hide(((EditAnnotationBaseBinding) annotationActivity.getBinding()).frAdNative);
+                ViewExtensions.hide(((EditAnnotationBaseBinding) annotationActivity.getBinding()).frAdNative);
                 // A null or empty result shows a short error toast instead of navigating.
                 if (str != null && str.length() != 0) {
                     // startActivity returns before ShareActivity exists, so the pair set next is
@@ -425,7 +425,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     if (!PremiumManager.getInstance().isPremium) {
                         AdManager.getInstance().loadBannerAd((MyWorkActivity) obj);
                     } else {
-                        ResultKt.hide(((PhotoGridBaseBinding) ((MyWorkActivity) obj).getBinding()).gridContainer);
+                        ViewExtensions.hide(((PhotoGridBaseBinding) ((MyWorkActivity) obj).getBinding()).gridContainer);
                     }
                     MyWorkActivity myWorkActivity = (MyWorkActivity) obj;
                     ((PhotoGridBaseBinding) myWorkActivity.getBinding()).gridList.setVisibility(0);

@@ -10,7 +10,7 @@ import app.billing.PremiumManager;
 
 import request.ActiveRequestHolder;
 
-import c8.g_2;
+import ext.ViewExtensions;
 
 import cameracontrols.Facing;
 import cameracontrols.Flash;
@@ -130,16 +130,16 @@ public final class CameraControlClickListener implements View.OnClickListener {
             case 5:
                 int previewFlags = CameraNewActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                g_2.q(((CameraBaseBinding) activity.getBinding()).resultPanel);
-                g_2.O(((CameraBaseBinding) activity.getBinding()).shutterPanel);
-                g_2.O(((CameraBaseBinding) activity.getBinding()).captureButton);
-                g_2.O(((CameraBaseBinding) activity.getBinding()).flashButton);
-                g_2.q(((CameraBaseBinding) activity.getBinding()).previewImage);
-                g_2.O(((CameraBaseBinding) activity.getBinding()).cameraView);
+                ViewExtensions.gone(((CameraBaseBinding) activity.getBinding()).resultPanel);
+                ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).shutterPanel);
+                ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).captureButton);
+                ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).flashButton);
+                ViewExtensions.gone(((CameraBaseBinding) activity.getBinding()).previewImage);
+                ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).cameraView);
                 // Whether the gallery button is shown follows autoFocus, the flag
                 // CameraToggleListener sets.
                 if (activity.autoFocus) {
-                    g_2.O(((CameraBaseBinding) activity.getBinding()).galleryButton);
+                    ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).galleryButton);
                     return;
                 }
                 return;

@@ -2,7 +2,7 @@ package app.camera.controls;
 
 import android.widget.CompoundButton;
 
-import c8.g_2;
+import ext.ViewExtensions;
 
 import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
 
@@ -28,10 +28,10 @@ public final class CameraToggleListener implements CompoundButton.OnCheckedChang
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (isChecked) {
             activity.autoFocus = true;
-            g_2.O(((CameraBaseBinding) activity.getBinding()).galleryButton);
+            ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).galleryButton);
             return;
         }
         activity.autoFocus = false;
-        g_2.q(((CameraBaseBinding) activity.getBinding()).galleryButton);
+        ViewExtensions.gone(((CameraBaseBinding) activity.getBinding()).galleryButton);
     }
 }

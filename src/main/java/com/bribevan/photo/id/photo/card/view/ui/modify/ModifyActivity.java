@@ -27,7 +27,7 @@ import app.ui.binding.MainBaseBinding;
 
 import app.photo.edit.ImageLoadCallback;
 
-import c8.Extensions;
+import ext.ViewExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,9 +120,9 @@ public final class ModifyActivity extends HiltBaseActivity {
     }
 
     public final void hideShimmerViews() {
-        Extensions.hide(((MainBaseBinding)this.getBinding()).ctn2x2.v);
-        Extensions.hide(((MainBaseBinding)this.getBinding()).ctn3x2.v);
-        Extensions.hide(((MainBaseBinding)this.getBinding()).ctn3x3.v);
+        ViewExtensions.hide(((MainBaseBinding)this.getBinding()).ctn2x2.v);
+        ViewExtensions.hide(((MainBaseBinding)this.getBinding()).ctn3x2.v);
+        ViewExtensions.hide(((MainBaseBinding)this.getBinding()).ctn3x3.v);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class ModifyActivity extends HiltBaseActivity {
         if (PremiumManager.getInstance().isPremium || !AppPrefs.getInstance().preferences.getBoolean("enable_native_modify", true)) {
             FrameLayout hiddenContainer = ((MainBaseBinding)this.getBinding()).adContainer;
             Intrinsics.checkNotNullExpressionValue(hiddenContainer, "frAdNative");
-            Extensions.gone(hiddenContainer);
+            ViewExtensions.gone(hiddenContainer);
         } else {
             FrameLayout adLayout = ((MainBaseBinding)this.getBinding()).adContainer;
             Intrinsics.checkNotNullExpressionValue(adLayout, "frAdNative");

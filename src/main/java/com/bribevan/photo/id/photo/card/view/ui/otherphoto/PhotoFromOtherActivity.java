@@ -21,7 +21,7 @@ import app.ui.binding.MainContentBaseBinding;
 
 import request.ActiveRequestHolder;
 
-import util.AppUtils;
+import ext.ViewExtensions;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -150,12 +150,12 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
                     }
                 }
             } else if (!hasImagePermission()) {
-                AppUtils.show(((MainContentBaseBinding) getBinding()).createLayout);
-                AppUtils.hide(((MainContentBaseBinding) getBinding()).contentLayout);
+                ViewExtensions.show(((MainContentBaseBinding) getBinding()).createLayout);
+                ViewExtensions.hide(((MainContentBaseBinding) getBinding()).contentLayout);
             } else {
                 // Once granted, switch to the content layout and only then resolve the image.
-                AppUtils.hide(((MainContentBaseBinding) getBinding()).createLayout);
-                AppUtils.show(((MainContentBaseBinding) getBinding()).contentLayout);
+                ViewExtensions.hide(((MainContentBaseBinding) getBinding()).createLayout);
+                ViewExtensions.show(((MainContentBaseBinding) getBinding()).contentLayout);
                 resolveImagePath();
             }
         }
@@ -168,8 +168,8 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
             // Cleared first so that each setting of the flag triggers at most one recheck.
             this.resumeCheck = false;
             if (hasImagePermission()) {
-                AppUtils.hide(((MainContentBaseBinding) getBinding()).createLayout);
-                AppUtils.show(((MainContentBaseBinding) getBinding()).contentLayout);
+                ViewExtensions.hide(((MainContentBaseBinding) getBinding()).createLayout);
+                ViewExtensions.show(((MainContentBaseBinding) getBinding()).contentLayout);
                 resolveImagePath();
             }
         }
@@ -215,8 +215,8 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
             }
             // Without permission the create layout shows, and resolveImagePath waits for a grant
             // or a resume recheck.
-            AppUtils.show(((MainContentBaseBinding) getBinding()).createLayout);
-            AppUtils.hide(((MainContentBaseBinding) getBinding()).contentLayout);
+            ViewExtensions.show(((MainContentBaseBinding) getBinding()).createLayout);
+            ViewExtensions.hide(((MainContentBaseBinding) getBinding()).contentLayout);
         } else {
             // Premium users never get the interstitial. Others get it only when no request is
             // active and the remote flag "enable_inter_photo_other" is on, which defaults to true.
@@ -226,8 +226,8 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
                     AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000000", InterstitialCallback.INSTANCE);
                 }
             }
-            AppUtils.hide(((MainContentBaseBinding) getBinding()).createLayout);
-            AppUtils.show(((MainContentBaseBinding) getBinding()).contentLayout);
+            ViewExtensions.hide(((MainContentBaseBinding) getBinding()).createLayout);
+            ViewExtensions.show(((MainContentBaseBinding) getBinding()).contentLayout);
             resolveImagePath();
         }
         ((MainContentBaseBinding) getBinding()).galleryText.setOnClickListener(new PhotoOtherClickListener(this, 0));
