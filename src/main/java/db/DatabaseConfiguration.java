@@ -10,6 +10,6 @@ import persistence.OpenHelperCallback;
 public final class DatabaseConfiguration {
     public OpenHelperCallback callback;
     public Context context;
-    public boolean d;
+    public boolean useNoBackupDirectory;
     public String name;
 }

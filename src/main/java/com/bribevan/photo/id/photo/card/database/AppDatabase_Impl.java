@@ -30,7 +30,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         configuration.context = context;
         configuration.name = config.c;
         configuration.callback = openHelperCallback;
-        configuration.d = false;
+        configuration.useNoBackupDirectory = false;
         return config.a.l(configuration);
     }
 
