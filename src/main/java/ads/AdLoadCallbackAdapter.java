@@ -17,10 +17,10 @@ public final class AdLoadCallbackAdapter extends b_2 {
     /**
      * Constructor for AdLoadCallbackAdapter.
      *
-     * @param splashFallbackRunnable A callback to be called when there is a failure or success.
+     * @param callback A callback to be called when there is a failure or success.
      */
-    public AdLoadCallbackAdapter(BaseAdCallback splashFallbackRunnable) {
-        this.callback = splashFallbackRunnable;
+    public AdLoadCallbackAdapter(BaseAdCallback callback) {
+        this.callback = callback;
     }
 
     /**
@@ -43,10 +43,10 @@ public final class AdLoadCallbackAdapter extends b_2 {
     public final void onAdLoaded(Object obj) {
         // The loaded object must be an InterstitialAd. Any other type throws ClassCastException before the
         // callback is reached.
-        InterstitialAd imageResult = (InterstitialAd) obj;
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         BaseAdCallback adCallback = this.callback;
         if (adCallback != null) {
-            adCallback.onInterstitialLoaded(imageResult);
+            adCallback.onInterstitialLoaded(interstitialAd);
         }
     }
 }

@@ -39,16 +39,16 @@ public final class AdLoadDelegate extends BaseAdCallback {
     public final void onAdFailedToLoad(n_2 error) {
         AdManager adManager = this.host;
         adManager.isShowingAd = false;
-        // Once the deadline has run (isLoading true), it has already shown the ad or called
+        // Once the deadline has run (loadTimedOut true), it has already shown the ad or called
         // proceed(). This failure is then ignored to avoid a second proceed().
-        if (!adManager.isLoading) {
+        if (!adManager.loadTimedOut) {
             BaseAdCallback adCallback = this.callback;
             if (adCallback != null) {
                 Handler handler = adManager.handler;
                 if (handler != null) {
                     // The pending timeout is removed so it cannot call proceed() again after this
                     // one.
-                    AdLoadTimeout adLoadTimeout = adManager.refreshRunnable;
+                    AdLoadTimeout adLoadTimeout = adManager.loadTimeout;
                     if (adLoadTimeout != null) {
                         handler.removeCallbacks(adLoadTimeout);
                     }
@@ -76,14 +76,14 @@ public final class AdLoadDelegate extends BaseAdCallback {
      * Called when the interstitial is loaded; shows it right away if that was requested.
      */
     @Override
-    public final void onInterstitialLoaded(com.google.android.gms.ads.interstitial.InterstitialAd imageResult) {
+    public final void onInterstitialLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
         AdManager adManager = this.host;
         // A null result, or one arriving after the deadline, is dropped and not stored.
-        if (!adManager.isLoading && imageResult != null) {
-            adManager.interstitialAd = imageResult;
+        if (!adManager.loadTimedOut && interstitialAd != null) {
+            adManager.interstitialAd = interstitialAd;
             // Shown immediately only if an earlier AdLoadTimeout run found the ad missing and set
             // this flag. Otherwise the ad is only stored.
-            if (adManager.isBannerLoaded) {
+            if (adManager.showWhenLoaded) {
                 adManager.showAd((BaseActivity) this.context, this.callback);
             }
         }

@@ -38,14 +38,14 @@ public final class AdLoadTimeout implements Runnable {
                 } else {
                     // The ad is not ready yet. This flag makes AdLoadDelegate.onInterstitialLoaded
                     // show it as soon as it arrives.
-                    adManager.isBannerLoaded = true;
+                    adManager.showWhenLoaded = true;
                     return;
                 }
             default:
                 AdManager adManager2 = this.host;
                 // Set first, so AdLoadDelegate ignores any load result or failure that arrives
                 // after this point.
-                adManager2.isLoading = true;
+                adManager2.loadTimedOut = true;
                 if (adManager2.interstitialAd != null) {
                     adManager2.showAd((BaseActivity) this.context, this.callback);
                     return;

@@ -55,16 +55,16 @@ public final class AdManager {
 
     private static final long TIME_24H = 86400000L;
     public Handler handler;
-    public AdLoadTimeout refreshRunnable;
+    public AdLoadTimeout loadTimeout;
     public static AdManager instance;
     public int attemptCount;
     public InterstitialAd interstitialAd;
     public LoadingDialog loadingDialog;
-    public boolean isBannerLoaded;
+    public boolean showWhenLoaded;
     public boolean isNativeLoaded;
     public boolean isDialogShown;
     public boolean isShowingAd;
-    public boolean isLoading;
+    public boolean loadTimedOut;
     public boolean isSplashFlow;
     public boolean isMobileAds;
 
@@ -72,7 +72,7 @@ public final class AdManager {
         if (instance == null) {
             AdManager adManager = new AdManager();
             adManager.attemptCount = 0;
-            adManager.isBannerLoaded = false;
+            adManager.showWhenLoaded = false;
             adManager.isNativeLoaded = false;
             adManager.isDialogShown = false;
             instance = adManager;
@@ -394,9 +394,9 @@ public final class AdManager {
             return;
         }
         interstitialAd.setOnPaidEventListener(new DispatchCallback(0));
-        // Cancels the pending refreshRunnable so it cannot run while this ad is being shown.
-        if (handler != null && refreshRunnable != null) {
-            handler.removeCallbacks(refreshRunnable);
+        // Cancels the pending loadTimeout so it cannot run while this ad is being shown.
+        if (handler != null && loadTimeout != null) {
+            handler.removeCallbacks(loadTimeout);
         }
         if (!(callback == null)) {
             callback.onAdShowing();

@@ -25,7 +25,7 @@ public final class SplashTimeoutRunnable implements Runnable {
                 return;
             default:
                 AdManager adManager = AdManager.getInstance();
-                if (adManager.isLoading && !adManager.isShowingAd) {
+                if (adManager.loadTimedOut && !adManager.isShowingAd) {
                     activity.openLanguageScreen();
                 }
                 return;

@@ -195,15 +195,15 @@ class SplashActivity : BaseActivity<app.ui.binding.NotiBinding>(R.layout.splash_
         val adManager = AdManager.getInstance()
         val adCallback = SplashFallbackRunnable(this, 1)
         // Resets the splash ad state before a new load starts.
-        adManager.isLoading = false
-        adManager.isBannerLoaded = false
+        adManager.loadTimedOut = false
+        adManager.showWhenLoaded = false
         // Two timers are set: variant 0 after 5 s and variant 1 after 25 s. Only the 25 s runnable
         // is kept on adManager where it can be removed.
         Handler().postDelayed(AdLoadTimeout(adManager, this, adCallback, 0), 5000L)
         val loadTimeoutHandler = Handler()
         adManager.handler = loadTimeoutHandler
         val loadTimeoutRunnable = AdLoadTimeout(adManager, this, adCallback, 1)
-        adManager.refreshRunnable = loadTimeoutRunnable
+        adManager.loadTimeout = loadTimeoutRunnable
         loadTimeoutHandler.postDelayed(loadTimeoutRunnable, 25000L)
         adManager.isShowingAd = true
         AdManager.loadInterstitialAd(
