@@ -15,8 +15,6 @@ import m7.m_2;
 
 import va.n_2;
 
-import x.l_2;
-
 /**
  * Messages and tokens are only logged; nothing is shown to the user or stored.
  */
@@ -36,7 +34,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         Map data = remoteMessage.c();
         Intrinsics.checkNotNullExpressionValue(data, "remoteMessage.data");
         // The data payload is logged only when it has at least one entry.
-        if (!((l_2) data).isEmpty()) {
+        if (!data.isEmpty()) {
             Map payload = remoteMessage.c();
             Log.d(this.logTag, "Message data payload: " + payload);
         }

@@ -8,8 +8,8 @@ import ads.PermissionResultCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
-import android.widget.TextView;
 
 import androidx.activity.l_2;
 import androidx.fragment.app.HomeBackPressedCallback;
@@ -22,7 +22,6 @@ import app.billing.PremiumManager;
 
 import app.callback.UiCallback;
 
-import com.bribevan.photo.id.photo.card.MainApplication;
 import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
 import com.bribevan.photo.id.photo.card.view.ui.mywork.MyWorkActivity;
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
@@ -57,8 +56,6 @@ import i0.e_2;
 import loader.AdLoader;
 
 import com.google.android.play.core.review.ReviewManager;
-
-import model.TemplateItem;
 
 import config.AdsHelper;
 
@@ -111,11 +108,10 @@ public final class HomeActivity extends HiltBaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        TemplateItem selectedTemplate = MainApplication.selectedTemplate;
         // Premium users lose the title entry. Checking again on every resume lets a purchase made
         // on another screen take effect on return.
         if (PremiumManager.getInstance().isPremium) {
-            ((ActivityHomeNewBinding) this.getBinding()).titleText.setVisibility(8);
+            ((ActivityHomeNewBinding) this.getBinding()).titleText.setVisibility(View.GONE);
         }
     }
 
@@ -227,7 +223,7 @@ public final class HomeActivity extends HiltBaseActivity {
         AdManager.getInstance().isMobileAds = AdsHelper.getInstance().remoteConfig.getBoolean("admob_ads_network", true);
 
         if (PremiumManager.getInstance().isPremium) {
-            ((ActivityHomeNewBinding) this.getBinding()).titleText.setVisibility(8);
+            ((ActivityHomeNewBinding) this.getBinding()).titleText.setVisibility(View.GONE);
         }
 
         ((ActivityHomeNewBinding) this.getBinding()).thirdLayout.setOnClickListener(new ButtonClickListener(this, 0));
@@ -236,8 +232,8 @@ public final class HomeActivity extends HiltBaseActivity {
         ((ActivityHomeNewBinding) this.getBinding()).iconImage.setOnClickListener(new ButtonClickListener(this, 3));
         ((ActivityHomeNewBinding) this.getBinding()).titleText.setOnClickListener(new ButtonClickListener(this, 4));
         this.dialogPermission = new Dialog(this, com.bribevan.photo.id.photo.card.R.style.CustomBottomSheetDialogTheme);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        this.dialogPermission.requestWindowFeature(1);
+        // Window features must be requested before setContentView.
+        this.dialogPermission.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Dialog dialog = this.dialogPermission;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dialogPermission");
@@ -280,7 +276,7 @@ public final class HomeActivity extends HiltBaseActivity {
             throw null;
         }
 
-        ((TextView) dialog.findViewById(com.bribevan.photo.id.photo.card.R.id.tvCancel))
+        dialog.findViewById(com.bribevan.photo.id.photo.card.R.id.tvCancel)
                 .setOnClickListener(new ButtonClickListener(this, 7));
         dialog = this.dialogPermission;
         if (dialog == null) {
@@ -288,7 +284,7 @@ public final class HomeActivity extends HiltBaseActivity {
             throw null;
         }
 
-        ((TextView) dialog.findViewById(com.bribevan.photo.id.photo.card.R.id.tvGoToSetting))
+        dialog.findViewById(com.bribevan.photo.id.photo.card.R.id.tvGoToSetting)
                 .setOnClickListener(new ButtonClickListener(this, 8));
 
         this.adapter = new CommonAdapter(this, new OwnerHolder(this, 0));

@@ -14,8 +14,7 @@ public final class SquareImage extends ImageView {
     @Override
     public final void onMeasure(int widthSpec, int heightSpec) {
         super.onMeasure(widthSpec, heightSpec);
-        int size = widthSpec;
-        this.setMeasuredDimension(size, size);
+        this.setMeasuredDimension(widthSpec, widthSpec);
     }
 
     @Override

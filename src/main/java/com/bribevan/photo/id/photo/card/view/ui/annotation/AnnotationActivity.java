@@ -57,7 +57,7 @@ public final class AnnotationActivity extends HiltBaseActivity {
         if (!PremiumManager.getInstance().isPremium &&
                 AdsHelper.getInstance().remoteConfig.getBoolean("enable_native_modify", true)) {
             FrameLayout frameNative = ((EditAnnotationBaseBinding) getBinding()).frAdNative;
-            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ((EditAnnotationBaseBinding) getBinding()).includeNative.shimmerLayout;
+            ShimmerFrameLayout shimmerLayout = ((EditAnnotationBaseBinding) getBinding()).includeNative.shimmerLayout;
             String nativeAdId = "YOUR_NATIVE_MODIFY_AD_UNIT_ID";
             AdLoader.loadNativeAd(this, nativeAdId, frameNative, shimmerLayout);
         } else {

@@ -2,9 +2,9 @@ package com.bribevan.photo.id.photo.card.view.ui.format;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.Window;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import ads.PermissionResultCallback;
 
@@ -78,20 +78,16 @@ public final class FormatActivity extends HiltBaseActivity {
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == this.cameraRequestCode) {
-            Intent intent;
-            // 0 is PERMISSION_GRANTED. The camera opens on top of this screen, while the gallery
-            // path finishes this screen. A denial shows the settings dialog.
-            if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
-                intent = new Intent(this, CameraNewActivity.class);
-                this.startActivity(intent);
+            // The camera opens on top of this screen, while the gallery path finishes this
+            // screen. A denial shows the settings dialog.
+            if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+                this.startActivity(new Intent(this, CameraNewActivity.class));
             } else {
                 this.getDialogPermission().show();
             }
         } else if (requestCode == this.galleryRequestCode) {
-            Intent intent;
             if (this.hasStoragePermission()) {
-                intent = new Intent(this, GalleryActivity.class);
-                this.startActivity(intent);
+                this.startActivity(new Intent(this, GalleryActivity.class));
                 this.finish();
             } else {
                 this.getDialogPermission().show();
@@ -106,7 +102,7 @@ public final class FormatActivity extends HiltBaseActivity {
         if (!PremiumManager.getInstance().isPremium && AdsHelper.getInstance().remoteConfig.getBoolean("enable_native_common_detail", true)) {
             FrameLayout frAdNative = ((CameraPickerBinding) this.getBinding()).frAdNative;
             Intrinsics.checkNotNullExpressionValue(frAdNative, "binding.frAdNative");
-            ShimmerFrameLayout loading = (ShimmerFrameLayout) ((CameraPickerBinding) this.getBinding()).includeNative.shimmerLayout;
+            ShimmerFrameLayout loading = ((CameraPickerBinding) this.getBinding()).includeNative.shimmerLayout;
             Intrinsics.checkNotNullExpressionValue(loading, "binding.includeNative.shimmerContainerNative");
             AdLoader.loadNativeAd(this, "YOUR_NATIVE_AD_UNIT_ID", frAdNative, loading);
         }else{
@@ -117,22 +113,21 @@ public final class FormatActivity extends HiltBaseActivity {
         ((CameraPickerBinding) this.getBinding()).txtCamera.setSelected(true);
         ((CameraPickerBinding) this.getBinding()).txtGallery.setSelected(true);
         this.dialogPermission = new Dialog(this, R.style.CustomBottomSheetDialogTheme);
-        // Feature 1 removes the title bar. It must be requested before setContentView, or the
-        // framework throws.
-        this.getDialogPermission().requestWindowFeature(1);
+        // Window features must be requested before setContentView, or the framework throws.
+        this.getDialogPermission().requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getDialogPermission().setContentView(R.layout.dialog_access_permission);
         this.getDialogPermission().setCanceledOnTouchOutside(false);
         // The dialog covers 90% of the screen. For example, a 1080x2400 display gives 972x2160.
-        int width = (int) ((double) getResources().getDisplayMetrics().widthPixels * 0.9D);
-        int height = (int) ((double) getResources().getDisplayMetrics().heightPixels * 0.9D);
+        int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.9D);
+        int height = (int) (getResources().getDisplayMetrics().heightPixels * 0.9D);
         if (this.getDialogPermission().getWindow() != null) {
             Window window = this.getDialogPermission().getWindow();
             if (window != null) {
                 window.setLayout(width, height);
             }
         }
-        ((TextView) this.getDialogPermission().findViewById(R.id.tvCancel)).setOnClickListener(new ClickListener(this, 3));
-        ((TextView) this.getDialogPermission().findViewById(R.id.tvGoToSetting)).setOnClickListener(new ClickListener(this, 4));
+        this.getDialogPermission().findViewById(R.id.tvCancel).setOnClickListener(new ClickListener(this, 3));
+        this.getDialogPermission().findViewById(R.id.tvGoToSetting).setOnClickListener(new ClickListener(this, 4));
 
         // Missing extras give 0.0 for the sizes and unit 0, and "null" for the name.
         this.width = this.getIntent().getDoubleExtra("width", 0.0D);

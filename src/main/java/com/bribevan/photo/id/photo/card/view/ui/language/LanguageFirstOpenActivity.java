@@ -59,7 +59,7 @@ public final class LanguageFirstOpenActivity extends HiltBaseActivity {
     @Override
     public final void initViews() {
         // imageUri is null when the caller passed no "uri" extra.
-        imageUri = (Uri) getIntent().getParcelableExtra("uri");
+        imageUri = getIntent().getParcelableExtra("uri");
         Locale locale;
         // From API 24 the system locale comes from the locale list; older versions only expose the
         // single locale field.

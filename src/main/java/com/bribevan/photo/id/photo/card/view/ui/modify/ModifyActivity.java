@@ -62,7 +62,7 @@ public final class ModifyActivity extends HiltBaseActivity {
      * A new thread per call keeps the save from blocking the caller's thread.
      */
     public static final void saveInBackground(final ModifyActivity activity, final Bitmap bitmap, final BitmapCallback callback) {
-        (new Thread((Runnable)(new BitmapSaveTask(activity, bitmap, callback)))).start();
+        (new Thread(new BitmapSaveTask(activity, bitmap, callback))).start();
     }
 
     /**
@@ -137,7 +137,7 @@ public final class ModifyActivity extends HiltBaseActivity {
         // This authority must match the FileProvider authority declared for the app, or building
         // the content Uri fails.
         String authority = AppHelpers.suffixed(this.getPackageName(), ".fileprovider");
-        Uri uri = FileProvider.b((Context)this, new File(path), authority);
+        Uri uri = FileProvider.b(this, new File(path), authority);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/*");
         intent.putExtra("android.intent.extra.SUBJECT", this.getResources().getString(R.string.app_name));
@@ -159,7 +159,7 @@ public final class ModifyActivity extends HiltBaseActivity {
         } else {
             FrameLayout adLayout = ((MainBaseBinding)this.getBinding()).adContainer;
             Intrinsics.checkNotNullExpressionValue(adLayout, "frAdNative");
-            ShimmerFrameLayout shimmer = (ShimmerFrameLayout)((MainBaseBinding)this.getBinding()).bannerInclude.shimmerLayout;
+            ShimmerFrameLayout shimmer = ((MainBaseBinding)this.getBinding()).bannerInclude.shimmerLayout;
             Intrinsics.checkNotNullExpressionValue(shimmer, "shimmerContainerNative");
             AdLoader.loadNativeAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adLayout, shimmer);
         }

@@ -4,6 +4,7 @@ import com.bribevan.photo.id.photo.card.utils.AppHelpers;
 
 import android.app.Dialog;
 import android.content.ContentUris;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -34,7 +35,6 @@ import permission.PermissionRationale;
 
 import androidx.core.content.ContextCompat;
 
-import java.util.Collection;
 import java.util.Objects;
 
 import text.StringHelper;
@@ -76,32 +76,31 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
     // Shows the picked image and resolves its file system path.
     public final void resolveImagePath() {
         RequestManager requestManager = Glide.c(this).c(this);
-        Uri uri = this.imageUri;
         RequestBuilder request = requestManager.i(Drawable.class);
-        request.H = uri;
+        request.H = this.imageUri;
         request.I = true;
         ((RequestBuilder) request.override(700, 700)).into(((MainContentBaseBinding) getBinding()).imagePhoto);
-        Uri uri2 = this.imageUri;
+        Uri uri = this.imageUri;
         // A missing "uri" extra leaves imageUri null and fails here with NullPointerException.
-        Objects.requireNonNull(uri2);
+        Objects.requireNonNull(uri);
         String path = null;
-        if (DocumentsContract.isDocumentUri(this, uri2)) {
-            if (Objects.equals("com.android.externalstorage.documents", uri2.getAuthority())) {
+        if (DocumentsContract.isDocumentUri(this, uri)) {
+            if (Objects.equals("com.android.externalstorage.documents", uri.getAuthority())) {
                 // For example, the id "primary:DCIM/a.jpg" gives the external storage directory
                 // plus "/DCIM/a.jpg". Ids for other volumes leave path null.
-                String[] split = (String[]) ((Collection) StringHelper.split(DocumentsContract.getDocumentId(uri2), new String[]{":"})).toArray(new String[0]);
+                String[] split = StringHelper.split(DocumentsContract.getDocumentId(uri), new String[]{":"}).toArray(new String[0]);
                 if (StringHelper.equalsIgnoreCase("primary", split[0])) {
                     path = AppHelpers.join(Environment.getExternalStorageDirectory().toString(), "/", split[1]);
                 }
-            } else if (Objects.equals("com.android.providers.downloads.documents", uri2.getAuthority())) {
-                String documentId = DocumentsContract.getDocumentId(uri2);
+            } else if (Objects.equals("com.android.providers.downloads.documents", uri.getAuthority())) {
+                String documentId = DocumentsContract.getDocumentId(uri);
                 // Only a numeric downloads id names a row; others, such as "msf:12", leave path
                 // null, so the image is copied below.
                 if (documentId.matches("\\d+")) path = MediaQuery.getDataColumn(this, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId).longValue()), null, null);
-            } else if (Objects.equals("com.android.providers.media.documents", uri2.getAuthority())) {
+            } else if (Objects.equals("com.android.providers.media.documents", uri.getAuthority())) {
                 // For example, the id "image:42" queries the Images table with _id=42. Types other
                 // than image, video and audio leave path null.
-                String[] split = (String[]) ((Collection) StringHelper.split(DocumentsContract.getDocumentId(uri2), new String[]{":"})).toArray(new String[0]);
+                String[] split = StringHelper.split(DocumentsContract.getDocumentId(uri), new String[]{":"}).toArray(new String[0]);
                 String type = split[0];
                 Uri contentUri;
                 if (type.equals("image")) {
@@ -118,21 +117,21 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
                     path = MediaQuery.getDataColumn(this, contentUri, "_id=?", selectionArgs);
                 }
             }
-        } else if (StringHelper.equalsIgnoreCase("content", uri2.getScheme())) {
+        } else if (StringHelper.equalsIgnoreCase("content", uri.getScheme())) {
             // Google Photos URIs yield their last path segment, and other content URIs are queried
             // for the data column.
-            path = Objects.equals("com.google.android.apps.photos.content", uri2.getAuthority()) ? uri2.getLastPathSegment() : MediaQuery.getDataColumn(this, uri2, null, null);
-        } else if (StringHelper.equalsIgnoreCase("file", uri2.getScheme())) {
+            path = Objects.equals("com.google.android.apps.photos.content", uri.getAuthority()) ? uri.getLastPathSegment() : MediaQuery.getDataColumn(this, uri, null, null);
+        } else if (StringHelper.equalsIgnoreCase("file", uri.getScheme())) {
             // file URIs already carry the path.
-            path = uri2.getPath();
+            path = uri.getPath();
         }
-        this.imagePath = path != null && new java.io.File(path).isFile() ? path : MediaQuery.copyToFile(this, uri2);
+        this.imagePath = path != null && new java.io.File(path).isFile() ? path : MediaQuery.copyToFile(this, uri);
     }
 
     public final boolean hasImagePermission() {
         // Must name the same permission as imagePermissions: READ_MEDIA_IMAGES from API 33,
-        // WRITE_EXTERNAL_STORAGE below it. 0 is PERMISSION_GRANTED.
-        return Build.VERSION.SDK_INT >= 33 ? ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == 0 : ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        // WRITE_EXTERNAL_STORAGE below it.
+        return Build.VERSION.SDK_INT >= 33 ? ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED : ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
@@ -177,16 +176,15 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
 
     @Override
     public final void initViews() {
-        this.imageUri = (Uri) getIntent().getParcelableExtra("uri");
+        this.imageUri = getIntent().getParcelableExtra("uri");
         this.imagePermissions = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
         if (!hasImagePermission()) {
             Window window;
             TextView cancelView;
             TextView settingsView;
             this.permissionDialog = new Dialog(this, R.style.CustomBottomSheetDialogTheme);
-            // Feature 1 is Window.FEATURE_NO_TITLE. Window features must be requested before
-            // setContentView below.
-            this.permissionDialog.requestWindowFeature(1);
+            // Window features must be requested before setContentView below.
+            this.permissionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             Dialog dialog = this.permissionDialog;
             if (dialog != null) {
                 dialog.setContentView(R.layout.dialog_access_permission);

@@ -29,7 +29,6 @@ import ads.AdManager;
 import ads.DelayedAction;
 import banner.BannerCallback;
 import ads.consent.GalleryCache;
-import model.TemplateItem;
 import ext.ViewExtensions;
 import registry.ActivityRegistry;
 import kotlin.jvm.internal.Reflection;
@@ -109,7 +108,6 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 	public final void onBackPressed() {
 		super.onBackPressed();
 		// Any pending template is dropped when leaving by back.
-		TemplateItem template = MainApplication.selectedTemplate;
 		MainApplication.selectedTemplate = null;
 	}
 
@@ -137,14 +135,14 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 		}
 
 		dialogPermission = new Dialog(this, R.style.CustomBottomSheetDialogTheme);
-		getDialogPermission().requestWindowFeature(1);
+		getDialogPermission().requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getDialogPermission().setContentView(R.layout.dialog_access_permission);
 		getDialogPermission().setCanceledOnTouchOutside(false);
 
 		// Dialog covers 90% of the screen, truncated to whole pixels; for example, 1080x2400 gives
 		// 972x2160.
-		int width = (int) ((double) this.getResources().getDisplayMetrics().widthPixels * 0.9);
-		int height = (int) ((double) this.getResources().getDisplayMetrics().heightPixels * 0.9);
+		int width = (int) (this.getResources().getDisplayMetrics().widthPixels * 0.9);
+		int height = (int) (this.getResources().getDisplayMetrics().heightPixels * 0.9);
 		if (getDialogPermission().getWindow() != null) {
 			Window window = getDialogPermission().getWindow();
 			if (window != null) {

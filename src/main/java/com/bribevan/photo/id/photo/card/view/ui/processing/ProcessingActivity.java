@@ -5,7 +5,6 @@ import a4.q_2;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.Window;
-import android.widget.TextView;
 
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.y0_2;
@@ -28,7 +27,6 @@ import processing.DismissClickListener;
 import processing.BitmapResultHandler;
 import processing.ResultSinkFunction;
 
-import model.TemplateItem;
 import request.ActiveRequestHolder;
 import ext.ViewExtensions;
 import kotlin.jvm.internal.Reflection;
@@ -71,11 +69,11 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 	 */
 	public static final void onProcessFailed(ProcessingActivity processingActivity) {
 		final Dialog dialog = new Dialog(processingActivity, R.style.CustomBottomSheetDialogTheme);
-		dialog.requestWindowFeature(1);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.dialog_error);
 		dialog.setCanceledOnTouchOutside(false);
-		int width = (int) ((double) processingActivity.getResources().getDisplayMetrics().widthPixels * 0.9);
-		int height = (int) ((double) processingActivity.getResources().getDisplayMetrics().heightPixels * 0.9);
+		int width = (int) (processingActivity.getResources().getDisplayMetrics().widthPixels * 0.9);
+		int height = (int) (processingActivity.getResources().getDisplayMetrics().heightPixels * 0.9);
 		if (dialog.getWindow() != null) {
 			Window window = dialog.getWindow();
 			if (window != null) {
@@ -83,10 +81,10 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 			}
 		}
 
-		((TextView) dialog.findViewById(R.id.tvCancel))
+		dialog.findViewById(R.id.tvCancel)
 				.setOnClickListener(new DismissClickListener(dialog, processingActivity, 1));
 
-		((TextView) dialog.findViewById(R.id.tvSendFeedback))
+		dialog.findViewById(R.id.tvSendFeedback)
 				.setOnClickListener(new ProcessingClickListener(processingActivity, 2));
 
 		dialog.show();
@@ -115,7 +113,6 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		TemplateItem template = MainApplication.selectedTemplate;
 		MainApplication.selectedTemplate = null;
 	}
 

@@ -124,12 +124,12 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
         try {
             // EXIF 3, 6 and 8 map to 180, 90 and 270 degrees. Any other value, or a failed read,
             // leaves the angle at 0.
-            int orientation = new ExifInterface(pathImage).getAttributeInt("Orientation", 1);
-            if (orientation == 3) {
+            int orientation = new ExifInterface(pathImage).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                 angle = 180;
-            } else if (orientation == 6) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                 angle = 90;
-            } else if (orientation == 8) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                 angle = 270;
             }
         } catch (IOException e) {

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRatingBar;
@@ -100,9 +101,8 @@ public final class ShareActivity extends HiltBaseActivity {
             // shows only when it reads 1, 3, 7 or 8; from 9 on it never shows again.
             if (currentShow == 1 || currentShow == 3 || currentShow == 7 || currentShow == 8) {
                 Dialog dialog = new Dialog(this, R.style.CustomBottomSheetDialogTheme);
-                // Feature 1 is FEATURE_NO_TITLE; Android requires it before setContentView or the
-                // call throws.
-                dialog.requestWindowFeature(1);
+                // Android requires window features before setContentView or the call throws.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_rating);
                 // Touches outside the dialog do not dismiss it.
                 dialog.setCanceledOnTouchOutside(false);

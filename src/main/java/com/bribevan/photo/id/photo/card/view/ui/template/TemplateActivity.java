@@ -2,8 +2,6 @@ package com.bribevan.photo.id.photo.card.view.ui.template;
 
 import ads.AdManager;
 
-import android.widget.TextView;
-
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -44,7 +42,6 @@ import model.TemplateCategory;
 import consent.ConsentCallback;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import helper.FirebaseHolder;
 
@@ -69,9 +66,7 @@ public final class TemplateActivity extends HiltBaseActivity {
      */
     public final void selectCategory(int index) {
         this.currentItems.clear();
-        ArrayList arrayList = this.currentItems;
-        List list = this.categories.get(index).items;
-        arrayList.addAll(list);
+        this.currentItems.addAll(this.categories.get(index).items);
         String name = this.categories.get(index).name;
         this.currentCategory = name;
         CommonAdapter commonAdapter = this.adapter;
@@ -147,8 +142,7 @@ public final class TemplateActivity extends HiltBaseActivity {
             ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
             // Load a new ad only when none is held yet
             if ((holder != null ? holder.result : null) == null) {
-                boolean check = AppPrefs.getInstance().preferences.getBoolean("enable_inter_common", true);
-                if (check) {
+                if (AppPrefs.getInstance().preferences.getBoolean("enable_inter_common", true)) {
                     AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000002", ActiveHolderSetter.PRIMARY);
                 }
             }
@@ -180,10 +174,9 @@ public final class TemplateActivity extends HiltBaseActivity {
         // just above.
         TemplateViewModel model = (TemplateViewModel) this.viewModel.getValue();
         FirebaseHolder.launch(ViewModelScopes.viewModelScope(model), new EmptySuspendAction(1, null), new TemplateLoader(model, this, null), new UiCallback(model, 14));
-        TextView textView = ((SearchListBinding) getBinding()).searchEdit;
         // The watcher is attached last. After this, the setText("") in selectCategory also
         // triggers it.
-        textView.addTextChangedListener(new AnnotationTextWatcher(this, 3));
+        ((SearchListBinding) getBinding()).searchEdit.addTextChangedListener(new AnnotationTextWatcher(this, 3));
     }
 
     /**

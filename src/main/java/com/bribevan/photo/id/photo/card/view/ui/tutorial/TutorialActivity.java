@@ -14,7 +14,6 @@ import app.base.BaseActivity;
 import app.billing.PremiumManager;
 
 import com.bribevan.photo.id.photo.card.R;
-import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.ui.binding.TutorialBinding;
 
@@ -99,7 +98,7 @@ public final class TutorialActivity extends BaseActivity<TutorialBinding> {
             AdManager.getInstance().populateNativeAdView(this,
                     nativeAd,
                     getBinding().frame,
-                    (ShimmerFrameLayout) getBinding().pageHolder.shimmerLayout,
+                    getBinding().pageHolder.shimmerLayout,
                     R.layout.layout_native_intro);
         }
     }
