@@ -46,7 +46,7 @@ import app.home.support.HomeTemplateLoader;
 import app.home.support.InitCoroutine;
 import app.home.support.OwnerHolder;
 import app.home.support.ResultApplier;
-import app.home.support.SavedStateSource;
+import app.home.support.CreationExtrasSource;
 import app.home.support.ViewModelSource;
 
 import i.b_2;
@@ -92,7 +92,7 @@ public final class HomeActivity extends HiltBaseActivity {
     public HomeActivity() {
         super(com.bribevan.photo.id.photo.card.R.layout.activity_home_new, 0);
         ViewModelSource factoryProducer = new ViewModelSource(this, 0);
-        this.viewModel = new y0_2(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelSource(this, 1), factoryProducer, new SavedStateSource(this, 0));
+        this.viewModel = new y0_2(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelSource(this, 1), factoryProducer, new CreationExtrasSource(this, 0));
         this.cameraRequestCode = 11;
         this.storageRequestCode = 22;
         this.galleryRequestCode = 8;

@@ -15,7 +15,7 @@ import app.callback.UiCallback;
 
 import app.home.support.FunctionObserver;
 import app.home.support.HiltBaseActivity;
-import app.home.support.SavedStateSource;
+import app.home.support.CreationExtrasSource;
 import app.home.support.ViewModelSource;
 
 import app.billing.PremiumManager;
@@ -47,7 +47,7 @@ public final class AnnotationActivity extends HiltBaseActivity {
     public AnnotationActivity() {
         super(R.layout.activity_annotation, 1);
         // The view model is built lazily on first access, not in this constructor.
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AnnotationViewModel.class), new ViewModelSource(this, 3), new ViewModelSource(this, 2), new SavedStateSource(this, 1));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AnnotationViewModel.class), new ViewModelSource(this, 3), new ViewModelSource(this, 2), new CreationExtrasSource(this, 1));
     }
 
     @Override

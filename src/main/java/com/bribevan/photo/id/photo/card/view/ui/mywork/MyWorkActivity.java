@@ -8,7 +8,7 @@ import app.callback.UiCallback;
 import app.home.support.FunctionObserver;
 import app.home.support.HiltBaseActivity;
 import app.home.support.ViewModelSource;
-import app.home.support.SavedStateSource;
+import app.home.support.CreationExtrasSource;
 
 import app.mywork.LoadFolderPhotosJob;
 import app.mywork.MyWorkAdapter;
@@ -33,7 +33,7 @@ public final class MyWorkActivity extends HiltBaseActivity implements WorkClickL
     /**
      * ViewModelLazy builds the model on the first getValue, which happens in initViews.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MyWorkViewModel.class), new ViewModelSource(this, 5), new ViewModelSource(this, 4), new SavedStateSource(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MyWorkViewModel.class), new ViewModelSource(this, 5), new ViewModelSource(this, 4), new CreationExtrasSource(this, 2));
 
     public MyWorkActivity() {
         super(R.layout.my_work_activity, 10);

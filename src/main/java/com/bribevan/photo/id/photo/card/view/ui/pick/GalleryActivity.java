@@ -20,7 +20,7 @@ import app.gallery.GalleryResultCallback;
 import app.gallery.PhotoAdapter;
 import app.home.support.FunctionObserver;
 import app.home.support.HiltBaseActivity;
-import app.home.support.SavedStateSource;
+import app.home.support.CreationExtrasSource;
 import app.home.support.ViewModelSource;
 import app.billing.PremiumManager;
 import app.callback.UiCallback;
@@ -48,7 +48,7 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 	public static final int INIT_VALUE = 0;
 
 	public final y0_2 viewModel = new y0_2(Reflection.getOrCreateKotlinClass(GalleryViewModel.class),
-			new ViewModelSource(this, 7), new ViewModelSource(this, 6), new SavedStateSource(this, 3));
+			new ViewModelSource(this, 7), new ViewModelSource(this, 6), new CreationExtrasSource(this, 3));
 
 	public PhotoAdapter gridAdapter;
 	public AlbumAdapter listAdapter;

@@ -15,7 +15,7 @@ import callback.AdClosedCallback;
 
 import app.home.support.FunctionObserver;
 import app.home.support.HiltBaseActivity;
-import app.home.support.SavedStateSource;
+import app.home.support.CreationExtrasSource;
 import app.home.support.ViewModelSource;
 
 import app.photo.edit.ImageLoadCallback;
@@ -55,7 +55,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 	public ProcessingActivity() {
 		super(R.layout.activity_process_new, 13);
 		this.viewModel = new y0_2(Reflection.getOrCreateKotlinClass(ProcessingViewModel.class), new ViewModelSource(this, 9),
-				new ViewModelSource(this, 8), new SavedStateSource(this, 4));
+				new ViewModelSource(this, 8), new CreationExtrasSource(this, 4));
 		// Paths start empty rather than null, so reads before initViews see "".
 		this.resultPath = "";
 		this.croppedPath = "";

@@ -14,7 +14,7 @@ import app.common.CommonAdapter;
 import app.home.support.FunctionObserver;
 import app.home.support.HiltBaseActivity;
 import app.home.support.OwnerHolder;
-import app.home.support.SavedStateSource;
+import app.home.support.CreationExtrasSource;
 import app.home.support.ViewModelSource;
 
 import app.ui.binding.SearchListBinding;
@@ -185,7 +185,7 @@ public final class TemplateActivity extends HiltBaseActivity {
      */
     public TemplateActivity() {
         super(R.layout.activity_template, 21);
-        SavedStateSource savedStateSource = new SavedStateSource(this, 5);
+        CreationExtrasSource savedStateSource = new CreationExtrasSource(this, 5);
         KClass modelClass = Reflection.getOrCreateKotlinClass(TemplateViewModel.class);
         ViewModelSource factoryProducer = new ViewModelSource(this, 10);
         ViewModelSource storeProducer = new ViewModelSource(this, 11);

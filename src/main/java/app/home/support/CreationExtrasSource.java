@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy supplier of the activity's default view model creation extras.
  */
-public final class SavedStateSource extends Lambda implements Function0 {
+public final class CreationExtrasSource extends Lambda implements Function0 {
 
     public final int kind;
 
     public final ComponentActivity activity;
 
-    public SavedStateSource(ComponentActivity activity, int kind) {
+    public CreationExtrasSource(ComponentActivity activity, int kind) {
         super(0);
         this.kind = kind;
         this.activity = activity;
@@ -24,7 +24,7 @@ public final class SavedStateSource extends Lambda implements Function0 {
     /**
      * Every kind returns the same extras, so kind never changes the result.
      */
-    public final CreationExtras savedStateRegistry() {
+    public final CreationExtras creationExtras() {
         switch (this.kind) {
             case 0:
                 return this.activity.getDefaultViewModelCreationExtras();
@@ -43,20 +43,20 @@ public final class SavedStateSource extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // invoke forwards to savedStateRegistry for every kind.
+        // invoke forwards to creationExtras for every kind.
         switch (this.kind) {
             case 0:
-                return savedStateRegistry();
+                return creationExtras();
             case 1:
-                return savedStateRegistry();
+                return creationExtras();
             case 2:
-                return savedStateRegistry();
+                return creationExtras();
             case 3:
-                return savedStateRegistry();
+                return creationExtras();
             case 4:
-                return savedStateRegistry();
+                return creationExtras();
             default:
-                return savedStateRegistry();
+                return creationExtras();
         }
     }
 }
