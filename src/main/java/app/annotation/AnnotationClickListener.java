@@ -38,19 +38,16 @@ public final  class AnnotationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:  {
-                int defaultInt = AnnotationActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.finish();
                 break;
             }
             case 1: {
-                int defaultInt = AnnotationActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ((EditAnnotationBaseBinding) this.activity.getBinding()).edtAnotation.setText("");
                 break;
             }
             default:  {
-                int defaultInt = AnnotationActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
 
                 // The ad frame is hidden before the save starts.

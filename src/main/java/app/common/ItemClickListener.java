@@ -32,7 +32,6 @@ import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
 import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity;
 import com.bribevan.photo.id.photo.card.view.ui.crop.CropPhotoActivity;
 import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
-import com.bribevan.photo.id.photo.card.view.ui.format.FormatActivity;
 import com.bribevan.photo.id.photo.card.view.ui.mywork.MyWorkActivity;
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 import com.bribevan.photo.id.photo.card.view.ui.share.ShareActivity;
@@ -114,14 +113,12 @@ public final class ItemClickListener implements View.OnClickListener {
 
                     case 0:
                         final HomeActivity homeActivity = (HomeActivity) owner;
-                        int homeCode = HomeActivity.HOME_CODE;
                         homeActivity.getClass();
 
                         // Premium users always go straight to the format screen.
                         if (PremiumManager.getInstance().isPremium) {
                             MainApplication.selectedTemplate = item;
 
-                            int formatCode = FormatActivity.FORMAT_CODE;
                             TemplateHelper.startFormat(
                                     homeActivity, item.width, item.height, item.unit, item.name
                             );
@@ -143,7 +140,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
                         } else {
                             MainApplication.selectedTemplate = item;
-                            int formatCode = FormatActivity.FORMAT_CODE;
                             TemplateHelper.startFormat(
                                     homeActivity, item.width, item.height, item.unit, item.name
                             );
@@ -158,16 +154,12 @@ public final class ItemClickListener implements View.OnClickListener {
                     default:
                         final TemplateActivity templateActivity = (TemplateActivity) owner;
 
-                        int templateCode = TemplateActivity.DEFAULT_CODE;
-
                         templateActivity.getClass();
                         // Set before branching. The home path instead sets it only when skipping
                         // the ad.
                         MainApplication.selectedTemplate = item;
 
                         if (PremiumManager.getInstance().isPremium) {
-                            int formatCode = FormatActivity.FORMAT_CODE;
-
                             TemplateHelper.startFormat(
                                     templateActivity, item.width, item.height, item.unit, item.name
                             );
@@ -186,8 +178,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
                             AdLoader.showAd(templateActivity, interstitialAd, onAdClose, storeAd, true);
                         } else {
-                            int formatCode = FormatActivity.FORMAT_CODE;
-
                             TemplateHelper.startFormat(
                                     templateActivity, item.width, item.height, item.unit, item.name
                             );
@@ -388,8 +378,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 String photoPath = (String) entry4;
 
                 final GalleryActivity galleryActivity2 = photoAdapter2.activityHolder.activity;
-
-                int galleryCode2 = GalleryActivity.INIT_VALUE;
 
                 galleryActivity2.getClass();
 

@@ -55,7 +55,6 @@ public final class AlbumAdapter extends h0_2 {
     public final h1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        int initValue = AlbumItemBaseBinding.INIT_VALUE;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // Not attached to the parent (false) because RecyclerView adds the row itself.
         View itemView = inflater.inflate(R.layout.album_item, viewGroup, false);

@@ -43,13 +43,11 @@ public final class GalleryClickListener implements View.OnClickListener {
             // Opens the permission dialog. Its two actions are PermissionRequestAction in modes 0
             // and 1.
             case 0:
-                int i2 = GalleryActivity.INIT_VALUE;
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 new PermissionDialog(galleryActivity, new PermissionRequestAction(galleryActivity, 0), new PermissionRequestAction(galleryActivity, 1)).show();
                 return;
             // Leaves the screen and clears the shared selected template.
             case 1:
-                int i3 = GalleryActivity.INIT_VALUE;
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 galleryActivity.finish();
                 MainApplication.selectedTemplate = null;
@@ -57,7 +55,6 @@ public final class GalleryClickListener implements View.OnClickListener {
             // Toggles the album list: while albumListExpanded is true a tap collapses the list,
             // otherwise it expands it.
             case 2:
-                int i4 = GalleryActivity.INIT_VALUE;
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 if (galleryActivity.albumListExpanded) {
                     // Both branches spin the arrow from 180 to 0 degrees over 500 ms; only the
@@ -107,7 +104,6 @@ public final class GalleryClickListener implements View.OnClickListener {
                 galleryActivity.albumListExpanded = !galleryActivity.albumListExpanded;
                 return;
             case 3:
-                int i6 = GalleryActivity.INIT_VALUE;
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 galleryActivity.getDialogPermission().dismiss();
                 return;
@@ -115,7 +111,6 @@ public final class GalleryClickListener implements View.OnClickListener {
             // screen is recorded in ActivityRegistry and flagged for reload, and the dialog is
             // dismissed.
             default:
-                int i7 = GalleryActivity.INIT_VALUE;
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", galleryActivity.getPackageName(), null));

@@ -30,7 +30,6 @@ public final class GalleryResultCallback implements androidx.activity.result.c_2
             // Mode 0 needs full READ_MEDIA_IMAGES. If that is denied, the dialog is shown only
             // when i0.e_2.b returns false; otherwise nothing happens.
             case 0:
-                int i2 = GalleryActivity.INIT_VALUE;
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 if (j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") != 0) {
                     if (!i0.e_2.b(galleryActivity, "android.permission.READ_MEDIA_IMAGES")) {
@@ -48,7 +47,6 @@ public final class GalleryResultCallback implements androidx.activity.result.c_2
             // Other modes accept either full or user-selected media access before loading images.
             // Anything else shows the permission dialog.
             default:
-                int i3 = GalleryActivity.INIT_VALUE;
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 if (j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") == 0 || j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
                     GalleryViewModel galleryViewModel2 = (GalleryViewModel) galleryActivity.viewModel.a();

@@ -492,7 +492,6 @@ public final class ActionRunnable implements Runnable {
                 for (FrameProcessor frameProcessor : (CopyOnWriteArrayList<FrameProcessor>) ((CameraView) ((ArgumentHolder) this.argument).next).u) {
                     try {
                         Frame frame = (Frame) this.target;
-                        int processorState = CameraNewActivity.DEFAULT_FLAGS;
                         NullChecks.checkParameter(frame, "it");
                     } catch (Exception e8) {
                         ((CameraLogger) ((ArgumentHolder) this.argument).value).print(2, "Frame processor crashed:", e8);

@@ -39,12 +39,10 @@ public final class DetailPhotoClickListener implements View.OnClickListener {
         DetailPhotoActivity detailPhotoActivity = this.activity;
         switch (action) {
             case 0:
-                int closeId = DetailPhotoActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(detailPhotoActivity, "this$0");
                 detailPhotoActivity.finish();
                 return;
             case 1:
-                int shareId = DetailPhotoActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(detailPhotoActivity, "this$0");
                 // The file path comes from the "ptw" extra, and a missing extra makes new File
                 // throw NullPointerException. The authority, package name plus ".fileprovider",
@@ -58,7 +56,6 @@ public final class DetailPhotoClickListener implements View.OnClickListener {
                 detailPhotoActivity.startActivity(intent);
                 return;
             default:
-                int detailsId = DetailPhotoActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(detailPhotoActivity, "this$0");
                 Dialog dialog = new Dialog(detailPhotoActivity, R.style.CustomBottomSheetDialogTheme);
                 // Feature 1 is Window.FEATURE_NO_TITLE, and it must be requested before

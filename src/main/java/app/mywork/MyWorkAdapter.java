@@ -78,7 +78,6 @@ public final class MyWorkAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        int defaultId = ImageItemBaseBinding.DEFAULT_ID;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         View itemView = inflater.inflate(R.layout.item_work, viewGroup, false);
         ImageItemBaseBinding imageItemBaseBinding = (ImageItemBaseBinding) androidx.databinding.b_2.a.b(itemView, R.layout.item_work);

@@ -78,7 +78,6 @@ public final class ActivityCallback extends callbacks.BaseAdCallback {
         switch (this.kind) {
             case 1:
                 Activity activity = (PhotoFromOtherActivity) this.host;
-                int defaultId = PhotoFromOtherActivity.DEFAULT_ID;
                 activity.getClass();
                 activity.runOnUiThread(new androidx.activity.DispatchRunnable(activity, 15));
                 ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
@@ -99,7 +98,6 @@ public final class ActivityCallback extends callbacks.BaseAdCallback {
         switch (this.kind) {
             case 2:
                 TutorialActivity tutorialActivity = (TutorialActivity) this.host;
-                int firstPage = TutorialActivity.FIRST_PAGE;
                 // Only the tutorial screen uses native ads. Every other kind ignores them.
                 tutorialActivity.loadNativeAd(nativeAd);
                 return;

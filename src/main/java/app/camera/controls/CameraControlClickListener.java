@@ -58,12 +58,10 @@ public final class CameraControlClickListener implements View.OnClickListener {
         CameraNewActivity activity = this.activity;
         switch (action) {
             case 0:
-                int closeFlags = CameraNewActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             case 1:
-                int flashFlags = CameraNewActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The cases follow the declaration order of Flash, so reordering that enum changes
                 // the cycle. Ordinal 0 goes to TORCH, 3 goes to ON, and any other ordinal goes to
@@ -97,7 +95,6 @@ public final class CameraControlClickListener implements View.OnClickListener {
                         return;
                 }
             case 2:
-                int facingFlags = CameraNewActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Turning to the front camera forces the flash off and resets its icon first.
                 // Turning back leaves the flash setting as it is.
@@ -112,7 +109,6 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 ((CameraBaseBinding) activity.getBinding()).cameraView.setFacing(Facing.BACK);
                 return;
             case 3:
-                int snapshotFlags = CameraNewActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 CameraBaseBinding snapshotBinding = (CameraBaseBinding) activity.getBinding();
                 PictureStub stub = new PictureStub();
@@ -123,12 +119,10 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 engine.orchestrator.schedule("take picture snapshot", EngineState.BIND, runnable);
                 return;
             case 4:
-                int backFlags = CameraNewActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             case 5:
-                int previewFlags = CameraNewActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ViewExtensions.gone(((CameraBaseBinding) activity.getBinding()).resultPanel);
                 ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).shutterPanel);
@@ -144,7 +138,6 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int nextFlags = CameraNewActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A non-premium user with a stored result sees an ad first. cacheSetterDefault
                 // writes the result it receives back into the holder.

@@ -23,7 +23,6 @@ public final class CameraToggleListener implements CompoundButton.OnCheckedChang
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        int flags = CameraNewActivity.DEFAULT_FLAGS;
         CameraNewActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (isChecked) {

@@ -34,7 +34,6 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (actionId) {
             case 0: {
-                int initFlag = HomeActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // selectedAction is set before the permission check, so it holds on both the
                 // granted path and the request path.
@@ -50,7 +49,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                int initFlag = HomeActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.selectedAction = activity.galleryRequestCode;
                 // 0 is PackageManager.PERMISSION_GRANTED. When the permission is not granted, this
@@ -65,7 +63,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                int initFlag = HomeActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.selectedAction = activity.myWorkAction;
                 if (activity.hasStoragePermission()) {
@@ -77,13 +74,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
             }
             case 3: {
-                int initFlag = HomeActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, SettingActivity.class));
                 return;
             }
             case 4: {
-                int initFlag = HomeActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // HomeActivity.class is added on every click of this button, before the dialog is
                 // built.
@@ -97,13 +92,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int initFlag = HomeActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, TemplateActivity.class));
                 return;
             }
             case 6: {
-                int initFlag = HomeActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.selectedAction = activity.annotationAction;
                 if (activity.hasStoragePermission()) {
@@ -119,7 +112,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
             }
             case 7: {
-                int initFlag = HomeActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Dialog dialog = activity.dialogPermission;
                 // If dialogPermission was never assigned, the else path throws (throw null raises
@@ -133,7 +125,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                int initFlag = HomeActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Opens this app's own details page in system settings, with the package URI built
                 // from getPackageName().

@@ -33,7 +33,6 @@ public final class HomeNavigationAction extends Lambda implements Function0 {
         Context context = this.activity;
         switch (kind) {
             case 0:
-                int homeCode = HomeActivity.REQUEST_CODE;
                 // Throws NullPointerException if the activity is null, before any intent is built.
                 context.getClass();
                 context.startActivity(new Intent(context, (Class<?>) GalleryActivity.class));

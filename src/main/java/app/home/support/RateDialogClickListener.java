@@ -55,7 +55,6 @@ public final class RateDialogClickListener implements View.OnClickListener {
             case 0:
                 Dialog dialogRate = (Dialog) this.value;
                 HomeActivity homeActivity = (HomeActivity) this.host;
-                int homeCode = HomeActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(dialogRate, "$dialogRate");
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 dialogRate.dismiss();
@@ -64,7 +63,6 @@ public final class RateDialogClickListener implements View.OnClickListener {
             case 1:
                 Dialog dialogRestore = (Dialog) this.value;
                 PremiumDialogFragment premiumFragment = (PremiumDialogFragment) this.host;
-                int premiumCode = PremiumDialogFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(dialogRestore, "$dialogRestore");
                 Intrinsics.checkNotNullParameter(premiumFragment, "this$0");
                 dialogRestore.dismiss();
@@ -78,7 +76,6 @@ public final class RateDialogClickListener implements View.OnClickListener {
             default:
                 Ref.IntRef rate = (Ref.IntRef) this.value;
                 SettingActivity settingActivity = (SettingActivity) this.host;
-                int settingCode = SettingActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(rate, "$rate");
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 // A count of 0 means no star was picked. A short toast is shown and the dialog

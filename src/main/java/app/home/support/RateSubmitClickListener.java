@@ -52,7 +52,6 @@ public final class RateSubmitClickListener implements View.OnClickListener {
                 Ref.IntRef rate = this.rate;
                 HomeActivity homeActivity = (HomeActivity) this.activity;
                 Dialog dialogRate = this.dialog;
-                int homeCode = HomeActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(rate, "$rate");
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dialogRate, "$dialogRate");

@@ -58,7 +58,6 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
         EditLayoutActivity activity = this.activity;
         switch (action) {
             case 0: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 // Throws NullPointerException naming "this$0" if no activity was supplied. Each
                 // branch repeats this check before touching the activity.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -87,13 +86,11 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 1: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 2: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Same open sequence as the other panel cases: show llRotate, hide the svTools
                 // strip, close the tool panels, then show this case's panel and set its subtitle.
@@ -107,7 +104,6 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 3: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Dialog dialog = new Dialog(activity, R.style.CustomBottomSheetDialogTheme);
                 // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
@@ -177,7 +173,6 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 4: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llRotate);
                 ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).svTools);
@@ -189,7 +184,6 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 5: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llRotate);
                 ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).svTools);
@@ -201,7 +195,6 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 6: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Dialog dialog = new Dialog(activity, R.style.CustomBottomSheetDialogTheme);
                 // No title bar, and the line below gives the window a transparent background (ARGB
@@ -248,7 +241,6 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 7: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Returns from a panel to the tool list. llRotate is hidden and svTools shown, the
                 // reverse of the panel-opening cases.
@@ -258,7 +250,6 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 8: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The stored angle steps 90, 180, 270, 360 and then back to 90. When it reaches
                 // 360 it is reset to 0 before the next 90 is added.
@@ -274,7 +265,6 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 9: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llRotate);
                 ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).svTools);
@@ -286,7 +276,6 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 10: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // mirror horizontally
                 Matrix matrix = new Matrix();
@@ -322,7 +311,6 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 11: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // mirror vertically
                 Matrix matrix = new Matrix();
@@ -353,7 +341,6 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 12: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llRotate);
                 ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).svTools);
@@ -366,7 +353,6 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
             }
             // Any action other than 0 to 12 opens the ctlAlbum panel with the skin-tone subtitle.
             default: {
-                int defaultMode = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llRotate);
                 ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).svTools);

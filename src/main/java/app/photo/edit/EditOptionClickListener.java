@@ -64,7 +64,6 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                 EditText edtHeight = (EditText) this.secondView;
                 TextView tvErrorH = (TextView) this.thirdView;
                 TextView tvErrorW = (TextView) this.fourthView;
-                int i = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(editLayoutActivity, "this$0");
                 // Pixels are stored as the literal 0, matching the check in SizeApplyClickListener
                 // and the dialog setup.
@@ -107,7 +106,6 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                 EditText edtHeight = (EditText) this.secondView;
                 TextView tvErrorH = (TextView) this.thirdView;
                 TextView tvErrorW = (TextView) this.fourthView;
-                int i = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(editLayoutActivity, "this$0");
                 editLayoutActivity.currentUnit = editLayoutActivity.unitMm;
                 edtWidth.setHint("10~180mm");
@@ -143,7 +141,6 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                 EditText edtHeight = (EditText) this.secondView;
                 TextView tvErrorH = (TextView) this.thirdView;
                 TextView tvErrorW = (TextView) this.fourthView;
-                int i = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(editLayoutActivity, "this$0");
                 editLayoutActivity.currentUnit = editLayoutActivity.unitInch;
                 edtWidth.setHint("1~6in");
@@ -179,7 +176,6 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                 Dialog dialog = (Dialog) this.secondView;
                 SVBar svBar = (SVBar) this.thirdView;
                 OpacityBar opacityBar = (OpacityBar) this.fourthView;
-                int i = EditLayoutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(editLayoutActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) editLayoutActivity.getBinding();

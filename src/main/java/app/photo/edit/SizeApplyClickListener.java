@@ -31,7 +31,6 @@ public final class SizeApplyClickListener implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(final View it) {
-        final int i = EditLayoutActivity.DEFAULT_MODE;
         final EditLayoutActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         final Dialog dialog = this.dialog;
