@@ -303,7 +303,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 25: {
           if ("layout/crop_image_activity_0".equals(tag)) {
-            Object viewsWithIds = CropActivityBinding.viewIndexMap;
             // The highest index read below is 10, so 11 covers indices 0 to 10.
             Object[] bindings = ViewDataBinding.f0(view, 11, null, CropActivityBinding.viewIndexMap);
             ConstraintLayout layoutAt6 = (ConstraintLayout) bindings[6];
@@ -355,7 +354,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 30: {
           if ("layout/item_photo_0".equals(tag)) {
-            Object viewsWithIds = PhotoItemBinding.sViewsWithIds;
             // The highest index read below is 1, so 2 covers indices 0 and 1.
             Object[] bindings = ViewDataBinding.f0(view, 2, null, PhotoItemBinding.sViewsWithIds);
             ImageView imageView = (ImageView) bindings[1];
@@ -373,7 +371,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 31: {
           if ("layout/item_work_0".equals(tag)) {
-            Object viewsWithIds = ImageItemBinding.sViewsWithIds;
             // The highest index read below is 1, so 2 covers indices 0 and 1.
             Object[] bindings = ViewDataBinding.f0(view, 2, null, ImageItemBinding.sViewsWithIds);
             // The element at index 1 must be a SquareImage, or the cast throws ClassCastException.
@@ -464,7 +461,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 44: {
           if ("layout/shimmer_native_home_0".equals(tag)) {
-            Object viewsWithIds = NativeAdBinding.sViewsWithIds;
             // The highest index read below is 7, so 8 covers indices 0 to 7.
             Object[] bindings = ViewDataBinding.f0(view, 8, null, NativeAdBinding.sViewsWithIds);
             TextView textAt6 = (TextView) bindings[6];

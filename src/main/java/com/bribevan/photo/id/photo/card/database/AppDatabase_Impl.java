@@ -36,10 +36,10 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final l_2 d() {
-        HashMap hashMap = new HashMap(0);
-        HashMap hashMap1 = new HashMap(0);
+        HashMap shadowTables = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
         // Only the table tbUser is tracked, and both maps passed alongside it are empty.
-        return new l_2(this, hashMap, hashMap1, "tbUser");
+        return new l_2(this, shadowTables, viewTables, "tbUser");
     }
 
     @Override
