@@ -8,7 +8,6 @@ import app.mywork.PhotoLoadErrorHandler;
 
 import kotlinx.coroutines.JobKt;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -34,7 +33,6 @@ public final class MyWorkViewModel extends BaseViewModel {
         kotlin.coroutines.CoroutineContext.Key key = CoroutineExceptionHandler.Key;
         PhotoLoadErrorHandler photoLoadErrorHandler = new PhotoLoadErrorHandler(key);
         Job job = JobKt.Job(null);
-        CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Scope on the main dispatcher with its own job and error handler.
         this.scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job).plus(photoLoadErrorHandler));
