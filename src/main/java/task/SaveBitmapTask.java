@@ -13,7 +13,7 @@ import com.bribevan.photo.id.photo.card.view.ui.share.ShareActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 
 import prefs.AppPrefs;
 

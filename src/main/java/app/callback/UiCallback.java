@@ -10,7 +10,7 @@ import gallery.Album;
 import gallery.AlbumList;
 import app.base.BaseActivity;
 import app.billing.PremiumManager;
-import collections.CollectionBase;
+import kotlin.collections.AbstractCollection;
 import com.bribevan.photo.id.photo.card.R;
 import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
 import com.bribevan.photo.id.photo.card.view.ui.HomeViewModel;
@@ -40,15 +40,14 @@ import app.gallery.AlbumAdapter;
 import app.gallery.PhotoAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinbase.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import ext.ViewExtensions;
 import maybe.MaybeEmitter;
 import ads.consent.GalleryCache;
 import app.mywork.MyWorkAdapter;
-import ranges.Delimiter;
-import text.StringSearch;
-import textutil.Strings;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import work.FutureHolder;
 
 import java.util.ArrayList;
@@ -344,7 +343,7 @@ public final class UiCallback extends Lambda implements Function1 {
             case 12: {
                 Pair pair = (Pair) obj;
                 if (pair != null) {
-                    Object first = pair.first;
+                    Object first = pair.getFirst();
                     // The marker "fail" shows an error. Otherwise first is the photo path and
                     // second the share text, and neither may be null.
                     if (Intrinsics.areEqual(first, "fail")) {
@@ -355,7 +354,7 @@ public final class UiCallback extends Lambda implements Function1 {
                         String photoPath = (String) first;
                         Intrinsics.checkNotNullParameter(photoPath, "<set-?>");
                         shareActivity.photoPath = photoPath;
-                        String shareText = (String) pair.second;
+                        String shareText = (String) pair.getSecond();
                         Intrinsics.checkNotNullParameter(shareText, "<set-?>");
                         shareActivity.shareText = shareText;
                         shareActivity.loadPhoto();
@@ -375,18 +374,18 @@ public final class UiCallback extends Lambda implements Function1 {
                 return unit;
             case 15:
                 // Avoids recursing when a collection contains itself
-                return obj == (CollectionBase) obj2 ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) obj2 ? "(this Collection)" : String.valueOf(obj);
             case 16: {
                 String line = (String) obj;
                 Intrinsics.checkNotNullParameter(line, "line");
                 // The line is prefixed with the captured text.
-                return Strings.join(new StringBuilder(), (String) obj2, line);
+                return (String) obj2 + line;
             }
             case 17: {
-                Delimiter range = (Delimiter) obj;
+                IntRange range = (IntRange) obj;
                 Intrinsics.checkNotNullParameter(range, "it");
                 // Returns the part of the captured text that the range covers.
-                return StringSearch.substring((CharSequence) obj2, range);
+                return StringsKt.substring((CharSequence) obj2, range);
             }
             case 18:
                 handleError((Throwable) obj);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.ItemClickListener;
 import app.photo.edit.ActivityHolder;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import com.bribevan.photo.id.photo.card.R;
 
@@ -27,7 +27,7 @@ public final class ColorAdapter extends RecyclerView.Adapter {
 
     public ColorAdapter(ActivityHolder holder) {
         listener = holder;
-        colors = ListFactory.arrayListOf(new Long[]{2198055412L, 2198101639L, 4294967295L, 2198112011L,
+        colors = CollectionsKt.arrayListOf(new Long[]{2198055412L, 2198101639L, 4294967295L, 2198112011L,
                 3577876429L, 3203527012L, 3201162297L, 3199908535L, 3203198180L});
     }
 

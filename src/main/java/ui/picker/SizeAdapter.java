@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.ItemClickListener;
 import app.photo.edit.ActivityHolder;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import com.bribevan.photo.id.photo.card.R;
 
@@ -30,7 +30,7 @@ public final class SizeAdapter extends RecyclerView.Adapter {
     public final Context context;
     public int selectedPosition;
 
-    public final ArrayList sizes = ListFactory.arrayListOf(new SizeItem[]{
+    public final ArrayList sizes = CollectionsKt.arrayListOf(new SizeItem[]{
             new SizeItem(50f, 70f),
             new SizeItem(35f, 45f),
             new SizeItem(33f, 48f),

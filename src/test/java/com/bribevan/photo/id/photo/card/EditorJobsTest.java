@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 
 import model.TemplateItem;
 
@@ -221,11 +221,11 @@ public class EditorJobsTest {
         MainApplication.selectedTemplate = new TemplateItem("Visa", 35, 45, 2, "");
         EditLayoutActivity activity = editor();
         Pair result = save(activity);
-        File saved = new File((String) result.first);
+        File saved = new File((String) result.getFirst());
         assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
                 activity.getString(R.string.app_name)), saved.getParentFile());
         assertTrue(saved.getName().matches("Photo_\\d+\\.png"));
-        assertEquals("35 x 45 mm", result.second);
+        assertEquals("35 x 45 mm", result.getSecond());
         Bitmap png = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(720, Math.max(png.getWidth(), png.getHeight()));
         View frame = binding(activity).rlBackgroundPhoto;
@@ -243,7 +243,7 @@ public class EditorJobsTest {
         EditLayoutActivity activity = editor();
         binding(activity).llBrightness.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Bitmap png = BitmapFactory.decodeFile((String) save(activity).first);
+        Bitmap png = BitmapFactory.decodeFile((String) save(activity).getFirst());
         assertEquals(864, png.getWidth());
         assertEquals(1080, png.getHeight());
     }

@@ -23,7 +23,7 @@ import com.bribevan.photo.id.photo.card.view.ui.share.ShareActivity;
 
 import java.io.File;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bribevan.photo.id.photo.card.R;
 
-import c8.Extensions;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,8 +39,8 @@ public final class LanguageActivity extends HiltBaseActivity {
         ArrayList items = new ArrayList();
         // codes, names and the drawable_flag array are parallel: entry i of each must describe the
         // same language, so reordering one means reordering all three.
-        ArrayList codes = Extensions.arrayListOf("en", "th", "ja", "fil", "hi", "in", "ms", "vi", "pt", "de", "ko", "zh");
-        ArrayList names = Extensions.arrayListOf("English", "Thailand", "Japanese", "Philippines", "Hindi", "Indonesia", "Malaysia", "Vietnam", "Portugal", "German", "Korean", "Chinese");
+        ArrayList codes = CollectionsKt.arrayListOf("en", "th", "ja", "fil", "hi", "in", "ms", "vi", "pt", "de", "ko", "zh");
+        ArrayList names = CollectionsKt.arrayListOf("English", "Thailand", "Japanese", "Philippines", "Hindi", "Indonesia", "Malaysia", "Vietnam", "Portugal", "German", "Korean", "Chinese");
          TypedArray flagArray = this.getResources().obtainTypedArray(R.array.drawable_flag);
         Intrinsics.checkNotNullExpressionValue(flagArray, "obtainTypedArray(...)");
 

@@ -15,14 +15,14 @@ import language.IndexedClickListener;
 
 import request.ActiveRequestHolder;
 
-import c8.Extensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 import media.ResourceDecoderAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gf.IndexProgression;
-import gf.IndexProgressionIterator;
+import kotlin.ranges.IntProgression;
 
 import app.home.support.FunctionObserver;
 import app.home.support.HiltBaseActivity;
@@ -33,7 +33,6 @@ import language.LanguageAdapter;
 import language.LanguageFirstOpenClickListener;
 import language.LanguageItem;
 
-import te.CollectionHelpers;
 
 import app.ui.binding.PickerBaseBinding;
 
@@ -72,8 +71,8 @@ public final class LanguageFirstOpenActivity extends HiltBaseActivity {
         }
 
         ArrayList items = new ArrayList();
-        ArrayList codes = Extensions.arrayListOf("en", "th", "ja", "fil", "hi", "in", "ms", "vi", "pt", "de", "ko", "zh");
-        ArrayList names = Extensions.arrayListOf("English", "Thailand", "Japanese", "Philippines", "Hindi", "Indonesia", "Malaysia", "Vietnam", "Portugal", "German", "Korean", "Chinese");
+        ArrayList codes = CollectionsKt.arrayListOf("en", "th", "ja", "fil", "hi", "in", "ms", "vi", "pt", "de", "ko", "zh");
+        ArrayList names = CollectionsKt.arrayListOf("English", "Thailand", "Japanese", "Philippines", "Hindi", "Indonesia", "Malaysia", "Vietnam", "Portugal", "German", "Korean", "Chinese");
         TypedArray typedArray = getResources().obtainTypedArray(R.array.drawable_flag);
         Intrinsics.checkNotNullExpressionValue(typedArray, "obtainTypedArray(...)");
         int i = 0;
@@ -118,21 +117,21 @@ public final class LanguageFirstOpenActivity extends HiltBaseActivity {
             // Swapping each position from 0 up to index with slot 0 moves the match to the front
             // and shifts the earlier items back one, keeping their order. Example: [a,b,c,d] with
             // index 2 becomes [b,a,c,d] and then [c,a,b,d].
-            IndexProgression range = new IndexProgression(0, index, 1);
+            IntProgression range = IntProgression.Companion.fromClosedRange(0, index, 1);
             Iterator rangeIterator = range.iterator();
 
-            while (((IndexProgressionIterator)rangeIterator).hasNext) {
-                int position = ((IndexProgressionIterator)rangeIterator).nextInt();
+            while (((IntIterator)rangeIterator).hasNext()) {
+                int position = ((IntIterator)rangeIterator).nextInt();
                 Collections.swap(items, position, 0);
             }
         }
 
         // The sort runs over all twelve items after the move.
-        CollectionHelpers.sortWith(new LocaleAwareComparator(locale, 2), items);
+        CollectionsKt.sortWith(items, new LocaleAwareComparator(locale, 2));
         // Only six languages are shown: sorted positions 1, 2 and 3, then 0, then 4 and 5.
         // Positions 6 to 11 are dropped, and the list needs at least six entries or get throws
         // IndexOutOfBoundsException.
-        items = Extensions.arrayListOf((LanguageItem)items.get(1), (LanguageItem)items.get(2), (LanguageItem)items.get(3),
+        items = CollectionsKt.arrayListOf((LanguageItem)items.get(1), (LanguageItem)items.get(2), (LanguageItem)items.get(3),
                 (LanguageItem)items.get(0), (LanguageItem)items.get(4), (LanguageItem)items.get(5));
         LanguageFirstOpenClickListener itemClickListener = new LanguageFirstOpenClickListener(this, 0);
         adapter = new LanguageAdapter(this, itemClickListener, items);

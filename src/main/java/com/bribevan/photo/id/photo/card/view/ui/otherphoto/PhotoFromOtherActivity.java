@@ -37,7 +37,7 @@ import androidx.core.content.ContextCompat;
 
 import java.util.Objects;
 
-import text.StringHelper;
+import kotlin.text.StringsKt;
 
 import config.AdsHelper;
 
@@ -88,8 +88,8 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
             if (Objects.equals("com.android.externalstorage.documents", uri.getAuthority())) {
                 // For example, the id "primary:DCIM/a.jpg" gives the external storage directory
                 // plus "/DCIM/a.jpg". Ids for other volumes leave path null.
-                String[] split = StringHelper.split(DocumentsContract.getDocumentId(uri), new String[]{":"}).toArray(new String[0]);
-                if (StringHelper.equalsIgnoreCase("primary", split[0])) {
+                String[] split = StringsKt.split(DocumentsContract.getDocumentId(uri), new String[]{":"}, false, 0).toArray(new String[0]);
+                if (StringsKt.equals("primary", split[0], true)) {
                     path = AppHelpers.join(Environment.getExternalStorageDirectory().toString(), "/", split[1]);
                 }
             } else if (Objects.equals("com.android.providers.downloads.documents", uri.getAuthority())) {
@@ -100,7 +100,7 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
             } else if (Objects.equals("com.android.providers.media.documents", uri.getAuthority())) {
                 // For example, the id "image:42" queries the Images table with _id=42. Types other
                 // than image, video and audio leave path null.
-                String[] split = StringHelper.split(DocumentsContract.getDocumentId(uri), new String[]{":"}).toArray(new String[0]);
+                String[] split = StringsKt.split(DocumentsContract.getDocumentId(uri), new String[]{":"}, false, 0).toArray(new String[0]);
                 String type = split[0];
                 Uri contentUri;
                 if (type.equals("image")) {
@@ -117,11 +117,11 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
                     path = MediaQuery.getDataColumn(this, contentUri, "_id=?", selectionArgs);
                 }
             }
-        } else if (StringHelper.equalsIgnoreCase("content", uri.getScheme())) {
+        } else if (StringsKt.equals("content", uri.getScheme(), true)) {
             // Google Photos URIs yield their last path segment, and other content URIs are queried
             // for the data column.
             path = Objects.equals("com.google.android.apps.photos.content", uri.getAuthority()) ? uri.getLastPathSegment() : MediaQuery.getDataColumn(this, uri, null, null);
-        } else if (StringHelper.equalsIgnoreCase("file", uri.getScheme())) {
+        } else if (StringsKt.equals("file", uri.getScheme(), true)) {
             // file URIs already carry the path.
             path = uri.getPath();
         }
