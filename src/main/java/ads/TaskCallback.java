@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import ads.consent.PreferenceWrapper;
+import prefs.PreferenceWrapper;
 
 import mediation.MaxInitCallback;
 

@@ -1,6 +1,6 @@
 package config;
 
-import ads.consent.PreferenceWrapper;
+import prefs.PreferenceWrapper;
 
 /**
  * Reads the ad flags. TaskCallback copies the activated remote-config values into the preference

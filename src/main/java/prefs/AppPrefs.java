@@ -1,7 +1,5 @@
 package prefs;
 
-import ads.consent.PreferenceWrapper;
-
 import com.tencent.mmkv.MMKV;
 
 /**

@@ -105,7 +105,7 @@ public abstract class BaseActivity<T> extends n_2 implements CoroutineScope {
         } else {
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
-        super.attachBaseContext(new ads.consent.AppContextWrapper(context));
+        super.attachBaseContext(new language.AppContextWrapper(context));
     }
 
     @Override

@@ -44,7 +44,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import ext.ViewExtensions;
 import maybe.MaybeEmitter;
-import ads.consent.GalleryCache;
+import gallery.GalleryCache;
 import app.mywork.MyWorkAdapter;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;

@@ -38,8 +38,8 @@ import com.bribevan.photo.id.photo.card.view.ui.share.ShareActivity;
 import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
 
 import loader.AdLoader;
-import ads.consent.GalleryCache;
-import ads.consent.ResizeAnimatorListener;
+import gallery.GalleryCache;
+import gallery.ResizeAnimatorListener;
 
 import gallery.AlbumList;
 

@@ -14,7 +14,7 @@ import com.bribevan.photo.id.photo.card.MainApplication;
 import com.bribevan.photo.id.photo.card.R;
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 
-import ads.consent.ResizeAnimatorListener;
+import gallery.ResizeAnimatorListener;
 
 import gallery.PermissionDialog;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ads.consent.GalleryCache;
+import gallery.GalleryCache;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import prefs.AppPrefs;
 
 import app.ui.binding.ResolutionSheetBaseBinding;
 import app.billing.PremiumManager;
-import ads.consent.PreferenceWrapper;
+import prefs.PreferenceWrapper;
 import viewutil.ViewUtils;
 
 /**

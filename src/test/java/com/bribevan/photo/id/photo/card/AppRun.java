@@ -50,8 +50,8 @@ public final class AppRun {
         prefs.AppPrefs.instance = null;
         config.AdsHelper.instance = null;
         request.ActiveRequestHolder.instance = null;
-        ads.consent.NativeAdCache.isNativeAd1Requested = false;
-        ads.consent.NativeAdCache.isNativeAd3Requested = false;
+        ads.NativeAdCache.isNativeAd1Requested = false;
+        ads.NativeAdCache.isNativeAd3Requested = false;
         ReflectionHelpers.setStaticField(MMKV.class, "context", null);
         ReflectionHelpers.setStaticField(MMKV.class, "defaultInstance", null);
         ProcessLifecycleOwner process = ProcessLifecycleOwner.k;

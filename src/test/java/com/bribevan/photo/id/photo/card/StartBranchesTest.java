@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import ads.consent.NativeAdCache;
+import ads.NativeAdCache;
 
 import app.billing.PremiumManager;
 import app.billing.PurchaseUpdateListener;

@@ -41,7 +41,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import ads.consent.NativeAdCache;
+import ads.NativeAdCache;
 
 import request.ActiveRequestHolder;
 

@@ -26,9 +26,9 @@ import app.photo.edit.EditMenuClickListener;
 import app.photo.edit.ImageLoadCallback;
 import app.photo.edit.SeekBarListener;
 
-import ads.consent.GestureDetectorWrapper;
-import ads.consent.GestureListener;
-import ads.consent.ScaleTouchListener;
+import edit.GestureDetectorWrapper;
+import edit.GestureListener;
+import edit.ScaleTouchListener;
 
 import config.AdsHelper;
 

@@ -28,7 +28,7 @@ import app.ui.binding.PhotoPickerBaseBinding;
 import ads.AdManager;
 import ads.DelayedAction;
 import banner.BannerCallback;
-import ads.consent.GalleryCache;
+import gallery.GalleryCache;
 import ext.ViewExtensions;
 import registry.ActivityRegistry;
 import kotlin.jvm.internal.Reflection;

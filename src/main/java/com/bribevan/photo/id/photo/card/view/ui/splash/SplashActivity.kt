@@ -29,8 +29,8 @@ import ads.AdManager
 import ads.DelayedAction as DelayedTask
 import ads.LoadingAdShowTask
 import ads.TaskCallback
-import ads.consent.NativeAdCache
-import ads.consent.NativeAdCallback
+import ads.NativeAdCache
+import ads.NativeAdCallback
 import app.home.support.HiltBaseActivity as BaseActivity
 import maxads.MaxMediationManager
 import mediation.MaxInitCallback

@@ -1,6 +1,6 @@
 package com.bribevan.photo.id.photo.card.view.ui.tutorial;
 
-import ads.consent.NativeAdCache;
+import ads.NativeAdCache;
 import app.camera.controls.ActivityCallback;
 
 import ads.AdManager;

@@ -1,4 +1,4 @@
-package ads.consent;
+package ads;
 
 import androidx.lifecycle.c0_2;
 

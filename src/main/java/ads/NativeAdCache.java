@@ -1,4 +1,4 @@
-package ads.consent;
+package ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 

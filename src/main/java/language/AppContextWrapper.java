@@ -1,4 +1,4 @@
-package ads.consent;
+package language;
 
 import android.content.Context;
 import android.content.ContextWrapper;

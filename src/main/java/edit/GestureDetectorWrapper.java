@@ -1,4 +1,4 @@
-package ads.consent;
+package edit;
 
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;

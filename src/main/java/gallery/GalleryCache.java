@@ -1,12 +1,10 @@
-package ads.consent;
+package gallery;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import gallery.AlbumList;
 
 /**
  * The gallery's scan results, shared by LoadAlbumsCoroutine (writer), UiCallback and ItemClickListener

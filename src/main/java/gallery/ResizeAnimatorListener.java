@@ -1,4 +1,4 @@
-package ads.consent;
+package gallery;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

@@ -1,4 +1,4 @@
-package ads.consent
+package task
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,4 +1,4 @@
-package ads.consent;
+package prefs;
 
 import com.tencent.mmkv.MMKV;
 
