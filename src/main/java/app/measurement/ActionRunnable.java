@@ -474,16 +474,16 @@ public final class ActionRunnable implements Runnable {
                 NullChecks.checkParameter(cameraNewActivity, "this$0");
                 cameraNewActivity.capturedBitmap = bitmap;
                 if (bitmap != null) {
-                    ((CameraBaseBinding) cameraNewActivity.getBinding()).previewImage.setImageBitmap(bitmap);
+                    ((CameraBaseBinding) cameraNewActivity.getBinding()).imgResult.setImageBitmap(bitmap);
                     // Shows the result panel and the preview image. Hides the capture controls,
                     // the camera view and the bottom panel.
-                    ViewVisibility.show(((CameraBaseBinding) cameraNewActivity.getBinding()).resultPanel);
-                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).shutterPanel);
-                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).captureButton);
-                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).galleryButton);
-                    ViewVisibility.show(((CameraBaseBinding) cameraNewActivity.getBinding()).previewImage);
+                    ViewVisibility.show(((CameraBaseBinding) cameraNewActivity.getBinding()).ctlFooterResult);
+                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).ctlFooterCamera);
+                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).imgFlash);
+                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).imgFrame);
+                    ViewVisibility.show(((CameraBaseBinding) cameraNewActivity.getBinding()).imgResult);
                     ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).cameraView);
-                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).flashButton);
+                    ViewVisibility.hide(((CameraBaseBinding) cameraNewActivity.getBinding()).imgBack);
                     return;
                 }
                 return;

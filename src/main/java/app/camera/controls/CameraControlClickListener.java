@@ -71,26 +71,26 @@ public final class CameraControlClickListener implements View.OnClickListener {
                         Flash flashTorch = Flash.TORCH;
                         CameraBaseBinding binding = (CameraBaseBinding) activity.getBinding();
                         Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.ic_flash);
-                        binding.captureButton.setImageDrawable(drawable);
+                        binding.imgFlash.setImageDrawable(drawable);
                         ((CameraBaseBinding) activity.getBinding()).cameraView.setFlash(flashTorch);
                         return;
                     case 1:
-                        ((CameraBaseBinding) activity.getBinding()).captureButton.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_no_flash));
+                        ((CameraBaseBinding) activity.getBinding()).imgFlash.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_no_flash));
                         ((CameraBaseBinding) activity.getBinding()).cameraView.setFlash(flashOff);
                         return;
                     case 2:
-                        ((CameraBaseBinding) activity.getBinding()).captureButton.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_no_flash));
+                        ((CameraBaseBinding) activity.getBinding()).imgFlash.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_no_flash));
                         ((CameraBaseBinding) activity.getBinding()).cameraView.setFlash(flashOff);
                         return;
                     case 3:
                         Flash flashOn = Flash.ON;
                         CameraBaseBinding binding1 = (CameraBaseBinding) activity.getBinding();
                         Drawable autoDrawable = ContextCompat.getDrawable(activity, R.drawable.ic_flash_auto);
-                        binding1.captureButton.setImageDrawable(autoDrawable);
+                        binding1.imgFlash.setImageDrawable(autoDrawable);
                         ((CameraBaseBinding) activity.getBinding()).cameraView.setFlash(flashOn);
                         return;
                     default:
-                        ((CameraBaseBinding) activity.getBinding()).captureButton.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_no_flash));
+                        ((CameraBaseBinding) activity.getBinding()).imgFlash.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_no_flash));
                         ((CameraBaseBinding) activity.getBinding()).cameraView.setFlash(flashOff);
                         return;
                 }
@@ -101,7 +101,7 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 if (((CameraBaseBinding) activity.getBinding()).cameraView.getFacing() == Facing.BACK) {
                     CameraBaseBinding binding2 = (CameraBaseBinding) activity.getBinding();
                     Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.ic_no_flash);
-                    binding2.captureButton.setImageDrawable(drawable);
+                    binding2.imgFlash.setImageDrawable(drawable);
                     ((CameraBaseBinding) activity.getBinding()).cameraView.setFlash(flashOff);
                     ((CameraBaseBinding) activity.getBinding()).cameraView.setFacing(Facing.FRONT);
                     return;
@@ -124,16 +124,16 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ViewExtensions.gone(((CameraBaseBinding) activity.getBinding()).resultPanel);
-                ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).shutterPanel);
-                ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).captureButton);
-                ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).flashButton);
-                ViewExtensions.gone(((CameraBaseBinding) activity.getBinding()).previewImage);
+                ViewExtensions.gone(((CameraBaseBinding) activity.getBinding()).ctlFooterResult);
+                ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).ctlFooterCamera);
+                ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).imgFlash);
+                ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).imgBack);
+                ViewExtensions.gone(((CameraBaseBinding) activity.getBinding()).imgResult);
                 ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).cameraView);
-                // Whether the gallery button is shown follows autoFocus, the flag
+                // Whether the frame guide (imgFrame) is shown follows autoFocus, the flag
                 // CameraToggleListener sets.
                 if (activity.autoFocus) {
-                    ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).galleryButton);
+                    ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).imgFrame);
                     return;
                 }
                 return;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.CameraBaseBinding;
 
 /**
- * Copies the checkbox state into activity.autoFocus and updates the gallery button to match, the
+ * Copies the checkbox state into activity.autoFocus and updates the frame guide (imgFrame) to match, the
  * same flag the preview action checks.
  */
 public final class CameraToggleListener implements CompoundButton.OnCheckedChangeListener {
@@ -27,10 +27,10 @@ public final class CameraToggleListener implements CompoundButton.OnCheckedChang
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (isChecked) {
             activity.autoFocus = true;
-            ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).galleryButton);
+            ViewExtensions.show(((CameraBaseBinding) activity.getBinding()).imgFrame);
             return;
         }
         activity.autoFocus = false;
-        ViewExtensions.gone(((CameraBaseBinding) activity.getBinding()).galleryButton);
+        ViewExtensions.gone(((CameraBaseBinding) activity.getBinding()).imgFrame);
     }
 }

@@ -12,59 +12,59 @@ import androidx.databinding.ViewDataBinding;
 import com.otaliastudios.cameraview.CameraView;
 
 /**
- * Base for the camera screen. It pairs the CameraView preview with its capture, gallery, grid and
- * settings controls, each held in a final field.
+ * Base for the camera screen. It pairs the CameraView preview with its header, shooting and result
+ * controls, each held in a final field.
  */
 public abstract class CameraBaseBinding extends ViewDataBinding {
   public final CameraView cameraView;
 
-  public final ConstraintLayout shutterPanel;
+  public final ConstraintLayout ctlFooterCamera;
 
-  public final ConstraintLayout resultPanel;
+  public final ConstraintLayout ctlFooterResult;
 
-  public final FrameLayout overlayFrame;
+  public final FrameLayout bannerFrame;
 
-  public final ImageView flashButton;
+  public final ImageView imgBack;
 
-  public final ImageView captureButton;
+  public final ImageView imgFlash;
 
-  public final ImageView galleryButton;
+  public final ImageView imgFrame;
 
-  public final ImageView previewImage;
+  public final ImageView imgResult;
 
-  public final ImageView backButton;
+  public final ImageView imgRetry;
 
-  public final ImageView ivGrid;
+  public final ImageView imgShoot;
 
-  public final ImageView rotateButton;
+  public final ImageView imgSwitchCamera;
 
-  public final SwitchCompat toggleSwitch;
+  public final SwitchCompat swFrame;
 
-  public final TextView statusText;
+  public final TextView txtApply;
 
-  public final TextView actionButton;
+  public final TextView txtCancelResult;
 
   public CameraBaseBinding(Object _bindingComponent, View _root,
-      CameraView cameraView, ConstraintLayout clBottom, ConstraintLayout ctlControls,
-      FrameLayout frOverlay, ImageView imageView24, ImageView imgCapture, ImageView imgGallery,
-      ImageView imgSetting, ImageView ivBack, ImageView ivGrid, ImageView ivScreen,
-      SwitchCompat switchCompat, TextView txtStatus, TextView txtTitleScreen) {
+      CameraView cameraView, ConstraintLayout ctlFooterCamera, ConstraintLayout ctlFooterResult,
+      FrameLayout bannerFrame, ImageView imgBack, ImageView imgFlash, ImageView imgFrame,
+      ImageView imgResult, ImageView imgRetry, ImageView imgShoot, ImageView imgSwitchCamera,
+      SwitchCompat swFrame, TextView txtApply, TextView txtCancelResult) {
     // The 0 passed up means the binding tracks no observable fields. Each view argument is stored
     // exactly as given, so a null argument stays null.
     super(_bindingComponent, _root, 0);
     this.cameraView = cameraView;
-    this.shutterPanel = clBottom;
-    this.resultPanel = ctlControls;
-    this.overlayFrame = frOverlay;
-    this.flashButton = imageView24;
-    this.captureButton = imgCapture;
-    this.galleryButton = imgGallery;
-    this.previewImage = imgSetting;
-    this.backButton = ivBack;
-    this.ivGrid = ivGrid;
-    this.rotateButton = ivScreen;
-    this.toggleSwitch = switchCompat;
-    this.statusText = txtStatus;
-    this.actionButton = txtTitleScreen;
+    this.ctlFooterCamera = ctlFooterCamera;
+    this.ctlFooterResult = ctlFooterResult;
+    this.bannerFrame = bannerFrame;
+    this.imgBack = imgBack;
+    this.imgFlash = imgFlash;
+    this.imgFrame = imgFrame;
+    this.imgResult = imgResult;
+    this.imgRetry = imgRetry;
+    this.imgShoot = imgShoot;
+    this.imgSwitchCamera = imgSwitchCamera;
+    this.swFrame = swFrame;
+    this.txtApply = txtApply;
+    this.txtCancelResult = txtCancelResult;
   }
 }

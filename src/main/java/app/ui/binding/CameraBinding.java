@@ -59,7 +59,7 @@ public final class CameraBinding extends CameraBaseBinding {
         // If the layout changes this view's type, construction fails with ClassCastException even
         // though nothing keeps the result.
         ConstraintLayout ctlHeader = (ConstraintLayout) bindings[2];
-        this.statusText.setTag(null);
+        this.txtApply.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under R.id.dataBinding so it can be looked up from the
         // view.

@@ -69,13 +69,13 @@ public final class CameraNewActivity extends HiltBaseActivity {
      */
     public final void startCamera() {
         if (!AdsHelper.getInstance().remoteConfig.getBoolean("enable_banner_camera", true)) {
-            ViewUtils.hideView(((CameraBaseBinding) getBinding()).overlayFrame);
+            ViewUtils.hideView(((CameraBaseBinding) getBinding()).bannerFrame);
             return;
         }
 
         View adContainer = LayoutInflater.from(this).inflate(R.layout.layout_banner, null);
-        ((CameraBaseBinding) getBinding()).overlayFrame.removeAllViews();
-        ((CameraBaseBinding) getBinding()).overlayFrame.addView(adContainer);
+        ((CameraBaseBinding) getBinding()).bannerFrame.removeAllViews();
+        ((CameraBaseBinding) getBinding()).bannerFrame.addView(adContainer);
 
         String adUnitId = "YOUR_CAMERA_BANNER_AD_UNIT_ID";
         AdManager.getInstance().loadCollapsibleBanner(this, adUnitId, new ActivityCallback(this, 0));
@@ -175,13 +175,13 @@ public final class CameraNewActivity extends HiltBaseActivity {
         if (frameProcessors.size() == 1) {
             cameraView.q_3.t(true);
         }
-        ((CameraBaseBinding) getBinding()).flashButton.setOnClickListener(new CameraControlClickListener(this, 0));
-        ((CameraBaseBinding) getBinding()).captureButton.setOnClickListener(new CameraControlClickListener(this, 1));
-        ((CameraBaseBinding) getBinding()).rotateButton.setOnClickListener(new CameraControlClickListener(this, 2));
-        ((CameraBaseBinding) getBinding()).toggleSwitch.setOnCheckedChangeListener(new CameraToggleListener(this));
-        ((CameraBaseBinding) getBinding()).ivGrid.setOnClickListener(new CameraControlClickListener(this, 3));
-        ((CameraBaseBinding) getBinding()).actionButton.setOnClickListener(new CameraControlClickListener(this, 4));
-        ((CameraBaseBinding) getBinding()).backButton.setOnClickListener(new CameraControlClickListener(this, 5));
-        ((CameraBaseBinding) getBinding()).statusText.setOnClickListener(new CameraControlClickListener(this, 6));
+        ((CameraBaseBinding) getBinding()).imgBack.setOnClickListener(new CameraControlClickListener(this, 0));
+        ((CameraBaseBinding) getBinding()).imgFlash.setOnClickListener(new CameraControlClickListener(this, 1));
+        ((CameraBaseBinding) getBinding()).imgSwitchCamera.setOnClickListener(new CameraControlClickListener(this, 2));
+        ((CameraBaseBinding) getBinding()).swFrame.setOnCheckedChangeListener(new CameraToggleListener(this));
+        ((CameraBaseBinding) getBinding()).imgShoot.setOnClickListener(new CameraControlClickListener(this, 3));
+        ((CameraBaseBinding) getBinding()).txtCancelResult.setOnClickListener(new CameraControlClickListener(this, 4));
+        ((CameraBaseBinding) getBinding()).imgRetry.setOnClickListener(new CameraControlClickListener(this, 5));
+        ((CameraBaseBinding) getBinding()).txtApply.setOnClickListener(new CameraControlClickListener(this, 6));
     }
 }
