@@ -103,7 +103,7 @@ public final class DelayedAction implements Runnable {
                 // The limit is screen height minus toolbar height minus 10 px, e.g. 2000 - 150 -
                 // 10 = 1840. It must run after layout, because before layout getHeight() returns
                 // 0.
-                galleryActivity.albumListHeight = displayMetrics.heightPixels - ((PhotoPickerBaseBinding) galleryActivity.getBinding()).contentLayout.getHeight() - 10;
+                galleryActivity.albumListHeight = displayMetrics.heightPixels - ((PhotoPickerBaseBinding) galleryActivity.getBinding()).ctlHeader.getHeight() - 10;
                 return;
             case 26:
                 JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.target;

@@ -29,8 +29,8 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
         activity.currentPage = position;
         TutorialBinding binding = activity.getBinding();
         boolean last = position == activity.pagerAdapter.getCount() - 1;
-        binding.titleText.setVisibility(last ? View.GONE : View.VISIBLE);
-        binding.descriptionText.setVisibility(last ? View.VISIBLE : View.GONE);
+        binding.btnNextTutorial.setVisibility(last ? View.GONE : View.VISIBLE);
+        binding.btnStart.setVisibility(last ? View.VISIBLE : View.GONE);
     }
 
     @Override

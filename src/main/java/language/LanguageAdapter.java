@@ -49,9 +49,9 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         LanguageItem item = (LanguageItem) items.get(position);
-        holder.binding.imgTwo.setImageResource(item.flag);
-        holder.binding.txtOne.setText(item.name);
-        holder.binding.imgOne.setVisibility(position == selectedPosition ? View.VISIBLE : View.INVISIBLE);
+        holder.binding.imgFlag.setImageResource(item.flag);
+        holder.binding.txtName.setText(item.name);
+        holder.binding.imgChecked.setVisibility(position == selectedPosition ? View.VISIBLE : View.INVISIBLE);
         holder.binding.getRoot().setOnClickListener(v -> {
             int previous = selectedPosition;
             selectedPosition = holder.getAdapterPosition();

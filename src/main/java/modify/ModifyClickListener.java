@@ -3,7 +3,7 @@ package modify;
 import android.content.Intent;
 import android.view.View;
 
-import app.ui.binding.MainBaseBinding;
+import app.ui.binding.ModifyBaseBinding;
 
 import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
 import com.bribevan.photo.id.photo.card.view.ui.modify.ModifyActivity;
@@ -25,7 +25,7 @@ public final class ModifyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ModifyActivity activity = this.activity;
-        MainBaseBinding binding = (MainBaseBinding) activity.getBinding();
+        ModifyBaseBinding binding = (ModifyBaseBinding) activity.getBinding();
         switch (kind) {
             case 0:
             case 1:
@@ -44,7 +44,7 @@ public final class ModifyClickListener implements View.OnClickListener {
             case 4:
             case 5:
             case 6:
-                activity.captureLayout(binding.nativeContainer, new BitmapCallback(activity, kind - 4));
+                activity.captureLayout(binding.sheetFrame, new BitmapCallback(activity, kind - 4));
                 break;
             default:
                 activity.finish();

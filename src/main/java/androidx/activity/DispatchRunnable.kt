@@ -163,8 +163,8 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
                 val activity = target as AnnotationActivity
                 // The container size is read when this task runs, so it is zero if this runs
                 // before layout. The image is capped at 1080x1080 and then fitted to that size.
-                val width = (activity.binding as EditAnnotationBaseBinding).headerLayout.width.toFloat()
-                val height = (activity.binding as EditAnnotationBaseBinding).headerLayout.height.toFloat()
+                val width = (activity.binding as EditAnnotationBaseBinding).clParent.width.toFloat()
+                val height = (activity.binding as EditAnnotationBaseBinding).clParent.height.toFloat()
                 val builder = Glide.c(activity).c(activity).j()
                 builder.H = activity.annotationPath
                 builder.I = true

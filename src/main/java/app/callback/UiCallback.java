@@ -427,8 +427,8 @@ public final class UiCallback extends Lambda implements Function1 {
                         ViewExtensions.hide(((PhotoGridBaseBinding) ((MyWorkActivity) obj).getBinding()).gridContainer);
                     }
                     MyWorkActivity myWorkActivity = (MyWorkActivity) obj;
-                    ((PhotoGridBaseBinding) myWorkActivity.getBinding()).gridList.setVisibility(0);
-                    ((PhotoGridBaseBinding) myWorkActivity.getBinding()).loadingLayout.setVisibility(8);
+                    ((PhotoGridBaseBinding) myWorkActivity.getBinding()).rvData.setVisibility(0);
+                    ((PhotoGridBaseBinding) myWorkActivity.getBinding()).llNoData.setVisibility(8);
                     // A new adapter is built on every call and assigned before it is bound, so the
                     // null check below cannot fail.
                     myWorkActivity.adapter = new MyWorkAdapter(myWorkActivity, list, myWorkActivity);
@@ -438,12 +438,12 @@ public final class UiCallback extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    binding.gridList.setAdapter(adapter);
+                    binding.rvData.setAdapter(adapter);
                 } else {
                     // With no items the grid is GONE and the loading layout is shown in its place.
                     BaseActivity baseActivity = (MyWorkActivity) obj;
-                    ((PhotoGridBaseBinding) baseActivity.getBinding()).gridList.setVisibility(8);
-                    ((PhotoGridBaseBinding) baseActivity.getBinding()).loadingLayout.setVisibility(0);
+                    ((PhotoGridBaseBinding) baseActivity.getBinding()).rvData.setVisibility(8);
+                    ((PhotoGridBaseBinding) baseActivity.getBinding()).llNoData.setVisibility(0);
                 }
                 return;
             case 13:

@@ -353,7 +353,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 heightAnimator.start();
 
-                ((PhotoPickerBaseBinding) galleryActivity.getBinding()).titleText.setText(
+                ((PhotoPickerBaseBinding) galleryActivity.getBinding()).txtAlbumName.setText(
                         albumName
                 );
 

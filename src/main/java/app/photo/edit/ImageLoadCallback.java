@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import app.ui.binding.AlbumBarBaseBinding;
 import app.ui.binding.EditPhotoBaseBinding;
-import app.ui.binding.MainBaseBinding;
+import app.ui.binding.ModifyBaseBinding;
 import app.ui.binding.PhotoResultBaseBinding;
 import app.ui.binding.ShareBaseBinding;
 
@@ -44,7 +44,7 @@ public final class ImageLoadCallback extends LoadTarget {
             activity.bitmapOriginal = (Bitmap) resource;
             ((EditPhotoBaseBinding) activity.getBinding()).ivBackSize.setImageBitmap(activity.bitmapOriginal);
         } else if (this.kind == 1) {
-            MainBaseBinding binding = (MainBaseBinding) ((ModifyActivity) this.activity).getBinding();
+            ModifyBaseBinding binding = (ModifyBaseBinding) ((ModifyActivity) this.activity).getBinding();
             for (ImageView cell : new ImageView[]{binding.ctn2x2.ivFirst, binding.ctn2x2.ivSecond,
                     binding.ctn2x2.ivThird, binding.ctn2x2.ivFourth, binding.ctn3x2.image1, binding.ctn3x2.image2,
                     binding.ctn3x2.image3, binding.ctn3x2.image4, binding.ctn3x2.image5, binding.ctn3x2.image6,

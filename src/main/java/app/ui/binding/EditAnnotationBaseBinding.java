@@ -16,7 +16,7 @@ import app.ui.binding.NativeAdBinding;
  * Base for the annotation editor layout. Each view is passed in once and held in a final field.
  */
 public abstract class EditAnnotationBaseBinding extends ViewDataBinding {
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout clParent;
 
   public final EditText edtAnotation;
 
@@ -51,7 +51,7 @@ public abstract class EditAnnotationBaseBinding extends ViewDataBinding {
     // The 0 passed up means the binding tracks no observable fields. Every view argument is stored
     // exactly as given, including null.
     super(_bindingComponent, _root, 0);
-    this.headerLayout = clParent;
+    this.clParent = clParent;
     this.edtAnotation = edtAnotation;
     this.frAdNative = frameAdNative;
     this.frLoading = frLoading;

@@ -14,7 +14,7 @@ import com.bribevan.photo.id.photo.card.R;
 /**
  * Binds one flag item whose root, in slot 0, is a CardView.
  */
-public final class FlagItemBinding extends ThreeImageBaseBinding {
+public final class FlagItemBinding extends FlagItemBaseBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -31,7 +31,7 @@ public final class FlagItemBinding extends ThreeImageBaseBinding {
     }
 
     private FlagItemBinding(View root, Object[] bindings) {
-        // Slots are passed as 4, 2, 3. The order follows the ThreeImageBaseBinding constructor,
+        // Slots are passed as 4, 2, 3. The order follows the FlagItemBaseBinding constructor,
         // not the slot numbers.
         super(null, root, (ImageView) bindings[4], (ImageView) bindings[2], (TextView) bindings[3]);
         // This view has no field, but its type is still checked

@@ -14,7 +14,7 @@ import app.ui.binding.NativeAdBinding;
 import com.bribevan.photo.id.photo.card.R;
 import common.IncludedLayoutsMap;
 
-public final class LayoutModifyBinding extends MainBaseBinding {
+public final class LayoutModifyBinding extends ModifyBaseBinding {
     public static final IncludedLayoutsMap layoutInfo;
     public static final SparseIntArray sViewIdMap;
     
@@ -77,7 +77,7 @@ public final class LayoutModifyBinding extends MainBaseBinding {
         // -1 sets every bit until d0 replaces the flags below.
         this.mDirtyFlags = -1L;
         this.adContainer.setTag((Object)null);
-        this.nativeContainer.setTag((Object)null);
+        this.sheetFrame.setTag((Object)null);
         // Each include is null-checked before this binding is stored in its A field.
         final ViewDataBinding ctn2x2 = this.ctn2x2;
         if (ctn2x2 != null) {

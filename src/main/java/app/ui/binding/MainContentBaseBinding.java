@@ -13,27 +13,27 @@ import androidx.databinding.ViewDataBinding;
  * slot array. The 0 passed up means no observable fields are tracked.
  */
 public abstract class MainContentBaseBinding extends ViewDataBinding {
-  public final ImageView imagePhoto;
+  public final ImageView imgPhoto;
 
   public final ConstraintLayout contentLayout;
 
-  public final LinearLayout createLayout;
+  public final LinearLayout layoutPermission;
 
   public final LinearLayout annotationLayout;
 
-  public final LinearLayout toolLayout;
+  public final LinearLayout llCreate;
 
-  public final TextView galleryText;
+  public final TextView txtAllowPermission;
 
   public MainContentBaseBinding(Object _bindingComponent, View _root,
       ImageView imgPhoto, ConstraintLayout layoutContent, LinearLayout layoutPermission,
       LinearLayout llAnnotation, LinearLayout llCreate, TextView txtAllowPermission) {
     super(_bindingComponent, _root, 0);
-    this.imagePhoto = imgPhoto;
+    this.imgPhoto = imgPhoto;
     this.contentLayout = layoutContent;
-    this.createLayout = layoutPermission;
+    this.layoutPermission = layoutPermission;
     this.annotationLayout = llAnnotation;
-    this.toolLayout = llCreate;
-    this.galleryText = txtAllowPermission;
+    this.llCreate = llCreate;
+    this.txtAllowPermission = txtAllowPermission;
   }
 }

@@ -10,21 +10,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class PhotoGridBaseBinding extends ViewDataBinding {
     public final FrameLayout gridContainer;
-    public final View dividerView;
-    public final LinearLayout loadingLayout;
-    public final RecyclerView gridList;
-    public final ImageView emptyImage;
+    public final View viewLine;
+    public final LinearLayout llNoData;
+    public final RecyclerView rvData;
+    public final ImageView ivBack;
     
     /**
-     * emptyImage comes second despite being declared last, and dividerView takes any View, so a
+     * ivBack comes second despite being declared last, and viewLine takes any View, so a
      * misplaced argument there still compiles.
      */
-    public PhotoGridBaseBinding(final Object o, final View view, final FrameLayout gridContainer, final ImageView emptyImage, final LinearLayout loadingLayout, final RecyclerView gridList, final View dividerView) {
+    public PhotoGridBaseBinding(final Object o, final View view, final FrameLayout gridContainer, final ImageView ivBack, final LinearLayout llNoData, final RecyclerView rvData, final View viewLine) {
         super(o, view, 0);
         this.gridContainer = gridContainer;
-        this.emptyImage = emptyImage;
-        this.loadingLayout = loadingLayout;
-        this.gridList = gridList;
-        this.dividerView = dividerView;
+        this.ivBack = ivBack;
+        this.llNoData = llNoData;
+        this.rvData = rvData;
+        this.viewLine = viewLine;
     }
 }

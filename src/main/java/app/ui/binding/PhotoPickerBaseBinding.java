@@ -11,32 +11,32 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class PhotoPickerBaseBinding extends ViewDataBinding {
-    public final ConstraintLayout contentLayout;
-    public final LinearLayout bottomLayout;
+    public final ConstraintLayout ctlHeader;
+    public final LinearLayout llAlbum;
     public final FrameLayout frameContainer;
-    public final ImageView imageLeft;
+    public final ImageView imgClose;
     public final ImageView imgDrop;
-    public final ConstraintLayout toolbarLayout;
+    public final ConstraintLayout layoutPermission;
     public final RecyclerView albumList;
-    public final View overlayView;
+    public final View viewLine;
     public final RecyclerView photoList;
-    public final TextView titleText;
+    public final TextView txtAlbumName;
     
     /**
      * Argument order differs from the field order. Both RecyclerViews, both ImageViews and both
      * ConstraintLayouts share a type, so swapping a pair still compiles but binds the wrong views.
      */
-    public PhotoPickerBaseBinding(final Object o, final View view, final ConstraintLayout contentLayout, final FrameLayout frameContainer, final ImageView imageLeft, final ImageView imageRight, final ConstraintLayout toolbarLayout, final RecyclerView photoList, final LinearLayout bottomLayout, final RecyclerView albumList, final TextView titleText, final View overlayView) {
+    public PhotoPickerBaseBinding(final Object o, final View view, final ConstraintLayout ctlHeader, final FrameLayout frameContainer, final ImageView imgClose, final ImageView imgDrop, final ConstraintLayout layoutPermission, final RecyclerView photoList, final LinearLayout llAlbum, final RecyclerView albumList, final TextView txtAlbumName, final View viewLine) {
         super(o, view, 0);
-        this.contentLayout = contentLayout;
+        this.ctlHeader = ctlHeader;
         this.frameContainer = frameContainer;
-        this.imageLeft = imageLeft;
-        this.imgDrop = imageRight;
-        this.toolbarLayout = toolbarLayout;
+        this.imgClose = imgClose;
+        this.imgDrop = imgDrop;
+        this.layoutPermission = layoutPermission;
         this.photoList = photoList;
-        this.bottomLayout = bottomLayout;
+        this.llAlbum = llAlbum;
         this.albumList = albumList;
-        this.titleText = titleText;
-        this.overlayView = overlayView;
+        this.txtAlbumName = txtAlbumName;
+        this.viewLine = viewLine;
     }
 }

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * Base for layouts that expose one TextView. GuideBinding passes txtNext from slot 3.
  */
 public abstract class SingleTextBaseBinding extends ViewDataBinding {
-  public final TextView textView;
+  public final TextView txtNext;
 
   public SingleTextBaseBinding(Object _bindingComponent, View _root,
-      TextView textView) {
+      TextView txtNext) {
     super(_bindingComponent, _root, 0);
-    this.textView = textView;
+    this.txtNext = txtNext;
   }
 }

@@ -13,11 +13,11 @@ import app.ui.binding.NativeAdBinding;
 public abstract class TutorialBinding
         extends ViewDataBinding {
     public final CircleIndicator indicator;
-    public final NativeAdBinding pageHolder;
+    public final NativeAdBinding includeNative;
     public final FrameLayout frame;
     public final ViewPager viewPager;
-    public final TextView descriptionText;
-    public final TextView titleText;
+    public final TextView btnStart;
+    public final TextView btnNextTutorial;
 
     /**
      * Arguments run title text, description text, indicator, frame, included binding, then pager.
@@ -26,18 +26,18 @@ public abstract class TutorialBinding
      */
     public TutorialBinding(Object object,
                            View viewContainer,
-                           TextView textView,
-                           TextView textView2,
-                           CircleIndicator circleIndicator,
-                           FrameLayout frameLayout,
-                           NativeAdBinding includeNativeBinding,
+                           TextView btnNextTutorial,
+                           TextView btnStart,
+                           CircleIndicator indicator,
+                           FrameLayout frame,
+                           NativeAdBinding includeNative,
                            ViewPager viewPager) {
         super(object, viewContainer, 0);
-        this.titleText = textView;
-        this.descriptionText = textView2;
-        this.indicator = circleIndicator;
-        this.frame = frameLayout;
-        this.pageHolder = includeNativeBinding;
+        this.btnNextTutorial = btnNextTutorial;
+        this.btnStart = btnStart;
+        this.indicator = indicator;
+        this.frame = frame;
+        this.includeNative = includeNative;
         this.viewPager = viewPager;
     }
 }

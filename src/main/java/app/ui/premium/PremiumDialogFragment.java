@@ -58,7 +58,7 @@ public final class PremiumDialogFragment extends DialogFragment {
                 inflater, R.layout.my_premium, viewGroup_
         );
         Intrinsics.checkNotNullExpressionValue(do_binding, "inflate(\n            lay\u2026          false\n        )");
-        (binding = (RestoreDialogBaseBinding) do_binding).vText1.setSelected(true);
+        (binding = (RestoreDialogBaseBinding) do_binding).txt1.setSelected(true);
         binding_ = binding;
         // The public field is read again before each use; if it is null, throw null raises a
         // NullPointerException and the view is never returned.
@@ -66,25 +66,25 @@ public final class PremiumDialogFragment extends DialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding_.vText2.setSelected(true);
+        binding_.txt2.setSelected(true);
         binding_ = binding;
         if (binding_ == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding_.vText3.setSelected(true);
+        binding_.txt3.setSelected(true);
         binding_ = binding;
         if (binding_ == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding_.vText4.setSelected(true);
+        binding_.txt4.setSelected(true);
         binding_ = binding;
         if (binding_ == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding_.vText5.setSelected(true);
+        binding_.txt5.setSelected(true);
         binding_ = binding;
         if (binding_ == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -205,10 +205,10 @@ public class PhotoInTest {
         LanguageFirstOpenActivity language = (LanguageFirstOpenActivity) run.launch(send);
         ((PickerBaseBinding) language.getBinding()).doneImage.performClick();
         TutorialActivity tutorial = (TutorialActivity) run.settle();
-        tutorial.getBinding().titleText.performClick();
-        tutorial.getBinding().titleText.performClick();
+        tutorial.getBinding().btnNextTutorial.performClick();
+        tutorial.getBinding().btnNextTutorial.performClick();
         run.settle();
-        tutorial.getBinding().descriptionText.performClick();
+        tutorial.getBinding().btnStart.performClick();
         PhotoFromOtherActivity other = (PhotoFromOtherActivity) run.settle();
         assertEquals(View.VISIBLE, other.findViewById(R.id.layoutContent).getVisibility());
         other.findViewById(R.id.llCreate).performClick();

@@ -14,7 +14,7 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ui.binding.EditAnnotationBaseBinding;
-import app.ui.binding.MainBaseBinding;
+import app.ui.binding.ModifyBaseBinding;
 import app.ui.binding.ShareBaseBinding;
 
 import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity;
@@ -89,14 +89,14 @@ public class ShareSheetAnnotationTest {
         intent.putExtra("path", EditorJobsTest.photo(Color.GREEN, true));
         ModifyActivity activity = Robolectric.buildActivity(ModifyActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        MainBaseBinding binding = (MainBaseBinding) activity.getBinding();
-        binding.annotationOption.performClick();
+        ModifyBaseBinding binding = (ModifyBaseBinding) activity.getBinding();
+        binding.ll3x3.performClick();
         assertEquals(View.VISIBLE, binding.ctn3x3.v.getVisibility());
         assertEquals(View.GONE, binding.ctn2x2.v.getVisibility());
         assertNotNull(binding.ctn3x3.image9.getDrawable());
 
         int before = dcim().listFiles() == null ? 0 : dcim().listFiles().length;
-        binding.settingOption.performClick();
+        binding.llSaveGallery.performClick();
         waitForFiles(dcim(), before + 1);
         assertEquals(before + 1, dcim().listFiles().length);
     }

@@ -39,10 +39,10 @@ public class SharedImageStartTest {
         ((PickerBaseBinding) language.getBinding()).doneImage.performClick();
         TutorialActivity tutorial = (TutorialActivity) run.settle();
         TutorialBinding pages = tutorial.getBinding();
-        pages.titleText.performClick();
-        pages.titleText.performClick();
+        pages.btnNextTutorial.performClick();
+        pages.btnNextTutorial.performClick();
         run.settle();
-        pages.descriptionText.performClick();
+        pages.btnStart.performClick();
 
         PhotoFromOtherActivity photo = (PhotoFromOtherActivity) run.settle();
         assertEquals(uri, photo.getIntent().getParcelableExtra("uri"));

@@ -33,14 +33,14 @@ public class StartToHomeTest {
 
         TutorialActivity tutorial = (TutorialActivity) run.settle();
         TutorialBinding pages = tutorial.getBinding();
-        assertEquals(View.GONE, pages.descriptionText.getVisibility());
-        pages.titleText.performClick();
+        assertEquals(View.GONE, pages.btnStart.getVisibility());
+        pages.btnNextTutorial.performClick();
         run.settle();
-        pages.titleText.performClick();
+        pages.btnNextTutorial.performClick();
         run.settle();
         assertEquals(2, tutorial.currentPage);
-        assertEquals(View.VISIBLE, pages.descriptionText.getVisibility());
-        pages.descriptionText.performClick();
+        assertEquals(View.VISIBLE, pages.btnStart.getVisibility());
+        pages.btnStart.performClick();
 
         HomeActivity home = (HomeActivity) run.settle();
         assertEquals(Arrays.asList("SplashActivity", "LanguageFirstOpenActivity", "TutorialActivity", "HomeActivity"), run.opened);

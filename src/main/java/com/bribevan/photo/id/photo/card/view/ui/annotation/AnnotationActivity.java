@@ -68,7 +68,7 @@ public final class AnnotationActivity extends HiltBaseActivity {
         // A missing extra becomes the four-character text "null", never a null reference.
         annotationPath = String.valueOf(intent.getStringExtra("pathAnnotation"));
 
-        ((EditAnnotationBaseBinding) getBinding()).headerLayout.post(new DispatchRunnable(this, 11));
+        ((EditAnnotationBaseBinding) getBinding()).clParent.post(new DispatchRunnable(this, 11));
 
         ((EditAnnotationBaseBinding) getBinding()).doneButton.setOnClickListener(new AnnotationClickListener(this, 2));
         ((EditAnnotationBaseBinding) getBinding()).clearButton.setOnClickListener(new AnnotationClickListener(this, 1));

@@ -23,7 +23,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.home.support.HiltBaseActivity;
 
-import app.ui.binding.MainBaseBinding;
+import app.ui.binding.ModifyBaseBinding;
 
 import app.photo.edit.ImageLoadCallback;
 
@@ -87,7 +87,7 @@ public final class ModifyActivity extends HiltBaseActivity {
                     // looper.
                     PixelCopy.request(window, new Rect(location[0], location[1], location[0] + layout.getWidth(), location[1] + layout.getHeight()), bitmap, new PixelCopyListener(bitmap, callback), new Handler(this.getMainLooper()));
                 } else {
-                    // Before API 26 this draws nativeContainer, not the layout that was passed in.
+                    // Before API 26 this draws sheetFrame, not the layout that was passed in.
                     callback.onBitmapReady(this.captureView());
                 }
             } catch (IllegalArgumentException e) {
@@ -99,14 +99,14 @@ public final class ModifyActivity extends HiltBaseActivity {
     }
 
     /**
-     * Renders nativeContainer through a software Canvas at its current size. A zero width or
+     * Renders sheetFrame through a software Canvas at its current size. A zero width or
      * height makes createBitmap throw.
      */
     public final Bitmap captureView() {
-        Bitmap bitmap = Bitmap.createBitmap(((MainBaseBinding)this.getBinding()).nativeContainer.getWidth(), ((MainBaseBinding)this.getBinding()).nativeContainer.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(((ModifyBaseBinding)this.getBinding()).sheetFrame.getWidth(), ((ModifyBaseBinding)this.getBinding()).sheetFrame.getHeight(), Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
-        ((MainBaseBinding)this.getBinding()).nativeContainer.draw(canvas);
+        ((ModifyBaseBinding)this.getBinding()).sheetFrame.draw(canvas);
         return bitmap;
     }
 
@@ -120,9 +120,9 @@ public final class ModifyActivity extends HiltBaseActivity {
     }
 
     public final void hideShimmerViews() {
-        ViewExtensions.hide(((MainBaseBinding)this.getBinding()).ctn2x2.v);
-        ViewExtensions.hide(((MainBaseBinding)this.getBinding()).ctn3x2.v);
-        ViewExtensions.hide(((MainBaseBinding)this.getBinding()).ctn3x3.v);
+        ViewExtensions.hide(((ModifyBaseBinding)this.getBinding()).ctn2x2.v);
+        ViewExtensions.hide(((ModifyBaseBinding)this.getBinding()).ctn3x2.v);
+        ViewExtensions.hide(((ModifyBaseBinding)this.getBinding()).ctn3x3.v);
     }
 
     @Override
@@ -153,13 +153,13 @@ public final class ModifyActivity extends HiltBaseActivity {
         // The native ad is hidden for premium users or when "enable_native_modify" is false. When
         // the flag is unset it defaults to true, so the ad loads.
         if (PremiumManager.getInstance().isPremium || !AppPrefs.getInstance().preferences.getBoolean("enable_native_modify", true)) {
-            FrameLayout hiddenContainer = ((MainBaseBinding)this.getBinding()).adContainer;
+            FrameLayout hiddenContainer = ((ModifyBaseBinding)this.getBinding()).adContainer;
             Intrinsics.checkNotNullExpressionValue(hiddenContainer, "frAdNative");
             ViewExtensions.gone(hiddenContainer);
         } else {
-            FrameLayout adLayout = ((MainBaseBinding)this.getBinding()).adContainer;
+            FrameLayout adLayout = ((ModifyBaseBinding)this.getBinding()).adContainer;
             Intrinsics.checkNotNullExpressionValue(adLayout, "frAdNative");
-            ShimmerFrameLayout shimmer = ((MainBaseBinding)this.getBinding()).bannerInclude.shimmerLayout;
+            ShimmerFrameLayout shimmer = ((ModifyBaseBinding)this.getBinding()).includeNative.shimmerLayout;
             Intrinsics.checkNotNullExpressionValue(shimmer, "shimmerContainerNative");
             AdLoader.loadNativeAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adLayout, shimmer);
         }
@@ -170,13 +170,13 @@ public final class ModifyActivity extends HiltBaseActivity {
         requestBuilder.H = this.imagePath;
         requestBuilder.I = true;
         requestBuilder.u(new ImageLoadCallback(this, 1));
-        ((MainBaseBinding)this.getBinding()).cameraOption.setOnClickListener(new ModifyClickListener(this, 0));
-        ((MainBaseBinding)this.getBinding()).galleryOption.setOnClickListener(new ModifyClickListener(this, 1));
-        ((MainBaseBinding)this.getBinding()).annotationOption.setOnClickListener(new ModifyClickListener(this, 2));
-        ((MainBaseBinding)this.getBinding()).myWorksOption.setOnClickListener(new ModifyClickListener(this, 3));
-        ((MainBaseBinding)this.getBinding()).settingOption.setOnClickListener(new ModifyClickListener(this, 4));
-        ((MainBaseBinding)this.getBinding()).extraOption.setOnClickListener(new ModifyClickListener(this, 5));
-        ((MainBaseBinding)this.getBinding()).toolOption.setOnClickListener(new ModifyClickListener(this, 6));
-        ((MainBaseBinding)this.getBinding()).closeImage.setOnClickListener(new ModifyClickListener(this, 7));
+        ((ModifyBaseBinding)this.getBinding()).ll2x2.setOnClickListener(new ModifyClickListener(this, 0));
+        ((ModifyBaseBinding)this.getBinding()).ll3x2.setOnClickListener(new ModifyClickListener(this, 1));
+        ((ModifyBaseBinding)this.getBinding()).ll3x3.setOnClickListener(new ModifyClickListener(this, 2));
+        ((ModifyBaseBinding)this.getBinding()).llCustom.setOnClickListener(new ModifyClickListener(this, 3));
+        ((ModifyBaseBinding)this.getBinding()).llSaveGallery.setOnClickListener(new ModifyClickListener(this, 4));
+        ((ModifyBaseBinding)this.getBinding()).llShare.setOnClickListener(new ModifyClickListener(this, 5));
+        ((ModifyBaseBinding)this.getBinding()).llPrint.setOnClickListener(new ModifyClickListener(this, 6));
+        ((ModifyBaseBinding)this.getBinding()).ivBack.setOnClickListener(new ModifyClickListener(this, 7));
     }
 }

@@ -47,9 +47,9 @@ public final class MyWorkActivity extends HiltBaseActivity implements WorkClickL
         // observed is fine, because LiveData hands its latest value to an observer when it becomes
         // active.
         BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFolderPhotosJob(appName, model, null));
-        ((PhotoGridBaseBinding) getBinding()).emptyImage.setOnClickListener(new ViewClickListener(this, 4));
-        ((PhotoGridBaseBinding) getBinding()).gridList.setHasFixedSize(true);
-        ((PhotoGridBaseBinding) getBinding()).gridList.setLayoutManager(new GridLayoutManager(this, 3));
+        ((PhotoGridBaseBinding) getBinding()).ivBack.setOnClickListener(new ViewClickListener(this, 4));
+        ((PhotoGridBaseBinding) getBinding()).rvData.setHasFixedSize(true);
+        ((PhotoGridBaseBinding) getBinding()).rvData.setLayoutManager(new GridLayoutManager(this, 3));
         ((MyWorkViewModel) viewModel.getValue()).items.observe(this, new FunctionObserver(3, new UiCallback(this, 6)));
     }
 }

@@ -79,7 +79,7 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
         RequestBuilder request = requestManager.i(Drawable.class);
         request.H = this.imageUri;
         request.I = true;
-        ((RequestBuilder) request.override(700, 700)).into(((MainContentBaseBinding) getBinding()).imagePhoto);
+        ((RequestBuilder) request.override(700, 700)).into(((MainContentBaseBinding) getBinding()).imgPhoto);
         Uri uri = this.imageUri;
         // A missing "uri" extra leaves imageUri null and fails here with NullPointerException.
         Objects.requireNonNull(uri);
@@ -149,11 +149,11 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
                     }
                 }
             } else if (!hasImagePermission()) {
-                ViewExtensions.show(((MainContentBaseBinding) getBinding()).createLayout);
+                ViewExtensions.show(((MainContentBaseBinding) getBinding()).layoutPermission);
                 ViewExtensions.hide(((MainContentBaseBinding) getBinding()).contentLayout);
             } else {
                 // Once granted, switch to the content layout and only then resolve the image.
-                ViewExtensions.hide(((MainContentBaseBinding) getBinding()).createLayout);
+                ViewExtensions.hide(((MainContentBaseBinding) getBinding()).layoutPermission);
                 ViewExtensions.show(((MainContentBaseBinding) getBinding()).contentLayout);
                 resolveImagePath();
             }
@@ -167,7 +167,7 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
             // Cleared first so that each setting of the flag triggers at most one recheck.
             this.resumeCheck = false;
             if (hasImagePermission()) {
-                ViewExtensions.hide(((MainContentBaseBinding) getBinding()).createLayout);
+                ViewExtensions.hide(((MainContentBaseBinding) getBinding()).layoutPermission);
                 ViewExtensions.show(((MainContentBaseBinding) getBinding()).contentLayout);
                 resolveImagePath();
             }
@@ -213,7 +213,7 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
             }
             // Without permission the create layout shows, and resolveImagePath waits for a grant
             // or a resume recheck.
-            ViewExtensions.show(((MainContentBaseBinding) getBinding()).createLayout);
+            ViewExtensions.show(((MainContentBaseBinding) getBinding()).layoutPermission);
             ViewExtensions.hide(((MainContentBaseBinding) getBinding()).contentLayout);
         } else {
             // Premium users never get the interstitial. Others get it only when no request is
@@ -224,12 +224,12 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
                     AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000000", InterstitialCallback.INSTANCE);
                 }
             }
-            ViewExtensions.hide(((MainContentBaseBinding) getBinding()).createLayout);
+            ViewExtensions.hide(((MainContentBaseBinding) getBinding()).layoutPermission);
             ViewExtensions.show(((MainContentBaseBinding) getBinding()).contentLayout);
             resolveImagePath();
         }
-        ((MainContentBaseBinding) getBinding()).galleryText.setOnClickListener(new PhotoOtherClickListener(this, 0));
-        ((MainContentBaseBinding) getBinding()).toolLayout.setOnClickListener(new PhotoOtherClickListener(this, 1));
+        ((MainContentBaseBinding) getBinding()).txtAllowPermission.setOnClickListener(new PhotoOtherClickListener(this, 0));
+        ((MainContentBaseBinding) getBinding()).llCreate.setOnClickListener(new PhotoOtherClickListener(this, 1));
         ((MainContentBaseBinding) getBinding()).annotationLayout.setOnClickListener(new PhotoOtherClickListener(this, 2));
     }
 }

@@ -76,12 +76,12 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 	public final void checkMediaPermission() {
 		int sdkInt = Build.VERSION.SDK_INT;
 		if (sdkInt >= 33 && j0.k_2.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == 0) {
-			ViewExtensions.hide(getBinding().toolbarLayout);
+			ViewExtensions.hide(getBinding().layoutPermission);
 		} else if (sdkInt >= 34 && j0.k_2.checkSelfPermission(this,
 				Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == 0) {
-			ViewExtensions.show(getBinding().toolbarLayout);
+			ViewExtensions.show(getBinding().layoutPermission);
 		} else {
-			ViewExtensions.hide(getBinding().toolbarLayout);
+			ViewExtensions.hide(getBinding().layoutPermission);
 		}
 
 	}
@@ -162,11 +162,11 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 		this.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
 
 		// Posted to the view's queue, so it runs after initViews returns.
-		getBinding().contentLayout.post(new DelayedAction(25, this, outMetrics));
+		getBinding().ctlHeader.post(new DelayedAction(25, this, outMetrics));
 
-		getBinding().imageLeft.setOnClickListener(new GalleryClickListener(this, 1));
+		getBinding().imgClose.setOnClickListener(new GalleryClickListener(this, 1));
 
-		getBinding().bottomLayout.setOnClickListener(new GalleryClickListener(this, 2));
+		getBinding().llAlbum.setOnClickListener(new GalleryClickListener(this, 2));
 
 		listAdapter = new AlbumAdapter(this, new GalleryActivityHolder(this));
 		LinearLayoutManager listLayoutManager = new LinearLayoutManager(this, 1, false);
@@ -185,7 +185,7 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 				new FunctionObserver(4, new UiCallback(this, 7)));
 
 		((GalleryViewModel) viewModel.a()).loadImages(getContentResolver());
-		getBinding().toolbarLayout.setOnClickListener(new GalleryClickListener(this, 0));
+		getBinding().layoutPermission.setOnClickListener(new GalleryClickListener(this, 0));
 
 		checkMediaPermission();
 	}

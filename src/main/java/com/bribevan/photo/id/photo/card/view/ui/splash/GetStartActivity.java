@@ -19,6 +19,6 @@ public final class GetStartActivity extends HiltBaseActivity {
     @Override
     public final void initViews() {
         StartClickListener listener = new StartClickListener(this, 6);
-        ((SingleTextBaseBinding) getBinding()).textView.setOnClickListener(listener);
+        ((SingleTextBaseBinding) getBinding()).txtNext.setOnClickListener(listener);
     }
 }

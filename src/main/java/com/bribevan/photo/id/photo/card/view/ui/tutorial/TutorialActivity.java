@@ -86,8 +86,8 @@ public final class TutorialActivity extends BaseActivity<TutorialBinding> {
         getBinding().indicator.setViewPager(getBinding().viewPager);
         // Registers the page change listener on the pager
         getBinding().viewPager.b(new PageChangeListener(this, 1));
-        getBinding().titleText.setOnClickListener(new OnboardingClickListener(this, 0));
-        getBinding().descriptionText.setOnClickListener(new OnboardingClickListener(this, 1));
+        getBinding().btnNextTutorial.setOnClickListener(new OnboardingClickListener(this, 0));
+        getBinding().btnStart.setOnClickListener(new OnboardingClickListener(this, 1));
     }
 
 
@@ -98,7 +98,7 @@ public final class TutorialActivity extends BaseActivity<TutorialBinding> {
             AdManager.getInstance().populateNativeAdView(this,
                     nativeAd,
                     getBinding().frame,
-                    getBinding().pageHolder.shimmerLayout,
+                    getBinding().includeNative.shimmerLayout,
                     R.layout.layout_native_intro);
         }
     }

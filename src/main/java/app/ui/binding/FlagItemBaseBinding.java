@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
  * Base that exposes two images and one text view. The 0 passed up means the binding tracks no
  * observable fields.
  */
-public abstract class ThreeImageBaseBinding extends ViewDataBinding {
+public abstract class FlagItemBaseBinding extends ViewDataBinding {
   public static final int UNSET;
 
-  public final ImageView imgOne;
+  public final ImageView imgChecked;
 
-  public final ImageView imgTwo;
+  public final ImageView imgFlag;
 
-  public final TextView txtOne;
+  public final TextView txtName;
 
   static {
     UNSET = 0;
   }
 
-  public ThreeImageBaseBinding(Object _bindingComponent, View _root,
-      ImageView imgOne, ImageView imgTwo, TextView txtOne) {
+  public FlagItemBaseBinding(Object _bindingComponent, View _root,
+      ImageView imgChecked, ImageView imgFlag, TextView txtName) {
     super(_bindingComponent, _root, 0);
-    this.imgOne = imgOne;
-    this.imgTwo = imgTwo;
-    this.txtOne = txtOne;
+    this.imgChecked = imgChecked;
+    this.imgFlag = imgFlag;
+    this.txtName = txtName;
   }
 }
