@@ -59,8 +59,8 @@ public abstract class BaseActivity<T> extends n_2 implements CoroutineScope {
 
     public abstract void initViews();
 
-    public BaseActivity(int i) {
-        this.layoutId = i;
+    public BaseActivity(int layoutId) {
+        this.layoutId = layoutId;
     }
 
     /**

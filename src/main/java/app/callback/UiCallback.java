@@ -66,10 +66,10 @@ public final class UiCallback extends Lambda implements Function1 {
     public final int query;
     public final Object ctx;
 
-    public UiCallback(Object obj, int i) {
+    public UiCallback(Object ctx, int query) {
         super(1);
-        this.query = i;
-        this.ctx = obj;
+        this.query = query;
+        this.ctx = ctx;
     }
 
     /**

@@ -48,12 +48,12 @@ public final class TypedDrawableHolder extends DrawableHolder {
                 // missing intrinsic size is clamped to 1.
                 return Math.max(1, 4 * drawable.getIntrinsicHeight() * drawable.getIntrinsicWidth());
             } default: {
-                GifFrameLoader gifState = ((GifDrawable) super.drawable).state.frameLoader;
-                GifDecoder decoder = (GifDecoder) gifState.decoder;
+                GifFrameLoader frameLoader = ((GifDrawable) super.drawable).state.frameLoader;
+                GifDecoder decoder = (GifDecoder) frameLoader.decoder;
                 int size = decoder.rawData.limit() + decoder.pixelBytes.length;
                 // Raw GIF bytes left plus index bytes, plus 4 bytes per scratch int, plus the
                 // loader's byteSize. For example, 1000 + 500 + 4*200 = 2300 plus byteSize.
-                return 4 * decoder.scratchPixels.length + size + gifState.byteSize;
+                return 4 * decoder.scratchPixels.length + size + frameLoader.byteSize;
             }
         }
     }
@@ -86,38 +86,38 @@ public final class TypedDrawableHolder extends DrawableHolder {
                 resource.stop();
                 resource.recycled = true;
 
-                GifFrameLoader gifState = resource.state.frameLoader;
-                gifState.callbacks.clear();
+                GifFrameLoader frameLoader = resource.state.frameLoader;
+                frameLoader.callbacks.clear();
 
-                Bitmap bitmap = gifState.firstFrame;
+                Bitmap bitmap = frameLoader.firstFrame;
                 if (bitmap != null) {
-                    gifState.bitmapPool.put(bitmap);
+                    frameLoader.bitmapPool.put(bitmap);
                     // Nulled after pooling so a repeat recycle skips it instead of pooling the
                     // same bitmap twice.
-                    gifState.firstFrame = null;
+                    frameLoader.firstFrame = null;
                 }
-                gifState.started = false;
+                frameLoader.started = false;
 
-                RequestManager requestManager = gifState.requestManager;
-                FrameTarget currentFrame = gifState.currentFrame;
+                RequestManager requestManager = frameLoader.requestManager;
+                FrameTarget currentFrame = frameLoader.currentFrame;
                 // Each frame target is cleared through the request manager and nulled, so a repeat
                 // call skips it.
                 if (currentFrame != null) {
                     requestManager.clear(currentFrame);
-                    gifState.currentFrame = null;
+                    frameLoader.currentFrame = null;
                 }
-                FrameTarget nextFrame = gifState.nextFrame;
+                FrameTarget nextFrame = frameLoader.nextFrame;
                 if (nextFrame != null) {
                     requestManager.clear(nextFrame);
-                    gifState.nextFrame = null;
+                    frameLoader.nextFrame = null;
                 }
-                FrameTarget pendingFrame = gifState.pendingFrame;
+                FrameTarget pendingFrame = frameLoader.pendingFrame;
                 if (pendingFrame != null) {
                     requestManager.clear(pendingFrame);
-                    gifState.pendingFrame = null;
+                    frameLoader.pendingFrame = null;
                 }
 
-                GifDecoder decoder = (GifDecoder) gifState.decoder;
+                GifDecoder decoder = (GifDecoder) frameLoader.decoder;
                 decoder.header = null;
 
                 byte[] bitmapData = decoder.pixelBytes;
@@ -151,7 +151,7 @@ public final class TypedDrawableHolder extends DrawableHolder {
                 }
 
                 // Ends in the paused state alongside started being false.
-                gifState.isPaused = true;
+                frameLoader.isPaused = true;
         }
     }
 }

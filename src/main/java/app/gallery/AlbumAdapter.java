@@ -52,7 +52,7 @@ public final class AlbumAdapter extends h0_2 {
     }
 
     @Override
-    public final h1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final h1_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(this.context);
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
@@ -83,26 +83,26 @@ public final class AlbumAdapter extends h0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(h1_2 viewHolder, int i) {
+    public final void onBindViewHolder(h1_2 viewHolder, int position) {
         AlbumViewHolder albumViewHolder = (AlbumViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(albumViewHolder, "holder");
         Context context = this.context;
         // Each bind starts a fresh image load for the cover path, so a reused holder shows the new
         // album's cover.
         com.bumptech.glide.j_2 requestManager = com.bumptech.glide.b_2.f(context);
-        String str = ((Album) this.albums.get(i)).coverPath;
+        String coverPath = ((Album) this.albums.get(position)).coverPath;
         com.bumptech.glide.i_2 request = requestManager.i(Drawable.class);
-        request.H = str;
+        request.H = coverPath;
         request.I = true;
         ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) request.d(q_2.b)).n()).i()).t(albumViewHolder.thumbnail);
         // "All Photos" is the literal key LoadAlbumsCoroutine uses for the combined album. It is
         // shown with the localized label, and every other album shows its folder name as is.
-        String string = Intrinsics.areEqual(((Album) this.albums.get(i)).name, "All Photos") ? context.getString(R.string.all_photo) : ((Album) this.albums.get(i)).name;
-        albumViewHolder.albumName.setText(string);
-        String str2 = AppHelpers.join(((Album) this.albums.get(i)).count, " ", context.getString(R.string.photos));
-        albumViewHolder.photoCount.setText(str2);
+        String albumName = Intrinsics.areEqual(((Album) this.albums.get(position)).name, "All Photos") ? context.getString(R.string.all_photo) : ((Album) this.albums.get(position)).name;
+        albumViewHolder.albumName.setText(albumName);
+        String countText = AppHelpers.join(((Album) this.albums.get(position)).count, " ", context.getString(R.string.photos));
+        albumViewHolder.photoCount.setText(countText);
         // The listener keeps the position from bind time. It only changes when the row is bound
         // again.
-        albumViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 4));
+        albumViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 4));
     }
 }

@@ -30,8 +30,8 @@ public final class GalleryClickListener implements View.OnClickListener {
     public final int mode;
     public final GalleryActivity activity;
 
-    public GalleryClickListener(GalleryActivity galleryActivity, int i) {
-        this.mode = i;
+    public GalleryClickListener(GalleryActivity galleryActivity, int mode) {
+        this.mode = mode;
         this.activity = galleryActivity;
     }
 

@@ -16,8 +16,8 @@ public final class GalleryResultCallback implements androidx.activity.result.c_2
     public final int mode;
     public final GalleryActivity activity;
 
-    public GalleryResultCallback(GalleryActivity galleryActivity, int i) {
-        this.mode = i;
+    public GalleryResultCallback(GalleryActivity galleryActivity, int mode) {
+        this.mode = mode;
         this.activity = galleryActivity;
     }
 

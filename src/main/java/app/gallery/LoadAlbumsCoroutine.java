@@ -56,32 +56,32 @@ public final class LoadAlbumsCoroutine extends SuspendLambda implements Function
         GalleryCache.albumNamesHolder = null;
         // Only JPEG, PNG and BMP are read, newest first. Each album's paths and the order of album
         // names follow that order, and "All Photos" is always the first name added.
-        Cursor query = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, "mime_type=? or mime_type=? or mime_type=?", new String[]{"image/jpeg", "image/png", "image/x-ms-bmp"}, "date_modified desc");
-        if (query != null) {
+        Cursor cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, "mime_type=? or mime_type=? or mime_type=?", new String[]{"image/jpeg", "image/png", "image/x-ms-bmp"}, "date_modified desc");
+        if (cursor != null) {
             LinkedHashMap linkedHashMap;
             ArrayList arrayList;
             while (true) {
-                boolean moveToNext = query.moveToNext();
+                boolean moveToNext = cursor.moveToNext();
                 linkedHashMap = GalleryCache.albumMap;
                 arrayList = GalleryCache.albumNames;
                 if (!moveToNext) {
                     break;
                 }
-                String string = query.getString(query.getColumnIndex("_data"));
-                File file = new File(string);
+                String path = cursor.getString(cursor.getColumnIndex("_data"));
+                File file = new File(path);
                 // A missing file reports length 0, so in effect only files present on disk are
                 // kept.
                 if (file.exists() || file.length() != 0) {
-                    File file2 = new File(string);
+                    File file2 = new File(path);
                     // The album key is only the direct parent folder's name, so folders with the
                     // same name in different places share one album.
-                    String name = file2.getParentFile().getName();
+                    String parentName = file2.getParentFile().getName();
                     // every image also goes into the "All Photos" album
                     if (linkedHashMap.containsKey("All Photos")) {
                         List list = (List) linkedHashMap.get("All Photos");
                         if (list != null) {
-                            Intrinsics.checkNotNullExpressionValue(string, "path");
-                            list.add(string);
+                            Intrinsics.checkNotNullExpressionValue(path, "path");
+                            list.add(path);
                         }
                     } else {
                         arrayList.add("All Photos");
@@ -89,7 +89,7 @@ public final class LoadAlbumsCoroutine extends SuspendLambda implements Function
                         // needs a block synchronized on the list.
                         List synchronizedList = Collections.synchronizedList(new ArrayList());
                         try {
-                            synchronizedList.add(string);
+                            synchronizedList.add(path);
                             linkedHashMap.put("All Photos", synchronizedList);
                         } catch (Exception e) {
                             String message = String.valueOf(e.getMessage());
@@ -105,19 +105,19 @@ public final class LoadAlbumsCoroutine extends SuspendLambda implements Function
                     }
                     // A folder literally named "All Photos" uses the same key as the combined
                     // album.
-                    if (linkedHashMap.containsKey(name)) {
-                        List list2 = (List) linkedHashMap.get(name);
+                    if (linkedHashMap.containsKey(parentName)) {
+                        List list2 = (List) linkedHashMap.get(parentName);
                         if (list2 != null) {
-                            Intrinsics.checkNotNullExpressionValue(string, "path");
-                            list2.add(string);
+                            Intrinsics.checkNotNullExpressionValue(path, "path");
+                            list2.add(path);
                         }
                     } else {
-                        arrayList.add(name);
+                        arrayList.add(parentName);
                         List synchronizedList2 = Collections.synchronizedList(new ArrayList());
                         try {
-                            synchronizedList2.add(string);
-                            Intrinsics.checkNotNullExpressionValue(name, "parentName");
-                            linkedHashMap.put(name, synchronizedList2);
+                            synchronizedList2.add(path);
+                            Intrinsics.checkNotNullExpressionValue(parentName, "parentName");
+                            linkedHashMap.put(parentName, synchronizedList2);
                         } catch (Exception e2) {
                             String message2 = String.valueOf(e2.getMessage());
                             FirebaseAnalytics firebaseAnalytics3 = FirebaseHolder.analytics;
@@ -132,7 +132,7 @@ public final class LoadAlbumsCoroutine extends SuspendLambda implements Function
                     }
                 }
             }
-            query.close();
+            cursor.close();
             // The holders wrap the same map and list that were filled, not copies. They are set
             // only after the cursor is fully read and closed.
             AlbumList albumMapHolder = new AlbumList();

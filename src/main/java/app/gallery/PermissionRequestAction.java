@@ -12,9 +12,9 @@ public final class PermissionRequestAction extends kotlin.jvm.internal.Lambda im
     public final int mode;
     public final GalleryActivity activity;
 
-    public PermissionRequestAction(GalleryActivity galleryActivity, int i) {
+    public PermissionRequestAction(GalleryActivity galleryActivity, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.activity = galleryActivity;
     }
 

@@ -40,7 +40,7 @@ public final class PhotoAdapter extends h0_2 {
     }
 
     @Override
-    public final h1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final h1_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Not attached to the parent (false) because RecyclerView adds the cell itself.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_photo, viewGroup, false);
@@ -54,18 +54,18 @@ public final class PhotoAdapter extends h0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(h1_2 viewHolder, int i) {
+    public final void onBindViewHolder(h1_2 viewHolder, int position) {
         PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(photoViewHolder, "holder");
         com.bumptech.glide.j_2 requestManager = com.bumptech.glide.b_2.f(this.context);
         // Each bind loads the path at this position, so a reused holder shows the new photo.
-        String str = (String) this.photos.get(i);
+        String path = (String) this.photos.get(position);
         com.bumptech.glide.i_2 request = requestManager.i(Drawable.class);
-        request.H = str;
+        request.H = path;
         request.I = true;
         ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) request.d(q_2.b)).n()).i()).t(photoViewHolder.thumbnail);
         // The listener keeps the position from bind time. It only changes when the cell is bound
         // again.
-        photoViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 5));
+        photoViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 5));
     }
 }

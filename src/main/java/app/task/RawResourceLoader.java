@@ -31,15 +31,12 @@ public final class RawResourceLoader implements Callable {
         }
         int resId = this.resId;
         String resourceName = ResourceParser.getResourceName(context, resId);
-        ParseResult parser;
         try {
             Resources resources = context.getResources();
             InputStream inputStream = resources.openRawResource(resId);
-            parser = ResourceParser.parseStream(inputStream, resourceName);
-            return parser;
+            return ResourceParser.parseStream(inputStream, resourceName);
         } catch (Resources.NotFoundException e) {
-            parser = new ParseResult(e);
-            return parser;
+            return new ParseResult(e);
         }
     }
 }

@@ -69,39 +69,39 @@ public final class HomeTemplateLoader extends SuspendLambda implements Function1
                 sb.append("\n");
             }
             bufferedReader.close();
-            String string = sb.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
+            String json = sb.toString();
+            Intrinsics.checkNotNullExpressionValue(json, "sb.toString()");
             // Expects an array of objects, each with "category" and a "data" array of items with
             // name, width, height, unit and image. A missing key or a wrong type throws
             // JSONException.
-            JSONArray jSONArray = new JSONArray(string);
-            ArrayList arrayList = new ArrayList();
-            int length = jSONArray.length();
-            for (int categoryIndex = 0; categoryIndex < length; categoryIndex++) {
-                ArrayList arrayList2 = new ArrayList();
-                JSONObject jSONObject = jSONArray.getJSONObject(categoryIndex);
-                String string2 = jSONObject.getString("category");
-                Intrinsics.checkNotNullExpressionValue(string2, "item.getString(\"category\")");
-                JSONArray jSONArray2 = jSONObject.getJSONArray("data");
-                Intrinsics.checkNotNullExpressionValue(jSONArray2, "item.getJSONArray(\"data\")");
-                int length2 = jSONArray2.length();
-                for (int itemIndex = 0; itemIndex < length2; itemIndex++) {
-                    JSONObject jSONObject2 = jSONArray2.getJSONObject(itemIndex);
-                    String string3 = jSONObject2.getString("name");
-                    Intrinsics.checkNotNullExpressionValue(string3, "templateItem.getString(\"name\")");
-                    double width = jSONObject2.getDouble("width");
-                    double height = jSONObject2.getDouble("height");
+            JSONArray categories = new JSONArray(json);
+            ArrayList categoryList = new ArrayList();
+            int categoryCount = categories.length();
+            for (int categoryIndex = 0; categoryIndex < categoryCount; categoryIndex++) {
+                ArrayList items = new ArrayList();
+                JSONObject item = categories.getJSONObject(categoryIndex);
+                String category = item.getString("category");
+                Intrinsics.checkNotNullExpressionValue(category, "item.getString(\"category\")");
+                JSONArray data = item.getJSONArray("data");
+                Intrinsics.checkNotNullExpressionValue(data, "item.getJSONArray(\"data\")");
+                int itemCount = data.length();
+                for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
+                    JSONObject templateItem = data.getJSONObject(itemIndex);
+                    String name = templateItem.getString("name");
+                    Intrinsics.checkNotNullExpressionValue(name, "templateItem.getString(\"name\")");
+                    double width = templateItem.getDouble("width");
+                    double height = templateItem.getDouble("height");
                     // getInt truncates a fractional number, so a unit of 2.5 is read as 2.
-                    int unit = jSONObject2.getInt("unit");
-                    String string4 = jSONObject2.getString("image");
-                    Intrinsics.checkNotNullExpressionValue(string4, "image");
-                    arrayList2.add(new TemplateItem(string3, width, height, unit, string4));
+                    int unit = templateItem.getInt("unit");
+                    String image = templateItem.getString("image");
+                    Intrinsics.checkNotNullExpressionValue(image, "image");
+                    items.add(new TemplateItem(name, width, height, unit, image));
                 }
-                arrayList.add(new TemplateCategory(string2, arrayList2));
+                categoryList.add(new TemplateCategory(category, items));
             }
             // Every category is parsed, but only the first one's items are returned. An empty
             // top-level array throws IndexOutOfBoundsException.
-            return ((TemplateCategory) arrayList.get(0)).items;
+            return ((TemplateCategory) categoryList.get(0)).items;
         } catch (Throwable thrown) {
             // IOException and JSONException propagate as they are, without wrapping.
             throw sneakyThrow(thrown);

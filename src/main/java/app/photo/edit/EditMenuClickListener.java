@@ -47,8 +47,8 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
     /**
      * action is fixed for the lifetime of the listener, so each button needs its own instance.
      */
-    public EditMenuClickListener(EditLayoutActivity activity, int n) {
-        this.action = n;
+    public EditMenuClickListener(EditLayoutActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

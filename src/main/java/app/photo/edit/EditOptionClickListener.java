@@ -46,8 +46,8 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
     public final View fourthView;
 
     public EditOptionClickListener(
-            EditLayoutActivity editLayoutActivity, View firstView, KeyEvent.Callback secondView, View thirdView, View fourthView, int n) {
-        this.mode = n;
+            EditLayoutActivity editLayoutActivity, View firstView, KeyEvent.Callback secondView, View thirdView, View fourthView, int mode) {
+        this.mode = mode;
         this.activity = editLayoutActivity;
         this.firstView = firstView;
         this.secondView = secondView;

@@ -35,11 +35,11 @@ public final class SizeApplyClickListener implements android.view.View.OnClickLi
         Intrinsics.checkNotNullParameter(activity, "this$0");
         final Dialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
-        final String string = this.widthField.getText().toString();
-        final String string2 = this.heightField.getText().toString();
+        final String widthText = this.widthField.getText().toString();
+        final String heightText = this.heightField.getText().toString();
         // Both fields must hold a number. Otherwise, as with an empty field or a lone "." or "-",
         // nothing changes and the dialog stays open.
-        if (StringsKt.toFloatOrNull(string) != null && StringsKt.toFloatOrNull(string2) != null) {
+        if (StringsKt.toFloatOrNull(widthText) != null && StringsKt.toFloatOrNull(heightText) != null) {
             final SizeAdapter sizeAdapter = activity.sizeAdapter;
             if (sizeAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("demoAdapter");
@@ -53,27 +53,27 @@ public final class SizeApplyClickListener implements android.view.View.OnClickLi
             // Ranges are inclusive and both values must pass. For example, in px 159x1920 is
             // applied but 158x500 is not.
             if (unit == 0) {
-                if (!(Float.parseFloat(string2) < 159.0f) && !(Float.parseFloat(string2) > 1920.0f)
-                        && !(Float.parseFloat(string) < 159.0f) && !(Float.parseFloat(string) > 1920.0f)) {
+                if (!(Float.parseFloat(heightText) < 159.0f) && !(Float.parseFloat(heightText) > 1920.0f)
+                        && !(Float.parseFloat(widthText) < 159.0f) && !(Float.parseFloat(widthText) > 1920.0f)) {
                     // Width is passed first, then height, then the unit. Pixels are passed as 0.
-                    activity.applyPhotoSize(Float.parseFloat(string), Float.parseFloat(string2), 0);
+                    activity.applyPhotoSize(Float.parseFloat(widthText), Float.parseFloat(heightText), 0);
                     dialog.dismiss();
                 }
             } else {
                 final int unitMm = activity.unitMm;
                 if (unit == unitMm) {
-                    if (!(Float.parseFloat(string2) < 10.0f) && !(Float.parseFloat(string2) > 180.0f)
-                            && !(Float.parseFloat(string) < 10.0f) && !(Float.parseFloat(string) > 180.0f)) {
-                        activity.applyPhotoSize(Float.parseFloat(string), Float.parseFloat(string2), unitMm);
+                    if (!(Float.parseFloat(heightText) < 10.0f) && !(Float.parseFloat(heightText) > 180.0f)
+                            && !(Float.parseFloat(widthText) < 10.0f) && !(Float.parseFloat(widthText) > 180.0f)) {
+                        activity.applyPhotoSize(Float.parseFloat(widthText), Float.parseFloat(heightText), unitMm);
                         dialog.dismiss();
                     }
                 } else {
                     // If currentUnit matches none of the three units, nothing is applied and the
                     // dialog stays open.
                     final int unitInch = activity.unitInch;
-                    if (unit == unitInch && !(Float.parseFloat(string2) < 1.0f) && !(Float.parseFloat(string2) > 6.0f)
-                            && !(Float.parseFloat(string) < 1.0f) && !(Float.parseFloat(string) > 6.0f)) {
-                        activity.applyPhotoSize(Float.parseFloat(string), Float.parseFloat(string2), unitInch);
+                    if (unit == unitInch && !(Float.parseFloat(heightText) < 1.0f) && !(Float.parseFloat(heightText) > 6.0f)
+                            && !(Float.parseFloat(widthText) < 1.0f) && !(Float.parseFloat(widthText) > 6.0f)) {
+                        activity.applyPhotoSize(Float.parseFloat(widthText), Float.parseFloat(heightText), unitInch);
                         dialog.dismiss();
                     }
                 }
