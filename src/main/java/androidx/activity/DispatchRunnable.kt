@@ -175,7 +175,7 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
             }
             12 -> {
                 val activity = target as CameraNewActivity
-                activity.startCamera()
+                activity.loadCameraBanner()
             }
             13 -> {
                 val activity = target as CropPhotoActivity

@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ReEraserBackground reEraserBackground3 = this.activity;
                 int i4 = ReEraserBackground.MODE_NONE;
                 Intrinsics.checkNotNullParameter(reEraserBackground3, "this$0");
-                reEraserBackground3.initDrawing();
+                reEraserBackground3.selectAutoMode();
                 return;
             case 3:
                 ReEraserBackground reEraserBackground4 = this.activity;

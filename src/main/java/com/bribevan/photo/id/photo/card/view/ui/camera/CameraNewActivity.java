@@ -67,7 +67,7 @@ public final class CameraNewActivity extends HiltBaseActivity {
      * Otherwise the overlay is emptied before the new layout is added, so repeated resumes never
      * stack banners.
      */
-    public final void startCamera() {
+    public final void loadCameraBanner() {
         if (!AdsHelper.getInstance().remoteConfig.getBoolean("enable_banner_camera", true)) {
             ViewUtils.hideView(((CameraBaseBinding) getBinding()).bannerFrame);
             return;
@@ -133,7 +133,7 @@ public final class CameraNewActivity extends HiltBaseActivity {
     public final void onResume() {
         super.onResume();
 
-        startCamera();
+        loadCameraBanner();
     }
 
     @Override

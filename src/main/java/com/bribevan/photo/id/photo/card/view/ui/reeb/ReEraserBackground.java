@@ -37,7 +37,7 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
     public static final int MODE_NONE = 0;
 
     /**
-     * Starts at -1 so that the first call to initDrawing is not skipped. updateMenuState ignores
+     * Starts at -1 so that the first call to selectAutoMode is not skipped. updateMenuState ignores
      * any value outside 1–4.
      */
     public int menuMode = -1;
@@ -86,7 +86,7 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
 
     }
 
-    public final void initDrawing() {
+    public final void selectAutoMode() {
 
         // Returns early so repeated taps do not reload or recopy the bitmap. menuMode must be set
         // before updateMenuState, which switches on it.
@@ -163,7 +163,7 @@ public final class ReEraserBackground extends HiltBaseActivity<EditorBaseBinding
      * UiCallback 11 ends the loading state when its result is shown.
      */
     public final void finishSetup() {
-        initDrawing();
+        selectAutoMode();
     }
 
     public final void enableEraser() {
