@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import app.model.g0_2;
 
-import x.l_2;
+import androidx.collection.ArrayMap;
 
 public final class n_2 {
     /** The raw message bundle. */
     public final Bundle b;
     /** The notification part, parsed on demand. */
     public g0_2 d;
-    private l_2<String, String> data;
+    private ArrayMap<String, String> data;
 
     public n_2(Bundle bundle) {
         b = bundle;
@@ -21,7 +21,7 @@ public final class n_2 {
     /** The data payload: every string entry that is not one of the transport's own keys. */
     public final synchronized java.util.Map<String, String> c() {
         if (data == null) {
-            l_2<String, String> map = new l_2<>();
+            ArrayMap<String, String> map = new ArrayMap<>();
             for (String key : b.keySet()) {
                 Object value = b.get(key);
                 if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.")

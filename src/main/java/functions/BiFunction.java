@@ -1,10 +1,8 @@
 package functions;
 
-import lambda.Provider;
-
-public interface BiFunction extends Provider, kotlin.jvm.functions.Function2 {
+public interface BiFunction extends kotlin.Function, kotlin.jvm.functions.Function2 {
     /**
-     * Adds one two-argument method to Provider; it returns a single combined Object.
+     * Adds one two-argument method to kotlin.Function; it returns a single combined Object.
      */
     default Object combine(Object A, Object B) { return invoke(A, B); }
 

@@ -1,10 +1,8 @@
 package functions;
 
-import lambda.Provider;
-
-public interface Function extends Provider, kotlin.jvm.functions.Function1 {
+public interface Function extends kotlin.Function, kotlin.jvm.functions.Function1 {
     /**
-     * Adds one single-argument method to Provider; it takes an Object and returns an Object.
+     * Adds one single-argument method to kotlin.Function; it takes an Object and returns an Object.
      */
     default Object apply(Object A) { return invoke(A); }
 

@@ -1,9 +1,7 @@
 package functions;
 
-import lambda.Provider;
-
 /**
- * Declares no members; implementations are Providers through this type alone.
+ * Declares no members; implementations are Kotlin functions through this type alone.
  */
-public interface MarkerJ extends Provider {
+public interface MarkerJ extends kotlin.Function {
 }

@@ -1,9 +1,7 @@
 package functions;
 
-import lambda.Provider;
-
 /**
- * Declares no members; implementations are Providers through this type alone.
+ * Declares no members; implementations are Kotlin functions through this type alone.
  */
-public interface MarkerU extends Provider {
+public interface MarkerU extends kotlin.Function {
 }

@@ -1,10 +1,8 @@
 package functions;
 
-import lambda.Provider;
-
 /**
- * Adds one no-argument method, supply, to the Provider contract.
+ * Adds one no-argument method, supply, to the kotlin.Function contract.
  */
-public interface Supplier extends Provider {
+public interface Supplier extends kotlin.Function {
     Object supply();
 }

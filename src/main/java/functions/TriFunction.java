@@ -1,11 +1,10 @@
 package functions;
 
 import receiver.Receiver;
-import lambda.Provider;
 
-public interface TriFunction extends Provider {
+public interface TriFunction extends kotlin.Function {
     /**
-     * Adds a three-argument method to Provider whose first parameter is a Receiver.
+     * Adds a three-argument method to kotlin.Function whose first parameter is a Receiver.
      */
     Object invoke(Receiver receiver, Object B, Object C);
 }

@@ -32,8 +32,8 @@ import com.huawei.hms.mlsdk.text.internal.client.CloudTextAnalyzer;
 import com.huawei.hms.mlsdk.text.internal.client.bo.RemoteOcrTextResponse;
 import com.huawei.hms.mlsdk.text.internal.client.bo.RemoteText;
 
-import gb.n_2;
-import gb.u_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import gg.v0_2;
 
@@ -108,7 +108,7 @@ public final class CloudTextCallable implements Callable {
           String encodeToString = Base64.encodeToString(ImageConvertUtils.bitmap2Jpeg(Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true), 90), 2);
           TypeToken languagesToken = new CloudTextTypeToken();
           MLRemoteTextSetting setting = cloudTextAnalyzer.d;
-          String format = String.format(Locale.ENGLISH, "{\"imgBase64\":\"%s\",\"coordsType\":\"%s\",\"languages\":%s}", encodeToString, setting.getBorderType(), new n_2().f(setting.getLanguageList(), languagesToken.type));
+          String format = String.format(Locale.ENGLISH, "{\"imgBase64\":\"%s\",\"coordsType\":\"%s\",\"languages\":%s}", encodeToString, setting.getBorderType(), new Gson().toJson(setting.getLanguageList(), languagesToken.type));
           v0_2 response = null;
           // URLs are tried in order until one answers with m() equal to 200. An IOException is
           // logged and the next URL is tried; after it, response still holds the previous attempt
@@ -140,7 +140,7 @@ public final class CloudTextCallable implements Callable {
             String body = (String) response.d;
             // The body is parsed with the class matching the scene, and the casts below follow the
             // same test.
-            Object result = new n_2().b(setting.getTextDensityScene() == 1 ? RemoteOcrTextResponse.class : RemoteOcrDocumentResponse.class, body);
+            Object result = new Gson().fromJson(body, setting.getTextDensityScene() == 1 ? RemoteOcrTextResponse.class : RemoteOcrDocumentResponse.class);
             if (result == null) {
               throw new MLException("Cloud service return the empty result.", 2);
             }
@@ -278,10 +278,10 @@ public final class CloudTextCallable implements Callable {
             try {
               String errorString = errorBody.r();
               if (!TextUtils.isEmpty(errorString)
-                  && "001001".equals(((RestErrorResponse) new n_2().b(RestErrorResponse.class, errorString)).getRetCode())) {
+                  && "001001".equals(((RestErrorResponse) new Gson().fromJson(errorString, RestErrorResponse.class)).getRetCode())) {
                 throw new MLException("Token is invalid or expired.", 19);
               }
-            } catch (IOException | u_2 e) {
+            } catch (IOException | JsonSyntaxException e) {
               // An unreadable error body is reported as a general failure below
             }
           }

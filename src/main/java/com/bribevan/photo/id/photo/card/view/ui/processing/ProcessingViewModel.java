@@ -17,7 +17,9 @@ import processing.ResultSinkFunction;
 
 import repository.ProcessRepository;
 
-import events.EventQueue;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import app.base.BaseViewModel;
 
@@ -27,11 +29,11 @@ import app.base.BaseViewModel;
 public final class ProcessingViewModel extends BaseViewModel {
 
 	public final c0_2 processState;
-	public final EventQueue eventChannel;
+	public final Channel eventChannel;
 
 	public ProcessingViewModel(ProcessRepository processRepository) {
 		this.processState = new c0_2();
-		this.eventChannel = new EventQueue(0);
+		this.eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 	}
 
 	/**
