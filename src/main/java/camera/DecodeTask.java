@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.Handler;
 
-import ads.AdCallback;
 import app.measurement.ActionRunnable;
 
 /**
@@ -18,9 +17,9 @@ public final class DecodeTask implements Runnable {
     public final BitmapFactory.Options options;
     public final int rotation;
     public final Handler handler;
-    public final AdCallback callback;
+    public final PictureCallback callback;
 
-    public DecodeTask(byte[] data, BitmapFactory.Options options, int rotation, Handler handler, AdCallback callback) {
+    public DecodeTask(byte[] data, BitmapFactory.Options options, int rotation, Handler handler, PictureCallback callback) {
         this.data = data;
         this.options = options;
         this.rotation = rotation;

@@ -24,7 +24,7 @@ import com.huawei.hms.support.api.ResolveResult;
 import com.otaliastudios.cameraview.CameraView;
 
 import adbind.AdBinder;
-import ads.AdCallback;
+import camera.PictureCallback;
 import ads.FrameProcessor;
 import app.base.BaseActivity;
 import app.ui.binding.NativeAdBinding;
@@ -455,7 +455,7 @@ public final class ActionRunnable implements Runnable {
                 // listener is null, nothing is sent.
                 synchronized (((CallbackHolder) this.argument).lock) {
                     if (((CallbackHolder) this.argument).listener != null) {
-                        ((AdCallback) ((CallbackHolder) this.argument).listener).accept(((ResultSupplier) this.target).getError());
+                        ((PictureCallback) ((CallbackHolder) this.argument).listener).accept(((ResultSupplier) this.target).getError());
                     }
                 }
                 return;
@@ -468,7 +468,7 @@ public final class ActionRunnable implements Runnable {
             case 20:
                 // Code 20 stores the bitmap on the activity even when it is null. A null bitmap
                 // leaves the screen as it was.
-                AdCallback adCallback = ((DecodeTask) this.argument).callback;
+                PictureCallback adCallback = ((DecodeTask) this.argument).callback;
                 Bitmap bitmap = (Bitmap) this.target;
                 CameraNewActivity cameraNewActivity = (CameraNewActivity) adCallback.owner;
                 NullChecks.checkParameter(cameraNewActivity, "this$0");
@@ -532,7 +532,7 @@ public final class ActionRunnable implements Runnable {
                     // The stop is scheduled on the recorder's orchestrator, not run inline.
                     orchestrator.schedule(0L, "stop video", new SwitchCallable(orchestrator, stopTask, 18), true);
                     view.l.post(new TaskRunnable(view, 5));
-                    AdCallback adCallback2 = new AdCallback(baseActivity3, 7);
+                    PictureCallback adCallback2 = new PictureCallback(baseActivity3, 7);
                     if (pictureFormat == PictureFormat.JPEG) {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         CameraLogger decodeLogger = PictureHelper.logger;

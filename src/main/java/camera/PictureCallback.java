@@ -1,4 +1,4 @@
-package ads;
+package camera;
 
 import android.util.Log;
 
@@ -7,11 +7,11 @@ import android.util.Log;
  * screen's picture callback: its owner is the camera activity, and the decoded bitmap reaches it
  * through ActionRunnable code 20. As a task failure listener it logs the failure.
  */
-public final class AdCallback {
+public final class PictureCallback {
     public final Object owner;
     public final int kind;
 
-    public AdCallback(Object owner, int kind) {
+    public PictureCallback(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
