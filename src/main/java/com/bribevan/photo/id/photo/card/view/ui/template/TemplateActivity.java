@@ -39,7 +39,7 @@ import template.TemplateLoader;
 
 import model.TemplateCategory;
 
-import consent.ConsentCallback;
+import template.InterstitialLoadCallback;
 
 import java.util.ArrayList;
 
@@ -133,7 +133,7 @@ public final class TemplateActivity extends HiltBaseActivity {
         // Non-premium users get an interstitial ad request; premium users have the ad container
         // removed.
         if (!flag) {
-            AdManager.getInstance().loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000001", new ConsentCallback(7));
+            AdManager.getInstance().loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000001", new InterstitialLoadCallback(7));
         } else {
             ViewVisibility.gone(((SearchListBinding) getBinding()).containerFrame);
         }
