@@ -15,44 +15,44 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityHomeNewBinding extends ViewDataBinding {
     /** The banner frame, hidden for premium users. */
-    public final FrameLayout rootFrame;
+    public final FrameLayout bannerFrame;
     /** The PRO entry (ivPremium). */
-    public final TextView titleText;
+    public final TextView ivPremium;
     /** Settings (ivSetting). */
-    public final ImageView iconImage;
+    public final ImageView ivSetting;
     /** Annotation (llAnnotation), camera (llCamera), gallery (llGallery) and My Work (llMyWorks). */
-    public final LinearLayout firstLayout;
-    public final LinearLayout secondLayout;
-    public final LinearLayout thirdLayout;
-    public final LinearLayout fourthLayout;
+    public final LinearLayout llAnnotation;
+    public final LinearLayout llCamera;
+    public final LinearLayout llGallery;
+    public final LinearLayout llMyWorks;
     /** The common template grid (rvCommon). */
-    public final RecyclerView listView;
+    public final RecyclerView rvCommon;
     /** The entry labels: annotation, camera, My Work, gallery. */
-    public final TextView nameText;
-    public final TextView sizeText;
-    public final TextView statusText;
-    public final TextView priceText;
+    public final TextView txtAnnotation;
+    public final TextView txtCamera;
+    public final TextView txtCreation;
+    public final TextView txtGallery;
     /** See more (txtSeeMore). */
-    public final TextView countText;
+    public final TextView txtSeeMore;
     public final View viewLine;
 
-    public ActivityHomeNewBinding(Object bindingComponent, View root, FrameLayout rootFrame, TextView ivPremium, ImageView ivSetting,
+    public ActivityHomeNewBinding(Object bindingComponent, View root, FrameLayout bannerFrame, TextView ivPremium, ImageView ivSetting,
             LinearLayout llAnnotation, LinearLayout llCamera, LinearLayout llGallery, LinearLayout llMyWorks, RecyclerView rvCommon,
             TextView txtAnnotation, TextView txtCamera, TextView txtCreation, TextView txtGallery, TextView txtSeeMore, View viewLine) {
         super(bindingComponent, root, 0);
-        this.rootFrame = rootFrame;
-        this.titleText = ivPremium;
-        this.iconImage = ivSetting;
-        this.firstLayout = llAnnotation;
-        this.secondLayout = llCamera;
-        this.thirdLayout = llGallery;
-        this.fourthLayout = llMyWorks;
-        this.listView = rvCommon;
-        this.nameText = txtAnnotation;
-        this.sizeText = txtCamera;
-        this.statusText = txtCreation;
-        this.priceText = txtGallery;
-        this.countText = txtSeeMore;
+        this.bannerFrame = bannerFrame;
+        this.ivPremium = ivPremium;
+        this.ivSetting = ivSetting;
+        this.llAnnotation = llAnnotation;
+        this.llCamera = llCamera;
+        this.llGallery = llGallery;
+        this.llMyWorks = llMyWorks;
+        this.rvCommon = rvCommon;
+        this.txtAnnotation = txtAnnotation;
+        this.txtCamera = txtCamera;
+        this.txtCreation = txtCreation;
+        this.txtGallery = txtGallery;
+        this.txtSeeMore = txtSeeMore;
         this.viewLine = viewLine;
     }
 }

@@ -53,7 +53,7 @@ public final class HomeActivityBinding extends databinding.ActivityHomeNewBindin
         // reports pending bindings.
         this.dirtyFlags = -1;
         // Clearing the plain tag leaves the keyed R.id.dataBinding tag, set next, untouched.
-        this.rootFrame.setTag(null);
+        this.bannerFrame.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Lets code holding only root get this binding back through root.getTag(R.id.dataBinding).
         root.setTag(com.bribevan.photo.id.photo.card.R.id.dataBinding, this);

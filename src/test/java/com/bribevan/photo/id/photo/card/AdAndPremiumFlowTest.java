@@ -49,7 +49,7 @@ public class AdAndPremiumFlowTest {
     public void buyingFromThePremiumDialogAnswersUnpaid() throws Exception {
         AppRun run = new AppRun();
         HomeActivity home = home(run);
-        ((ActivityHomeNewBinding) home.getBinding()).titleText.performClick();
+        ((ActivityHomeNewBinding) home.getBinding()).ivPremium.performClick();
         run.settle();
         PremiumDialog dialog = PremiumManager.getInstance().dialogHolder.dialog;
         // No prices: billing gave no details.

@@ -35,7 +35,7 @@ public class InterstitialNoFillTest {
         run.launch(null);
         HomeActivity home = (HomeActivity) run.open(HomeActivity.class);
         MainApplication.templateClickCount = 3; // this pick is one that shows an interstitial first
-        ((ActivityHomeNewBinding) home.getBinding()).listView.getChildAt(0).performClick();
+        ((ActivityHomeNewBinding) home.getBinding()).rvCommon.getChildAt(0).performClick();
         Activity next = run.settle();
         assertEquals(FormatActivity.class, next.getClass());
         assertEquals(4, MainApplication.templateClickCount);

@@ -120,7 +120,7 @@ public class PhotoInTest {
     public void cameraShotGoesThroughCropToProcessing() throws Exception {
         System.setProperty(CameraView.FRAME_PROPERTY, portrait.getPath());
         HomeActivity home = (HomeActivity) run.open(HomeActivity.class);
-        ((ActivityHomeNewBinding) home.getBinding()).secondLayout.performClick();
+        ((ActivityHomeNewBinding) home.getBinding()).llCamera.performClick();
         CameraNewActivity camera = (CameraNewActivity) run.settle();
         camera.findViewById(R.id.imgFlash).performClick();
         CameraView cameraView = camera.findViewById(R.id.cameraView);
@@ -183,7 +183,7 @@ public class PhotoInTest {
         Media.path = photo.getPath();
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         HomeActivity home = (HomeActivity) run.open(HomeActivity.class);
-        ((ActivityHomeNewBinding) home.getBinding()).thirdLayout.performClick();
+        ((ActivityHomeNewBinding) home.getBinding()).llGallery.performClick();
         GalleryActivity gallery = (GalleryActivity) run.settle();
         RecyclerView grid = gallery.findViewById(R.id.listViewPhoto);
         await(() -> grid.getAdapter().getItemCount() == 1 && grid.getChildCount() == 1);

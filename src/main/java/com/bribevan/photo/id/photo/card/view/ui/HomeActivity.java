@@ -111,7 +111,7 @@ public final class HomeActivity extends HiltBaseActivity {
         // Premium users lose the title entry. Checking again on every resume lets a purchase made
         // on another screen take effect on return.
         if (PremiumManager.getInstance().isPremium) {
-            ((ActivityHomeNewBinding) this.getBinding()).titleText.setVisibility(View.GONE);
+            ((ActivityHomeNewBinding) this.getBinding()).ivPremium.setVisibility(View.GONE);
         }
     }
 
@@ -212,25 +212,25 @@ public final class HomeActivity extends HiltBaseActivity {
         if (!PremiumManager.getInstance().isPremium && AdsHelper.getInstance().remoteConfig.getBoolean("enable_banner_home", true)) {
             AdManager.getInstance().loadCollapsibleBanner(this, "YOUR_BANNER_AD_UNIT_ID", new BannerCallback(5));
         } else {
-            ViewExtensions.hide(((ActivityHomeNewBinding) this.getBinding()).rootFrame);
+            ViewExtensions.hide(((ActivityHomeNewBinding) this.getBinding()).bannerFrame);
         }
 
-        ((ActivityHomeNewBinding) this.getBinding()).nameText.setSelected(true);
-        ((ActivityHomeNewBinding) this.getBinding()).sizeText.setSelected(true);
-        ((ActivityHomeNewBinding) this.getBinding()).statusText.setSelected(true);
-        ((ActivityHomeNewBinding) this.getBinding()).priceText.setSelected(true);
+        ((ActivityHomeNewBinding) this.getBinding()).txtAnnotation.setSelected(true);
+        ((ActivityHomeNewBinding) this.getBinding()).txtCamera.setSelected(true);
+        ((ActivityHomeNewBinding) this.getBinding()).txtCreation.setSelected(true);
+        ((ActivityHomeNewBinding) this.getBinding()).txtGallery.setSelected(true);
         // The remote flag, default true, overrides the false set at application start.
         AdManager.getInstance().isMobileAds = AdsHelper.getInstance().remoteConfig.getBoolean("admob_ads_network", true);
 
         if (PremiumManager.getInstance().isPremium) {
-            ((ActivityHomeNewBinding) this.getBinding()).titleText.setVisibility(View.GONE);
+            ((ActivityHomeNewBinding) this.getBinding()).ivPremium.setVisibility(View.GONE);
         }
 
-        ((ActivityHomeNewBinding) this.getBinding()).thirdLayout.setOnClickListener(new ButtonClickListener(this, 0));
-        ((ActivityHomeNewBinding) this.getBinding()).secondLayout.setOnClickListener(new ButtonClickListener(this, 1));
-        ((ActivityHomeNewBinding) this.getBinding()).fourthLayout.setOnClickListener(new ButtonClickListener(this, 2));
-        ((ActivityHomeNewBinding) this.getBinding()).iconImage.setOnClickListener(new ButtonClickListener(this, 3));
-        ((ActivityHomeNewBinding) this.getBinding()).titleText.setOnClickListener(new ButtonClickListener(this, 4));
+        ((ActivityHomeNewBinding) this.getBinding()).llGallery.setOnClickListener(new ButtonClickListener(this, 0));
+        ((ActivityHomeNewBinding) this.getBinding()).llCamera.setOnClickListener(new ButtonClickListener(this, 1));
+        ((ActivityHomeNewBinding) this.getBinding()).llMyWorks.setOnClickListener(new ButtonClickListener(this, 2));
+        ((ActivityHomeNewBinding) this.getBinding()).ivSetting.setOnClickListener(new ButtonClickListener(this, 3));
+        ((ActivityHomeNewBinding) this.getBinding()).ivPremium.setOnClickListener(new ButtonClickListener(this, 4));
         this.dialogPermission = new Dialog(this, com.bribevan.photo.id.photo.card.R.style.CustomBottomSheetDialogTheme);
         // Window features must be requested before setContentView.
         this.dialogPermission.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -290,17 +290,17 @@ public final class HomeActivity extends HiltBaseActivity {
         this.adapter = new CommonAdapter(this, new OwnerHolder(this, 0));
         // The template grid has two columns.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
-        ((ActivityHomeNewBinding) this.getBinding()).listView.setHasFixedSize(true);
-        ((ActivityHomeNewBinding) this.getBinding()).listView.setLayoutManager(layoutManager);
-        ((ActivityHomeNewBinding) this.getBinding()).listView.setAdapter(this.adapter);
+        ((ActivityHomeNewBinding) this.getBinding()).rvCommon.setHasFixedSize(true);
+        ((ActivityHomeNewBinding) this.getBinding()).rvCommon.setLayoutManager(layoutManager);
+        ((ActivityHomeNewBinding) this.getBinding()).rvCommon.setAdapter(this.adapter);
         androidx.lifecycle.c0_2 listData = ((HomeViewModel) this.viewModel.a()).listData;
         UiCallback listCallback = new UiCallback(this, 2);
         listData.d(this, new FunctionObserver(0, listCallback));
         HomeViewModel model = (HomeViewModel) this.viewModel.a();
         // Template loading runs in the view model's scope, not the activity's.
         FirebaseHolder.launch(ViewModelScopes.viewModelScope(model), new InitCoroutine(1, null), new HomeTemplateLoader(model, this, null), new UiCallback(model, 3));
-        ((ActivityHomeNewBinding) this.getBinding()).countText.setOnClickListener(new ButtonClickListener(this, 5));
-        ((ActivityHomeNewBinding) this.getBinding()).firstLayout.setOnClickListener(new ButtonClickListener(this, 6));
+        ((ActivityHomeNewBinding) this.getBinding()).txtSeeMore.setOnClickListener(new ButtonClickListener(this, 5));
+        ((ActivityHomeNewBinding) this.getBinding()).llAnnotation.setOnClickListener(new ButtonClickListener(this, 6));
 
         // Register the back press handler with the activity's dispatcher
         androidx.activity.k_2 backCallback = new HomeBackPressedCallback(this);
