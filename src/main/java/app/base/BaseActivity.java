@@ -1,6 +1,7 @@
 package app.base;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
@@ -9,6 +10,7 @@ import android.os.LocaleList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
@@ -115,9 +117,9 @@ public abstract class BaseActivity<T> extends n_2 implements CoroutineScope {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        // Feature 1 is FEATURE_NO_TITLE. It must be requested before super.onCreate and
-        // setContentView, or the window rejects it.
-        requestWindowFeature(1);
+        // FEATURE_NO_TITLE must be requested before super.onCreate and setContentView, or the
+        // window rejects it.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(bundle);
         // From API 33 storage access is split into media permissions. hasStoragePermission uses
         // the same split, so keep both in step.
@@ -126,7 +128,7 @@ public abstract class BaseActivity<T> extends n_2 implements CoroutineScope {
         Window window = getWindow();
         if (window != null) {
             // full screen window
-            window.setFlags(1024, 1024);
+            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         Window window2 = getWindow();
         View decorView = window2 != null ? window2.getDecorView() : null;
@@ -172,8 +174,8 @@ public abstract class BaseActivity<T> extends n_2 implements CoroutineScope {
      */
     public final boolean hasStoragePermission() {
         if (Build.VERSION.SDK_INT >= 33) {
-            return k_2.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == 0;
+            return k_2.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED;
         }
-        return k_2.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return k_2.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -3,6 +3,8 @@ package app.callback;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import ads.AdManager;
@@ -123,10 +125,10 @@ public final class UiCallback extends Lambda implements Function1 {
                     throw null;
                 }
                 drawingView.setBitmap(correctedBitmap);
-                ((EditorBaseBinding) reEraserBackground.getBinding()).loadingLayout.setVisibility(4);
+                ((EditorBaseBinding) reEraserBackground.getBinding()).loadingLayout.setVisibility(View.INVISIBLE);
                 // Clearing FLAG_NOT_TOUCHABLE (16) lets the window take touches again now that
                 // loading is done.
-                reEraserBackground.getWindow().clearFlags(16);
+                reEraserBackground.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 reEraserBackground.enableEraser();
                 // updateMenuState reads menuMode, so menuMode must be set first.
                 reEraserBackground.menuMode = 2;
@@ -154,7 +156,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     annotationActivity.startActivity(new Intent(annotationActivity, ShareActivity.class));
                     ShareActivity.sharedData.setValue(new Pair(str, ""));
                 } else {
-                    Toast.makeText(annotationActivity, annotationActivity.getString(R.string.error_system), 0).show();
+                    Toast.makeText(annotationActivity, annotationActivity.getString(R.string.error_system), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -348,7 +350,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     // second the share text, and neither may be null.
                     if (Intrinsics.areEqual(first, "fail")) {
                         Context context = (ShareActivity) obj2;
-                        Toast.makeText(context, context.getString(R.string.error_system), 0).show();
+                        Toast.makeText(context, context.getString(R.string.error_system), Toast.LENGTH_SHORT).show();
                     } else {
                         ShareActivity shareActivity = (ShareActivity) obj2;
                         String photoPath = (String) first;
@@ -359,7 +361,7 @@ public final class UiCallback extends Lambda implements Function1 {
                         shareActivity.shareText = shareText;
                         shareActivity.loadPhoto();
                     }
-                    ((ShareBaseBinding) ((ShareActivity) obj2).getBinding()).loadingBar.setVisibility(8);
+                    ((ShareBaseBinding) ((ShareActivity) obj2).getBinding()).loadingBar.setVisibility(View.GONE);
                     // Resetting to null means a later observer gets null, which the null check
                     // above ignores, so the result is not handled twice.
                     ShareActivity.sharedData.postValue(null);
@@ -427,8 +429,8 @@ public final class UiCallback extends Lambda implements Function1 {
                         ViewExtensions.hide(((PhotoGridBaseBinding) ((MyWorkActivity) obj).getBinding()).gridContainer);
                     }
                     MyWorkActivity myWorkActivity = (MyWorkActivity) obj;
-                    ((PhotoGridBaseBinding) myWorkActivity.getBinding()).rvData.setVisibility(0);
-                    ((PhotoGridBaseBinding) myWorkActivity.getBinding()).llNoData.setVisibility(8);
+                    ((PhotoGridBaseBinding) myWorkActivity.getBinding()).rvData.setVisibility(View.VISIBLE);
+                    ((PhotoGridBaseBinding) myWorkActivity.getBinding()).llNoData.setVisibility(View.GONE);
                     // A new adapter is built on every call and assigned before it is bound, so the
                     // null check below cannot fail.
                     myWorkActivity.adapter = new MyWorkAdapter(myWorkActivity, list, myWorkActivity);
@@ -442,8 +444,8 @@ public final class UiCallback extends Lambda implements Function1 {
                 } else {
                     // With no items the grid is GONE and the loading layout is shown in its place.
                     BaseActivity baseActivity = (MyWorkActivity) obj;
-                    ((PhotoGridBaseBinding) baseActivity.getBinding()).rvData.setVisibility(8);
-                    ((PhotoGridBaseBinding) baseActivity.getBinding()).llNoData.setVisibility(0);
+                    ((PhotoGridBaseBinding) baseActivity.getBinding()).rvData.setVisibility(View.GONE);
+                    ((PhotoGridBaseBinding) baseActivity.getBinding()).llNoData.setVisibility(View.VISIBLE);
                 }
                 return;
             case 13:

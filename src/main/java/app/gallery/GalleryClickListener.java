@@ -70,7 +70,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     // animation continues from where it is. The list is made visible so the height
                     // change can be seen.
                     int startHeight = recyclerView.getHeight();
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                     // collapse the album list
                     ValueAnimator ofInt = ValueAnimator.ofInt(startHeight, 0);
                     ofInt.addUpdateListener(new l_2(recyclerView, 1));
@@ -90,7 +90,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     // grows to albumListHeight pixels over 500 ms.
                     int i5 = galleryActivity.albumListHeight;
                     int startHeight2 = recyclerView2.getHeight();
-                    recyclerView2.setVisibility(0);
+                    recyclerView2.setVisibility(View.VISIBLE);
                     // expand the album list
                     ValueAnimator ofInt2 = ValueAnimator.ofInt(startHeight2, i5);
                     ofInt2.addUpdateListener(new l_2(recyclerView2, 1));

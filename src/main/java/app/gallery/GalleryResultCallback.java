@@ -1,6 +1,7 @@
 package app.gallery;
 
 import android.content.ContentResolver;
+import android.content.pm.PackageManager;
 
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryViewModel;
@@ -31,7 +32,7 @@ public final class GalleryResultCallback implements androidx.activity.result.c_2
             // when i0.e_2.b returns false; otherwise nothing happens.
             case 0:
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
-                if (j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                if (j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") != PackageManager.PERMISSION_GRANTED) {
                     if (!i0.e_2.b(galleryActivity, "android.permission.READ_MEDIA_IMAGES")) {
                         galleryActivity.getDialogPermission().show();
                         return;
@@ -48,7 +49,7 @@ public final class GalleryResultCallback implements androidx.activity.result.c_2
             // Anything else shows the permission dialog.
             default:
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
-                if (j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") == 0 || j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
+                if (j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED || j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == PackageManager.PERMISSION_GRANTED) {
                     GalleryViewModel galleryViewModel2 = (GalleryViewModel) galleryActivity.viewModel.a();
                     ContentResolver contentResolver2 = galleryActivity.getContentResolver();
                     Intrinsics.checkNotNullExpressionValue(contentResolver2, "contentResolver");

@@ -64,7 +64,7 @@ public final class StreamGifDecoder implements ResourceDecoder {
             outputStream.flush();
             bytes = outputStream.toByteArray();
         } catch (IOException e) {
-            if (Log.isLoggable("StreamGifDecoder", 5)) {
+            if (Log.isLoggable("StreamGifDecoder", Log.WARN)) {
                 Log.w("StreamGifDecoder", "Error reading data from stream", e);
             }
         }

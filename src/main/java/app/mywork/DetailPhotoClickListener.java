@@ -58,9 +58,8 @@ public final class DetailPhotoClickListener implements View.OnClickListener {
             default:
                 Intrinsics.checkNotNullParameter(detailPhotoActivity, "this$0");
                 Dialog dialog = new Dialog(detailPhotoActivity, R.style.CustomBottomSheetDialogTheme);
-                // Feature 1 is Window.FEATURE_NO_TITLE, and it must be requested before
-                // setContentView.
-                dialog.requestWindowFeature(1);
+                // FEATURE_NO_TITLE must be requested before setContentView.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_detail);
                 dialog.setCanceledOnTouchOutside(false);
                 ((TextView) dialog.findViewById(R.id.tvPath)).setText(detailPhotoActivity.getIntent().getStringExtra("ptw"));

@@ -59,7 +59,7 @@ public final class MultiReceiver extends BroadcastReceiver {
 
         if (hasConnectionStateChanged) {
 
-            if (Log.isLoggable("ConnectivityMonitor", 3)) {
+            if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
                 Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + ((monitor.NetworkMonitor) this.target).connected);
             }
 
@@ -85,7 +85,7 @@ public final class MultiReceiver extends BroadcastReceiver {
      * same context, so both must go through messaging.b.
      */
     public final void registerReceiver() {
-        if (Log.isLoggable("FirebaseMessaging", 3) || ((Build.VERSION.SDK_INT == 23) && Log.isLoggable("FirebaseMessaging", 3))) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG) || ((Build.VERSION.SDK_INT == 23) && Log.isLoggable("FirebaseMessaging", Log.DEBUG))) {
             Log.d("FirebaseMessaging", "Connectivity change received registered");
         }
 
@@ -207,7 +207,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                 // Once target has been cleared below, later broadcasts stop here.
                 if (syncTask == null || !syncTask.isDeviceConnected()) return;
 
-                if (Log.isLoggable("FirebaseMessaging", 3) || ((Build.VERSION.SDK_INT == 23) && Log.isLoggable("FirebaseMessaging", 3))) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG) || ((Build.VERSION.SDK_INT == 23) && Log.isLoggable("FirebaseMessaging", Log.DEBUG))) {
                     Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
                 }
 

@@ -138,10 +138,10 @@ public final class SwitchCallable implements Callable {
                 Context applicationContext = (Context) arg2;
                 if (googlePlayServicesContext != null) {
                     AdLogger.info("Attempting to read user agent from Google Play Services.");
-                    prefs = googlePlayServicesContext.getSharedPreferences("admob_user_agent", 0);
+                    prefs = googlePlayServicesContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                 } else {
                     AdLogger.info("Attempting to read user agent from local cache.");
-                    prefs = applicationContext.getSharedPreferences("admob_user_agent", 0);
+                    prefs = applicationContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                     persist = true;
                 }
                 String userAgentString = prefs.getString("user_agent", "");
@@ -413,7 +413,7 @@ public final class SwitchCallable implements Callable {
                 if (!bool) {
                     // 2 is Log.VERBOSE and 3 is Log.DEBUG, so each message appears only when that
                     // tag's level allows it.
-                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                         Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
                     }
                     CrashTaskContext taskContext = (CrashTaskContext) arg2;
@@ -433,7 +433,7 @@ public final class SwitchCallable implements Callable {
                     // returned.
                     return Tasks.forResult(null);
                 }
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
                 }
                 boolean dataCollectionToken = bool;

@@ -2,6 +2,7 @@ package app.camera.controls;
 
 import android.app.Activity;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.lifecycle.p_2;
 
@@ -35,7 +36,7 @@ public final class ActivityCallback extends callbacks.BaseAdCallback {
     public final void onAdFailedToLoad(n_2 error) {
         switch (this.kind) {
             case 2:
-                ((TutorialBinding) ((TutorialActivity) this.host).getBinding()).frame.setVisibility(4);
+                ((TutorialBinding) ((TutorialActivity) this.host).getBinding()).frame.setVisibility(View.INVISIBLE);
                 return;
             default:
                 return;

@@ -2,6 +2,7 @@ package app.home.support;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -51,10 +52,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 1: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.selectedAction = activity.galleryRequestCode;
-                // 0 is PackageManager.PERMISSION_GRANTED. When the permission is not granted, this
-                // click does not open the camera screen; it only makes a request under
-                // cameraRequestCode.
-                if (j0.k_2.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
+                // When the permission is not granted, this click does not open the camera screen; it
+                // only makes a request under cameraRequestCode.
+                if (j0.k_2.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     activity.startActivity(new Intent(activity, CameraNewActivity.class));
                     return;
                 } else {

@@ -82,7 +82,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                 // stays open.
                 int stars = rate.element;
                 if (stars == 0) {
-                    Toast.makeText(settingActivity, settingActivity.getString(R.string.note_no_star_rate), 0).show();
+                    Toast.makeText(settingActivity, settingActivity.getString(R.string.note_no_star_rate), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Ratings of 4 or 5 start the in-app review flow. The dialog is dismissed at once,

@@ -59,7 +59,7 @@ public final class RateSubmitClickListener implements View.OnClickListener {
                 // dialog stays open.
                 int stars = rate.element;
                 if (stars == 0) {
-                    Toast.makeText(homeActivity, homeActivity.getString(R.string.note_no_star_rate), 0).show();
+                    Toast.makeText(homeActivity, homeActivity.getString(R.string.note_no_star_rate), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Ratings of 4 and 5 request a review and show the ad. The home screen stays open
@@ -99,7 +99,7 @@ public final class RateSubmitClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dialogRate2, "$dialogRate");
                 int stars2 = rate2.element;
                 if (stars2 == 0) {
-                    Toast.makeText(shareActivity, shareActivity.getString(R.string.note_no_star_rate), 0).show();
+                    Toast.makeText(shareActivity, shareActivity.getString(R.string.note_no_star_rate), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // The share screen starts the review flow itself. The dialog closes before the

@@ -1,6 +1,7 @@
 package app.home.support;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -63,15 +64,15 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
                 // Below 4 stars, the reason label and field are shown (0 is VISIBLE) and the
                 // dialog stays open for feedback.
                 if (((int) rating) < 4) {
-                    ((TextView) dialogRate.findViewById(R.id.tvRate)).setVisibility(0);
-                    ((EditText) dialogRate.findViewById(R.id.edtReason)).setVisibility(0);
+                    ((TextView) dialogRate.findViewById(R.id.tvRate)).setVisibility(View.VISIBLE);
+                    ((EditText) dialogRate.findViewById(R.id.edtReason)).setVisibility(View.VISIBLE);
                     return;
                 }
                 // From 4 stars the ad is shown, a review is requested, the reason field is hidden
                 // (8 is GONE) and the dialog closes without waiting for submit.
                 AppPrefs.getInstance().setRated();
                 homeActivity.requestReview();
-                ((EditText) dialogRate.findViewById(R.id.edtReason)).setVisibility(8);
+                ((EditText) dialogRate.findViewById(R.id.edtReason)).setVisibility(View.GONE);
                 dialogRate.dismiss();
                 return;
             default:
@@ -84,8 +85,8 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
                 Intrinsics.checkNotNullParameter(dialogRate2, "$dialogRate");
                 rate2.element = (int) rating;
                 if (((int) rating) < 4) {
-                    ((TextView) dialogRate2.findViewById(R.id.tvRate)).setVisibility(0);
-                    ((EditText) dialogRate2.findViewById(R.id.edtReason)).setVisibility(0);
+                    ((TextView) dialogRate2.findViewById(R.id.tvRate)).setVisibility(View.VISIBLE);
+                    ((EditText) dialogRate2.findViewById(R.id.edtReason)).setVisibility(View.VISIBLE);
                     return;
                 }
                 AppPrefs.getInstance().setRated();
@@ -95,7 +96,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
                 Task<ReviewInfo> requestReviewFlow = manager.requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(requestReviewFlow, "manager.requestReviewFlow()");
                 requestReviewFlow.addOnCompleteListener(new ReviewCompleteListener(2, manager, shareActivity));
-                ((EditText) dialogRate2.findViewById(R.id.edtReason)).setVisibility(8);
+                ((EditText) dialogRate2.findViewById(R.id.edtReason)).setVisibility(View.GONE);
                 dialogRate2.dismiss();
                 return;
         }

@@ -3,6 +3,7 @@ package app.photo.edit;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -106,8 +107,8 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
             case 3: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Dialog dialog = new Dialog(activity, R.style.CustomBottomSheetDialogTheme);
-                // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-                dialog.requestWindowFeature(1);
+                // FEATURE_NO_TITLE must be requested before setContentView.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_custom_size);
                 dialog.setCanceledOnTouchOutside(false);
                 // The dialog takes 90% of each screen dimension, truncated. For example, 1080x2400
@@ -197,12 +198,12 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
             case 6: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Dialog dialog = new Dialog(activity, R.style.CustomBottomSheetDialogTheme);
-                // No title bar, and the line below gives the window a transparent background (ARGB
-                // 0) so only the layout's own shape shows.
-                dialog.requestWindowFeature(1);
+                // No title bar, and the line below gives the window a transparent background so
+                // only the layout's own shape shows.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 Window window = dialog.getWindow();
                 Intrinsics.checkNotNull(window);
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_color);
                 ColorPicker colorPicker = (ColorPicker) dialog.findViewById(R.id.picker);
                 SVBar svBar = (SVBar) dialog.findViewById(R.id.svbar);

@@ -84,9 +84,9 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                             && !(Float.parseFloat(edtHeight.getText().toString()) > 1920.0f)) {
                         // 4 is INVISIBLE, which hides the label but keeps its space. 0 below is
                         // VISIBLE.
-                        tvErrorH.setVisibility(4);
+                        tvErrorH.setVisibility(View.INVISIBLE);
                     } else {
-                        tvErrorH.setVisibility(0);
+                        tvErrorH.setVisibility(View.VISIBLE);
                     }
                 }
                 CharSequence widthText = edtWidth.getText();
@@ -94,9 +94,9 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                     if (StringsKt.toFloatOrNull(edtWidth.getText().toString()) != null
                             && !(Float.parseFloat(edtWidth.getText().toString()) < 159.0f)
                             && !(Float.parseFloat(edtWidth.getText().toString()) > 1920.0f)) {
-                        tvErrorW.setVisibility(4);
+                        tvErrorW.setVisibility(View.INVISIBLE);
                     } else {
-                        tvErrorW.setVisibility(0);
+                        tvErrorW.setVisibility(View.VISIBLE);
                     }
                 }
                 return;
@@ -119,9 +119,9 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                     if (StringsKt.toFloatOrNull(edtHeight.getText().toString()) != null
                             && !(Float.parseFloat(edtHeight.getText().toString()) < 10.0f)
                             && !(Float.parseFloat(edtHeight.getText().toString()) > 180.0f)) {
-                        tvErrorH.setVisibility(4);
+                        tvErrorH.setVisibility(View.INVISIBLE);
                     } else {
-                        tvErrorH.setVisibility(0);
+                        tvErrorH.setVisibility(View.VISIBLE);
                     }
                 }
                 CharSequence widthText = edtWidth.getText();
@@ -129,9 +129,9 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                     if (StringsKt.toFloatOrNull(edtWidth.getText().toString()) != null
                             && !(Float.parseFloat(edtWidth.getText().toString()) < 10.0f)
                             && !(Float.parseFloat(edtWidth.getText().toString()) > 180.0f)) {
-                        tvErrorW.setVisibility(4);
+                        tvErrorW.setVisibility(View.INVISIBLE);
                     } else {
-                        tvErrorW.setVisibility(0);
+                        tvErrorW.setVisibility(View.VISIBLE);
                     }
                 }
                 return;
@@ -154,9 +154,9 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                     if (StringsKt.toFloatOrNull(edtHeight.getText().toString()) != null
                             && !(Float.parseFloat(edtHeight.getText().toString()) < 1.0f)
                             && !(Float.parseFloat(edtHeight.getText().toString()) > 6.0f)) {
-                        tvErrorH.setVisibility(4);
+                        tvErrorH.setVisibility(View.INVISIBLE);
                     } else {
-                        tvErrorH.setVisibility(0);
+                        tvErrorH.setVisibility(View.VISIBLE);
                     }
                 }
                 CharSequence widthText = edtWidth.getText();
@@ -164,9 +164,9 @@ public final class EditOptionClickListener implements android.view.View.OnClickL
                     if (StringsKt.toFloatOrNull(edtWidth.getText().toString()) != null
                             && !(Float.parseFloat(edtWidth.getText().toString()) < 1.0f)
                             && !(Float.parseFloat(edtWidth.getText().toString()) > 6.0f)) {
-                        tvErrorW.setVisibility(4);
+                        tvErrorW.setVisibility(View.INVISIBLE);
                     } else {
-                        tvErrorW.setVisibility(0);
+                        tvErrorW.setVisibility(View.VISIBLE);
                     }
                 }
                 return;
