@@ -5,10 +5,10 @@ import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.MaybeOnSubscribe;
 
 public interface c_2 extends MaybeOnSubscribe<Object> {
-    void a(me.b_2 emitter);
+    void subscribe(me.b_2 emitter);
 
     @Override
     default void subscribe(MaybeEmitter<Object> emitter) {
-        a(new maybe.MaybeEmitter(emitter));
+        subscribe(new maybe.MaybeEmitter(emitter));
     }
 }

@@ -35,7 +35,7 @@ public final class MaybeEmitter extends AtomicReference<Disposable> implements m
     }
 
     @Override
-    public void c(Throwable error) {
+    public void onError(Throwable error) {
         if (get() != DisposableHelper.DISPOSED) {
             try {
                 observer.onError(error);

@@ -1,6 +1,6 @@
-// Stand-in for RxJava's MaybeEmitter interface under its renamed name (me.b_2): c = onError.
+// Stand-in for RxJava's MaybeEmitter interface under its renamed name (me.b_2): onError.
 package me;
 
 public interface b_2 {
-    void c(Throwable error);
+    void onError(Throwable error);
 }

@@ -26,19 +26,19 @@ public final class BitmapProcessTask implements de.c_2 {
     }
 
     @Override
-    public final void a(b_2 emitter) {
+    public final void subscribe(b_2 emitter) {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         Bitmap bitmap = this.bitmap;
         Intrinsics.checkNotNullParameter(bitmap, "$bitmap");
         // Exceptions raised while building or starting the processor are printed and then passed
-        // to the emitter through c, not rethrown.
+        // to the emitter through onError, not rethrown.
         try {
             SegmentationProcessor processor = new SegmentationProcessor(context, new UiCallback(emitter, 10));
             processor.process(bitmap);
         } catch (Exception e) {
             e.printStackTrace();
-            emitter.c(e);
+            emitter.onError(e);
         }
     }
 }

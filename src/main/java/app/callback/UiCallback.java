@@ -34,7 +34,7 @@ import app.ui.binding.EditorBaseBinding;
 import app.ui.binding.PhotoGridBaseBinding;
 import app.ui.binding.ShareBaseBinding;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import disposal.Disposer;
+import kotlinx.coroutines.DisposableHandle;
 import app.fill.DrawingView;
 import emitters.Emitter;
 import kotlin.jvm.functions.Function1;
@@ -205,7 +205,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 return;
             }
             case 18:
-                ((Disposer) this.ctx).dispose();
+                ((DisposableHandle) this.ctx).dispose();
                 return;
             default:
                 ((CancellationTokenSource) this.ctx).cancel();
