@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.CameraBaseBinding;
 
 /**
- * Copies the checkbox state into activity.autoFocus and updates the frame guide (imgFrame) to match, the
- * same flag the preview action checks.
+ * Copies the checkbox state into activity.autoFocus and updates the frame guide (imgFrame) to
+ * match, the same flag the preview action checks.
  */
 public final class CameraToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final CameraNewActivity activity;

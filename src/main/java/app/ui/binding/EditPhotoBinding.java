@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -14,168 +15,192 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribevan.photo.id.photo.card.R;
-import com.facebook.shimmer.ShimmerFrameLayout;
-
-import included.IncludedViewBinding;
-
 /**
- * Binds the photo-edit layout. Views are placed into one array by slot number, then either handed
- * to the base class or cast locally.
+ * Binding for the photo edit layout with 59 view slots. Slots 2 to 58 come from idToIndex, slot 0
+ * is the root container and slot 1 is flToolEdit; neither of those two has an id entry.
  */
-public final class EditPhotoBinding extends GridBaseBinding {
-    /**
-     * Maps each layout view id to its slot in the array the private constructor reads. Slots 0 to
-     * 4 are not listed here. Slot 0 is the root, slots 1 and 2 are FrameLayouts passed to the base
-     * class, and slots 3 and 4 are optional views.
-     */
-    public static final SparseIntArray viewIdIndex;
+public final class EditPhotoBinding extends EditPhotoBaseBinding  {
 
     /**
-     * Any nonzero value means a rebind is pending. executeBindings resets it to 0.
+     * Maps a view id to its slot in the views array. Each slot must be used once and stay below
+     * the 59 passed in the constructor.
      */
-    public long dirtyFlags;
+    public static final SparseIntArray idToIndex;
+
+    /**
+     * Starts at -1 (all bits set), so c0 reports pending work even before the constructor's d0
+     * call sets it to 1.
+     */
+    public long dirtyFlags = -1L;
 
     static {
-        viewIdIndex = new SparseIntArray();
-        viewIdIndex.put(R.id.ivBack, 5);
-        viewIdIndex.put(R.id.llAlbum, 6);
-        viewIdIndex.put(R.id.tvAlbum, 7);
-        viewIdIndex.put(R.id.tvSave, 8);
-        viewIdIndex.put(R.id.viewLine, 9);
-        viewIdIndex.put(R.id.clParent, 10);
-        viewIdIndex.put(R.id.tvWidth, 11);
-        viewIdIndex.put(R.id.tvHeight, 12);
-        viewIdIndex.put(R.id.rlTest, 13);
-        viewIdIndex.put(R.id.rlBackgroundPhoto, 14);
-        viewIdIndex.put(R.id.ivPhoto, 15);
-        viewIdIndex.put(R.id.tvAnotation, 16);
-        viewIdIndex.put(R.id.flToolEdit, 17);
-        viewIdIndex.put(R.id.llListAdjust, 18);
-        viewIdIndex.put(R.id.titleBrn, 19);
-        viewIdIndex.put(R.id.llBrn, 20);
-        viewIdIndex.put(R.id.sbBrightness, 21);
-        viewIdIndex.put(R.id.viewadjust, 22);
-        viewIdIndex.put(R.id.llContract, 23);
-        viewIdIndex.put(R.id.sbContract, 24);
-        viewIdIndex.put(R.id.frSkinTone, 25);
-        viewIdIndex.put(R.id.sbSkinTone, 26);
-        viewIdIndex.put(R.id.frFlip, 27);
-        viewIdIndex.put(R.id.llFlipHorizontal, 28);
-        viewIdIndex.put(R.id.llFlipVertical, 29);
-        viewIdIndex.put(R.id.flFooter, 30);
-        viewIdIndex.put(R.id.frAllTool, 31);
-        viewIdIndex.put(R.id.llBackground, 32);
-        viewIdIndex.put(R.id.llEdit, 33);
-        viewIdIndex.put(R.id.llSize, 34);
-        viewIdIndex.put(R.id.llAnnotation, 35);
-        viewIdIndex.put(R.id.frBackground, 36);
-        viewIdIndex.put(R.id.ivBackBackground, 37);
-        viewIdIndex.put(R.id.llFill, 38);
-        viewIdIndex.put(R.id.view, 39);
-        viewIdIndex.put(R.id.rvDemoBackground, 40);
-        viewIdIndex.put(R.id.frEdit, 41);
-        viewIdIndex.put(R.id.ivBackEdit, 42);
-        viewIdIndex.put(R.id.llAdjust, 43);
-        viewIdIndex.put(R.id.llSkinTone, 44);
-        viewIdIndex.put(R.id.llFlip, 45);
-        viewIdIndex.put(R.id.llRotate, 46);
-        viewIdIndex.put(R.id.frPhotoSize, 47);
-        viewIdIndex.put(R.id.ivBackSize, 48);
-        viewIdIndex.put(R.id.llCustomSizePhoto, 49);
-        viewIdIndex.put(R.id.viewSizePhoto, 50);
-        viewIdIndex.put(R.id.rvSize, 51);
-        viewIdIndex.put(R.id.frAnotation, 52);
-        viewIdIndex.put(R.id.ivBackAnotation, 53);
-        viewIdIndex.put(R.id.edtAnotation, 54);
+        // Slots run without gaps from 2 to 58. Adding a view needs the next free slot here, a
+        // larger count in the constructor and a matching cast.
+        idToIndex = new SparseIntArray();
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.ctlHeader, 2);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.ivBack, 3);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.tvAlbum, 4);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.imgDone, 5);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.viewLine, 6);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.clParent, 7);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.tvWidth, 8);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.tvHeight, 9);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.rlTest, 10);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.rlBackgroundPhoto, 11);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.ivPhoto, 12);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.tvAnotation, 13);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.bottomTool, 14);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.flFooter, 15);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.listTool, 16);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llBackgroundTool, 17);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.txtBackground, 18);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llSizeTool, 19);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.txtSize, 20);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llSkinTone, 21);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.txtSkinTone, 22);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llAdjust, 23);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.txtAdjust, 24);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llAnnotation, 25);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.txtAnnotation, 26);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llFlip, 27);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.txtFlip, 28);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llSubTool, 29);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.imgBackSubTool, 30);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.txtSubTool, 31);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llBackgroundSubTool, 32);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.imgColorPicker, 33);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.rvDemoBackground, 34);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llSizeSubTool, 35);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llCustomSizePhoto, 36);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.txtCustomSize, 37);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.rvSize, 38);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llAnnotationSubTool, 39);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.edtAnotation, 40);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.ctlSkinSubTool, 41);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.txtProgressSkinTone, 42);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.sbSkinTone, 43);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.ctlAdjustSubTool, 44);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.titleBrn, 45);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.txtContract, 46);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llBrn, 47);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.sbBrightness, 48);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.viewadjust, 49);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llContract, 50);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.sbContract, 51);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.ctlFlipSubTool, 52);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llFlipVertical, 53);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.txtFlipVertical, 54);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llFlipHorizontal, 55);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.txtFlipHorizontal, 56);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.llRotate, 57);
+        idToIndex.put(com.bribevan.photo.id.photo.card.R.id.txtRotate, 58);
     }
 
-    public EditPhotoBinding(View view) {
-        // The slot count 55 must stay one above the highest index in viewIdIndex, which is 54.
-        // Adding a view means raising both.
-        this(view, ViewDataBinding.f0(view, 55, null, viewIdIndex));
+    public EditPhotoBinding(View root) {
+        // collects the layout's views into an array, indexed as in idToIndex
+        this(root, ViewDataBinding.f0(root, 59, null, idToIndex));
     }
 
-    private EditPhotoBinding(View view, Object[] ObjectsBinding) {
-        // Arguments are positional and many share a type. Swapping two FrameLayout slots, such as
-        // 30 and 17, still compiles but hands the base class the wrong views.
-        super(null, view, (FrameLayout) ObjectsBinding[30], (FrameLayout) ObjectsBinding[17], (FrameLayout) ObjectsBinding[31], (FrameLayout) ObjectsBinding[52], (FrameLayout) ObjectsBinding[36], (FrameLayout) ObjectsBinding[1], (FrameLayout) ObjectsBinding[41], (FrameLayout) ObjectsBinding[27], (FrameLayout) ObjectsBinding[47], (FrameLayout) ObjectsBinding[2], (FrameLayout) ObjectsBinding[25], (View) ObjectsBinding[39], (View) ObjectsBinding[9], (View) ObjectsBinding[50], (View) ObjectsBinding[22]);
-        // This is nonzero, so the binding counts as pending from the start. invalidateAll below
-        // overwrites it with 1, which is also nonzero.
-        dirtyFlags = -1L;
-
-        // Views the base class does not keep are still cast to check the layout's view types.
-        ConstraintLayout clParent = (ConstraintLayout) ObjectsBinding[10];
-        EditText edtAnotation = (EditText) ObjectsBinding[54];
-        ImageView ivBack = (ImageView) ObjectsBinding[5];
-        ImageView ivBackAnotation = (ImageView) ObjectsBinding[53];
-        ImageView ivBackBackground = (ImageView) ObjectsBinding[37];
-        ImageView ivBackEdit = (ImageView) ObjectsBinding[42];
-        ImageView ivBackSize = (ImageView) ObjectsBinding[48];
-        ImageView ivPhoto = (ImageView) ObjectsBinding[15];
-        LinearLayout llAdjust = (LinearLayout) ObjectsBinding[43];
-        LinearLayout llAlbum = (LinearLayout) ObjectsBinding[6];
-        LinearLayout llAnnotation = (LinearLayout) ObjectsBinding[35];
-        LinearLayout llBackground = (LinearLayout) ObjectsBinding[32];
-        LinearLayout llBrn = (LinearLayout) ObjectsBinding[20];
-        LinearLayout llContract = (LinearLayout) ObjectsBinding[23];
-        LinearLayout llCustomSizePhoto = (LinearLayout) ObjectsBinding[49];
-        LinearLayout llEdit = (LinearLayout) ObjectsBinding[33];
-        LinearLayout llFill = (LinearLayout) ObjectsBinding[38];
-        LinearLayout llFlip = (LinearLayout) ObjectsBinding[45];
-        LinearLayout llFlipHorizontal = (LinearLayout) ObjectsBinding[28];
-        LinearLayout llFlipVertical = (LinearLayout) ObjectsBinding[29];
-        LinearLayout llListAdjust = (LinearLayout) ObjectsBinding[18];
-        LinearLayout llRotate = (LinearLayout) ObjectsBinding[46];
-        LinearLayout llSize = (LinearLayout) ObjectsBinding[34];
-        LinearLayout llSkinTone = (LinearLayout) ObjectsBinding[44];
-        RelativeLayout rlBackgroundPhoto = (RelativeLayout) ObjectsBinding[14];
-        ConstraintLayout rlTest = (ConstraintLayout) ObjectsBinding[13];
-        RecyclerView rvDemoBackground = (RecyclerView) ObjectsBinding[40];
-        RecyclerView rvSize = (RecyclerView) ObjectsBinding[51];
-        SeekBar sbBrightness = (SeekBar) ObjectsBinding[21];
-        SeekBar sbContract = (SeekBar) ObjectsBinding[24];
-        SeekBar sbSkinTone = (SeekBar) ObjectsBinding[26];
-        TextView titleBrn = (TextView) ObjectsBinding[19];
-        TextView tvAlbum = (TextView) ObjectsBinding[7];
-        TextView tvAnotation = (TextView) ObjectsBinding[16];
-        TextView tvHeight = (TextView) ObjectsBinding[12];
-        TextView tvSave = (TextView) ObjectsBinding[8];
-        TextView tvWidth = (TextView) ObjectsBinding[11];
-
-        // Clears the tags on these views so none keeps the tag it was inflated with.
-        ((View) ObjectsBinding[1]).setTag(null);
-        ((View) ObjectsBinding[2]).setTag(null);
-        ((ConstraintLayout) ObjectsBinding[0]).setTag(null);
-        // Slots 3 and 4 may be null, so each is checked before use.
-        if (ObjectsBinding[4] != null) {
-            IncludedViewBinding.bind((View) ObjectsBinding[4]);
-        }
-        if (ObjectsBinding[3] != null) {
-            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) (View) ObjectsBinding[3];
-        }
-
+    private EditPhotoBinding(View root, Object[] views) {
+        super(null, root, (ConstraintLayout) views[7], (ConstraintLayout) views[44], (ConstraintLayout) views[52], (ConstraintLayout) views[41],
+                (EditText) views[40], (FrameLayout) views[15], (FrameLayout) views[1], (ImageView) views[30], (ImageView) views[33], (ImageView) views[5],
+                (ImageView) views[3], (ImageView) views[12], (HorizontalScrollView) views[16], (LinearLayout) views[23], (LinearLayout) views[25], (LinearLayout) views[39],
+                (LinearLayout) views[32], (LinearLayout) views[17], (LinearLayout) views[36], (LinearLayout) views[27], (LinearLayout) views[55],
+                (LinearLayout) views[53], (LinearLayout) views[57], (LinearLayout) views[35], (LinearLayout) views[19], (LinearLayout) views[21], (LinearLayout) views[29],
+                (RelativeLayout) views[11], (ConstraintLayout) views[10], (RecyclerView) views[34], (RecyclerView) views[38], (SeekBar) views[48], (SeekBar) views[51],
+                (SeekBar) views[43], (TextView) views[45], (TextView) views[13], (TextView) views[9], (TextView) views[8], (TextView) views[24], (TextView) views[26],
+                (TextView) views[18], (TextView) views[46], (TextView) views[37], (TextView) views[28], (TextView) views[56],
+                (TextView) views[54], (TextView) views[42], (TextView) views[58], (TextView) views[20], (TextView) views[22], (TextView) views[31],
+                (View) views[6], (View) views[49]);
+        // The 59 is the highest slot, 58, plus one. A slot at or above the count would fall
+        // outside the array.
+        ConstraintLayout bottomTool                     = (ConstraintLayout) views[14];
+        ConstraintLayout clParent                       = (ConstraintLayout) views[7];
+        ConstraintLayout ctlAdjustSubTool               = (ConstraintLayout) views[44];
+        ConstraintLayout ctlFlipSubTool                 = (ConstraintLayout) views[52];
+        ConstraintLayout ctlHeader                      = (ConstraintLayout) views[2];
+        ConstraintLayout ctlSkinSubTool                 = (ConstraintLayout) views[41];
+        EditText edtAnotation                           = (EditText) views[40];
+        FrameLayout flFooter                            = (FrameLayout) views[15];
+        FrameLayout flToolEdit                          = (FrameLayout) views[1];
+        ImageView imgBackSubTool                        = (ImageView) views[30];
+        ImageView imgColorPicker                        = (ImageView) views[33];
+        ImageView imgDone                               = (ImageView) views[5];
+        ImageView ivBack                                = (ImageView) views[3];
+        ImageView ivPhoto                               = (ImageView) views[12];
+        HorizontalScrollView listTool                   = (HorizontalScrollView) views[16];
+        LinearLayout llAdjust                           = (LinearLayout) views[23];
+        LinearLayout llAnnotation                       = (LinearLayout) views[25];
+        LinearLayout llAnnotationSubTool                = (LinearLayout) views[39];
+        LinearLayout llBackgroundSubTool                = (LinearLayout) views[32];
+        LinearLayout llBackgroundTool                   = (LinearLayout) views[17];
+        LinearLayout llBrn                              = (LinearLayout) views[47];
+        LinearLayout llContract                         = (LinearLayout) views[50];
+        LinearLayout llCustomSizePhoto                  = (LinearLayout) views[36];
+        LinearLayout llFlip                             = (LinearLayout) views[27];
+        LinearLayout llFlipHorizontal                   = (LinearLayout) views[55];
+        LinearLayout llFlipVertical                     = (LinearLayout) views[53];
+        LinearLayout llRotate                           = (LinearLayout) views[57];
+        LinearLayout llSizeSubTool                      = (LinearLayout) views[35];
+        LinearLayout llSizeTool                         = (LinearLayout) views[19];
+        LinearLayout llSkinTone                         = (LinearLayout) views[21];
+        LinearLayout llSubTool                          = (LinearLayout) views[29];
+        RelativeLayout rlBackgroundPhoto                = (RelativeLayout) views[11];
+        // Each cast must match the view type declared in the layout, whatever the name suggests; a
+        // mismatch throws ClassCastException when the binding is built.
+        ConstraintLayout rlTest                         = (ConstraintLayout) views[10];
+        RecyclerView rvDemoBackground                   = (RecyclerView) views[34];
+        RecyclerView rvSize                             = (RecyclerView) views[38];
+        SeekBar sbBrightness                            = (SeekBar) views[48];
+        SeekBar sbContract                              = (SeekBar) views[51];
+        SeekBar sbSkinTone                              = (SeekBar) views[43];
+        TextView titleBrn                               = (TextView) views[45];
+        TextView tvAlbum                                = (TextView) views[4];
+        TextView tvAnotation                            = (TextView) views[13];
+        TextView tvHeight                               = (TextView) views[9];
+        TextView tvWidth                                = (TextView) views[8];
+        TextView txtAdjust                              = (TextView) views[24];
+        TextView txtAnnotation                          = (TextView) views[26];
+        TextView txtBackground                          = (TextView) views[18];
+        TextView txtContract                            = (TextView) views[46];
+        TextView txtCustomSize                          = (TextView) views[37];
+        TextView txtFlip                                = (TextView) views[28];
+        TextView txtFlipHorizontal                      = (TextView) views[56];
+        TextView txtFlipVertical                        = (TextView) views[54];
+        TextView txtProgressSkinTone                    = (TextView) views[42];
+        TextView txtRotate                              = (TextView) views[58];
+        TextView txtSize                                = (TextView) views[20];
+        TextView txtSkinTone                            = (TextView) views[22];
+        TextView txtSubTool                             = (TextView) views[31];
+        View viewLine                                   = (View) views[6];
+        View viewadjust                                 = (View) views[49];
+        // Arguments are matched by position. Many share a type, so swapping two LinearLayouts or
+        // TextViews still compiles but hands the base the wrong view.
+        // Only slots 0 and 1, the two views without an idToIndex entry, have their tags reset.
+        this.flToolEdit.setTag(null);
+        ((ConstraintLayout) views[0]).setTag(null);
         // Stores this binding on the root under R.id.dataBinding so it can be looked up from the
-        // view.
-        view.setTag(R.id.dataBinding, this);
-        // This must run last, after every field and tag is set, because it schedules a rebind.
-        invalidateAll();
+        // view. Binding the same root again overwrites this tag.
+        root.setTag(com.bribevan.photo.id.photo.card.R.id.dataBinding, this);
+        // Runs last, so every field and tag is set before any rebind is scheduled. It turns the
+        // initial -1 flags into 1.
+        d0();
     }
 
+    // clears the pending changes
     @Override
-    public final void executeBindings() {
-        // All reads and writes of the flag take this lock, because a write to a non-volatile long
-        // is not guaranteed to be atomic without it.
-        synchronized (this) {
-            // No expressions are bound, so running bindings only marks the state clean.
-            dirtyFlags = 0;
+    public final void Z() {
+        // Uses the same lock as c0 and d0, so a clear cannot interleave with a concurrent mark.
+        synchronized(this) {
+            this.dirtyFlags = 0;
         }
     }
 
+    // whether changes are still pending
     @Override
-    public final boolean hasPendingBindings() {
-        // Returns true for any nonzero value, including the -1 set in the constructor.
-        synchronized (this) {
+    public final boolean c0() {
+        // Any non-zero value counts as pending, both the initial -1 and the 1 set by d0.
+        synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -183,13 +208,13 @@ public final class EditPhotoBinding extends GridBaseBinding {
         return false;
     }
 
+    // marks everything as changed and schedules a rebind
     @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1;
+    public final void d0() {
+        // Only the write is locked; g0 is called after the lock is released.
+        synchronized(this) {
+            dirtyFlags = 1L;
         }
-        // This is called after the lock is released, so scheduling the rebind does not happen
-        // while holding this object's monitor.
-        requestRebind();
+        g0();
     }
 }

@@ -34,11 +34,11 @@ import app.ui.binding.NotiBinding;
 import app.ui.binding.AlbumBarBinding;
 import app.ui.binding.EditorBinding;
 import app.ui.binding.ImageItemBinding;
-import app.ui.binding.EditPhotoBinding;
+import app.ui.binding.EditBinding;
 import app.ui.binding.PhotoSizeBinding;
 import app.ui.binding.ResolutionSheetBinding;
 import app.ui.binding.PremiumBinding;
-import app.ui.binding.PhotoEditBinding;
+import app.ui.binding.EditPhotoBinding;
 import app.ui.binding.AboutBinding;
 import app.ui.binding.SubscriptionBinding;
 import app.ui.binding.CameraPickerBinding;
@@ -165,13 +165,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 4: {
           if ("layout/activity_edit_0".equals(tag)) {
-            return new EditPhotoBinding(view);
+            return new EditBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_edit is invalid. Received: " + tag);
         }
         case 5: {
           if ("layout/activity_edit_new_0".equals(tag)) {
-            return new PhotoEditBinding(view);
+            return new EditPhotoBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_edit_new is invalid. Received: " + tag);
         }
