@@ -8,14 +8,13 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 /**
- * Shared single instances for every MotionSpec. Field names follow the curve role, not the class:
- * accelerateDecelerateInterpolator holds a FastOutSlowInInterpolator.
+ * Shared single instances for every MotionSpec.
  */
 public abstract class MotionInterpolators {
   public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
-  public static final FastOutSlowInInterpolator accelerateDecelerateInterpolator = new FastOutSlowInInterpolator();
-  public static final FastOutLinearInInterpolator accelerateInterpolator = new FastOutLinearInInterpolator();
-  public static final LinearOutSlowInInterpolator decelerateInterpolator = new LinearOutSlowInInterpolator();
+  public static final FastOutSlowInInterpolator fastOutSlowInInterpolator = new FastOutSlowInInterpolator();
+  public static final FastOutLinearInInterpolator fastOutLinearInInterpolator = new FastOutLinearInInterpolator();
+  public static final LinearOutSlowInInterpolator linearOutSlowInInterpolator = new LinearOutSlowInInterpolator();
 
   static {
     new DecelerateInterpolator();

@@ -17,16 +17,16 @@ import androidx.collection.SimpleArrayMap;
 import java.util.ArrayList;
 
 /**
- * Per-property animation data. Both maps are keyed by property name: simpleArrayMap1 holds
- * MotionTiming and simpleArrayMap2 the PropertyValuesHolder arrays.
+ * Per-property animation data. Both maps are keyed by property name: timings holds
+ * MotionTiming and propertyValues the PropertyValuesHolder arrays.
  */
 public final class MotionSpec {
-  public final SimpleArrayMap simpleArrayMap1;
-  public final SimpleArrayMap simpleArrayMap2;
+  public final SimpleArrayMap timings;
+  public final SimpleArrayMap propertyValues;
 
   public MotionSpec() {
-    this.simpleArrayMap1 = new SimpleArrayMap();
-    this.simpleArrayMap2 = new SimpleArrayMap();
+    this.timings = new SimpleArrayMap();
+    this.propertyValues = new SimpleArrayMap();
   }
 
   /**
@@ -34,9 +34,9 @@ public final class MotionSpec {
    * so a nested set fails the ObjectAnimator check, throws, and is logged and turned into null
    * below.
    */
-  public static MotionSpec createFromResource(Context context, int i10) {
+  public static MotionSpec createFromResource(Context context, int id) {
     try {
-      Animator animator = AnimatorInflater.loadAnimator(context, i10);
+      Animator animator = AnimatorInflater.loadAnimator(context, id);
       if (animator instanceof AnimatorSet) {
         return createFromAnimators(((AnimatorSet) animator).getChildAnimations());
       }
@@ -46,7 +46,7 @@ public final class MotionSpec {
         return createFromAnimators(arrayList);
       }
     } catch (Exception e) {
-      Log.w("MotionSpec", "Can't load animation resource ID #0x" + Integer.toHexString(i10), e);
+      Log.w("MotionSpec", "Can't load animation resource ID #0x" + Integer.toHexString(id), e);
     }
     return null;
   }
@@ -67,17 +67,16 @@ public final class MotionSpec {
         ObjectAnimator objectAnimator = (ObjectAnimator)animator;
         String propertyName = objectAnimator.getPropertyName();
         PropertyValuesHolder[] values = objectAnimator.getValues();
-        SimpleArrayMap simpleArrayMap2 = motionSpec.simpleArrayMap2;
-        simpleArrayMap2.put(propertyName, values);
+        motionSpec.propertyValues.put(propertyName, values);
         TimeInterpolator interpolator = objectAnimator.getInterpolator();
         // Platform curves are swapped for the shared ones, and a missing interpolator also gets
         // the accelerate-decelerate one. Any other type is kept as is.
         if((interpolator instanceof AccelerateDecelerateInterpolator) || interpolator == null) {
-          interpolator = MotionInterpolators.accelerateDecelerateInterpolator;
+          interpolator = MotionInterpolators.fastOutSlowInInterpolator;
         } else if((interpolator instanceof AccelerateInterpolator)) {
-          interpolator = MotionInterpolators.accelerateInterpolator;
+          interpolator = MotionInterpolators.fastOutLinearInInterpolator;
         } else if((interpolator instanceof DecelerateInterpolator)) {
-          interpolator = MotionInterpolators.decelerateInterpolator;
+          interpolator = MotionInterpolators.linearOutSlowInInterpolator;
         }
         int repeatCount = objectAnimator.getRepeatCount();
         int repeatMode = objectAnimator.getRepeatMode();
@@ -90,8 +89,7 @@ public final class MotionSpec {
         motionTiming.delay = startDelay;
         motionTiming.duration = duration;
         motionTiming.interpolator = interpolator;
-        SimpleArrayMap simpleArrayMap1 = motionSpec.simpleArrayMap1;
-        simpleArrayMap1.put(propertyName2, motionTiming);
+        motionSpec.timings.put(propertyName2, motionTiming);
       } else {
         throw new IllegalArgumentException("Animator must be an ObjectAnimator: " + animator);
       }
@@ -100,7 +98,7 @@ public final class MotionSpec {
   }
 
   /**
-   * Only the timings take part in equality and hashing, so simpleArrayMap2 is ignored by both and
+   * Only the timings take part in equality and hashing, so propertyValues is ignored by both and
    * they stay consistent.
    */
   public final boolean equals(Object obj) {
@@ -110,11 +108,11 @@ public final class MotionSpec {
     if (!(obj instanceof MotionSpec)) {
       return false;
     }
-    return this.simpleArrayMap1.equals(((MotionSpec) obj).simpleArrayMap1);
+    return this.timings.equals(((MotionSpec) obj).timings);
   }
 
   public final int hashCode() {
-    return this.simpleArrayMap1.hashCode();
+    return this.timings.hashCode();
   }
 
   public final String toString() {
@@ -123,7 +121,7 @@ public final class MotionSpec {
        + '{'
        + Integer.toHexString(System.identityHashCode(this))
        + " timings: "
-       + this.simpleArrayMap1
+       + this.timings
        + "}\n";
   }
 }
