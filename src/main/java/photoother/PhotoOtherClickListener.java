@@ -40,9 +40,9 @@ public final class PhotoOtherClickListener implements View.OnClickListener {
                 return;
             case 1:
                 ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
-                if (!PremiumManager.getInstance().isPremium && holder != null && holder.result != null) {
+                if (!PremiumManager.getInstance().isPremium && holder != null && holder.interstitialAd != null) {
                     // ActivityCallback kind 1 opens the crop screen and clears the held ad on dismiss.
-                    AdManager.getInstance().showInterstitialAd(new ActivityCallback(activity, 1), activity, holder.result);
+                    AdManager.getInstance().showInterstitialAd(new ActivityCallback(activity, 1), activity, holder.interstitialAd);
                     return;
                 }
                 new DispatchRunnable(activity, 15).run();

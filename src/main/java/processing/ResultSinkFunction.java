@@ -40,13 +40,13 @@ public final class ResultSinkFunction extends Lambda implements Function {
                         ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
                         // With no active request, the result is dropped silently.
                         if (holder != null) {
-                            holder.result = it;
+                            holder.interstitialAd = it;
                         }
                         break;
                     default:
                         ActiveRequestHolder holder2 = ActiveRequestHolder.Companion.getInstance();
                         if (holder2 != null) {
-                            holder2.result = it;
+                            holder2.interstitialAd = it;
                         }
                         break;
                 }
@@ -58,13 +58,13 @@ public final class ResultSinkFunction extends Lambda implements Function {
                     case 0:
                         ActiveRequestHolder holder3 = ActiveRequestHolder.Companion.getInstance();
                         if (holder3 != null) {
-                            holder3.result = it2;
+                            holder3.interstitialAd = it2;
                         }
                         break;
                     default:
                         ActiveRequestHolder holder4 = ActiveRequestHolder.Companion.getInstance();
                         if (holder4 != null) {
-                            holder4.result = it2;
+                            holder4.interstitialAd = it2;
                         }
                         break;
                 }

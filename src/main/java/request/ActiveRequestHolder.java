@@ -7,7 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import media.ResourceDecoderAdapter;
 
 /**
- * The ads held between screens: the preloaded interstitial (result, null when none filled) and the
+ * The ads held between screens: the preloaded interstitial (interstitialAd, null when none filled) and the
  * preloaded natives (primaryLiveData: language screen group, secondaryLiveData: intro group,
  * extraLiveData: processing). The single instance comes from Companion.getInstance().
  */
@@ -15,7 +15,7 @@ public final class ActiveRequestHolder {
     public static final ResourceDecoderAdapter Companion = new ResourceDecoderAdapter(0);
     public static ActiveRequestHolder instance;
 
-    public InterstitialAd result;
+    public InterstitialAd interstitialAd;
     public c0_2 primaryLiveData;
     public c0_2 secondaryLiveData;
     public c0_2 extraLiveData;

@@ -43,13 +43,13 @@ public final class ActiveHolderSetter extends Lambda implements Function1 {
                         // With no current holder the result is dropped without error, and Unit is
                         // still returned.
                         if (activeRequestHolder == null) break;
-                        activeRequestHolder.result = imageResult;
+                        activeRequestHolder.interstitialAd = imageResult;
                         break;
                     }
                     default: {
                         ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder == null) break;
-                        activeRequestHolder.result = imageResult;
+                        activeRequestHolder.interstitialAd = imageResult;
                         break;
                     }
                 }
@@ -61,13 +61,13 @@ public final class ActiveHolderSetter extends Lambda implements Function1 {
                     case 0: {
                         ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder == null) break;
-                        activeRequestHolder.result = imageResult;
+                        activeRequestHolder.interstitialAd = imageResult;
                         break;
                     }
                     default: {
                         ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder == null) break;
-                        activeRequestHolder.result = imageResult;
+                        activeRequestHolder.interstitialAd = imageResult;
                         break;
                     }
                 }

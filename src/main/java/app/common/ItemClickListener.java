@@ -130,7 +130,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
 
                             if (activeRequest != null) {
-                                interstitialAd = activeRequest.result;
+                                interstitialAd = activeRequest.interstitialAd;
                             }
 
                             AdCloseAction onAdClose = new AdCloseAction(1, item, homeActivity);
@@ -169,7 +169,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             ActiveRequestHolder activeRequest = ActiveRequestHolder.Companion.getInstance();
 
                             if (activeRequest != null) {
-                                interstitialAd = activeRequest.result;
+                                interstitialAd = activeRequest.interstitialAd;
                             }
 
                             AdCloseAction onAdClose = new AdCloseAction(2, templateActivity, item);

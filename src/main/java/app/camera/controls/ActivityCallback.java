@@ -85,7 +85,7 @@ public final class ActivityCallback extends callbacks.BaseAdCallback {
                 if (activeRequestHolder != null) {
                     // The pending request is cleared once the ad is dismissed, so it is not picked
                     // up again.
-                    activeRequestHolder.result = null;
+                    activeRequestHolder.interstitialAd = null;
                     return;
                 }
                 return;

@@ -38,14 +38,14 @@ public final class CacheValueSetter extends Lambda implements Function {
                     case 0: {
                         ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder != null) {
-                            activeRequestHolder.result = interstitialAd;
+                            activeRequestHolder.interstitialAd = interstitialAd;
                         }
                         return unit;
                     }
                     default: {
                         ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder != null) {
-                            activeRequestHolder.result = interstitialAd;
+                            activeRequestHolder.interstitialAd = interstitialAd;
                         }
                         return unit;
                     }
@@ -56,14 +56,14 @@ public final class CacheValueSetter extends Lambda implements Function {
                     case 0: {
                         ActiveRequestHolder activeRequestHolder2 = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder2 != null) {
-                            activeRequestHolder2.result = interstitialAd2;
+                            activeRequestHolder2.interstitialAd = interstitialAd2;
                         }
                         return unit;
                     }
                     default: {
                         ActiveRequestHolder activeRequestHolder2 = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder2 != null) {
-                            activeRequestHolder2.result = interstitialAd2;
+                            activeRequestHolder2.interstitialAd = interstitialAd2;
                         }
                         return unit;
                     }

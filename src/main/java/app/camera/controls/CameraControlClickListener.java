@@ -145,12 +145,12 @@ public final class CameraControlClickListener implements View.OnClickListener {
                     InterstitialAd interstitialAd = null;
                     ResourceDecoderAdapter resourceDecoderAdapter = ActiveRequestHolder.Companion;
                     ActiveRequestHolder instance = resourceDecoderAdapter.getInstance();
-                    if ((instance != null ? instance.result : null) != null) {
+                    if ((instance != null ? instance.interstitialAd : null) != null) {
                         ActivityAction observer = new ActivityAction(activity, 3);
                         CacheValueSetter cacheSetterDefault = CacheValueSetter.cacheSetterDefault;
                         ActiveRequestHolder instance2 = resourceDecoderAdapter.getInstance();
                         if (instance2 != null) {
-                            interstitialAd = instance2.result;
+                            interstitialAd = instance2.interstitialAd;
                         }
                         AdLoader.showAd(activity, interstitialAd, observer, cacheSetterDefault, true);
                         return;

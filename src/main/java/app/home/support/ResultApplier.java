@@ -37,13 +37,13 @@ public final class ResultApplier extends Lambda implements Function1 {
                         // earlier result.
                         ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
                         if (holder != null) {
-                            holder.result = it2;
+                            holder.interstitialAd = it2;
                         }
                         break;
                     default:
                         ActiveRequestHolder holder2 = ActiveRequestHolder.Companion.getInstance();
                         if (holder2 != null) {
-                            holder2.result = it2;
+                            holder2.interstitialAd = it2;
                         }
                         break;
                 }
@@ -54,13 +54,13 @@ public final class ResultApplier extends Lambda implements Function1 {
                     case 0:
                         ActiveRequestHolder holder3 = ActiveRequestHolder.Companion.getInstance();
                         if (holder3 != null) {
-                            holder3.result = it3;
+                            holder3.interstitialAd = it3;
                         }
                         break;
                     default:
                         ActiveRequestHolder holder4 = ActiveRequestHolder.Companion.getInstance();
                         if (holder4 != null) {
-                            holder4.result = it3;
+                            holder4.interstitialAd = it3;
                         }
                         break;
                 }

@@ -80,7 +80,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                     // showAd as null.
                     ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
                     if (holder != null) {
-                        interstitialAd = holder.result;
+                        interstitialAd = holder.interstitialAd;
                     }
                     AdLoader.showAd(activity, interstitialAd, new ActivityCallback(activity, 4), InterstitialAdSetter.DEFAULT, true);
                 }

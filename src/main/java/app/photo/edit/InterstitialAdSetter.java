@@ -23,7 +23,7 @@ public final class InterstitialAdSetter extends Lambda implements Function1 {
     public final Object invoke(Object ad) {
         ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
         if (holder != null) {
-            holder.result = (InterstitialAd) ad;
+            holder.interstitialAd = (InterstitialAd) ad;
         }
         return Unit.INSTANCE;
     }

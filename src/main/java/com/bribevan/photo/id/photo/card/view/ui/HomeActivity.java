@@ -201,7 +201,7 @@ public final class HomeActivity extends HiltBaseActivity {
         // remote flag on. The flag defaults to true when unset.
         if (!PremiumManager.getInstance().isPremium) {
             ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
-            if ((holder != null ? holder.result : null) == null
+            if ((holder != null ? holder.interstitialAd : null) == null
                     && AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_common", true)) {
                 AdLoader.loadInterstitialAd(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", ResultApplier.FIRST_INSTANCE);
             }

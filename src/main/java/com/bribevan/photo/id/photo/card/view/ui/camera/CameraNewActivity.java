@@ -156,7 +156,7 @@ public final class CameraNewActivity extends HiltBaseActivity {
         // active and "enable_inter_camera_done" is on.
         if (!PremiumManager.getInstance().isPremium) {
             ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
-            Object item = holder != null ? holder.result : null;
+            Object item = holder != null ? holder.interstitialAd : null;
 
             if (item == null) {
                 if (AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_camera_done", true)) {

@@ -233,7 +233,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
             ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
             // A null holder counts the same as having no current request. The interstitial is
             // preloaded only in that case, and only if the remote flag is on.
-            if ((holder != null ? holder.result : null) == null && AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_done_edit", true)) {
+            if ((holder != null ? holder.interstitialAd : null) == null && AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_done_edit", true)) {
                 AdLoader.loadInterstitialAd(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", InterstitialAdSetter.ON_LOAD);
             }
         }

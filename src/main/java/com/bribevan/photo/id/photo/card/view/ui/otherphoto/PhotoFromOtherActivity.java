@@ -220,7 +220,7 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
             // active and the remote flag "enable_inter_photo_other" is on, which defaults to true.
             if (!PremiumManager.getInstance().isPremium) {
                 ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
-                if ((holder != null ? holder.result : null) == null && AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_photo_other", true)) {
+                if ((holder != null ? holder.interstitialAd : null) == null && AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_photo_other", true)) {
                     AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000000", InterstitialCallback.INSTANCE);
                 }
             }

@@ -104,7 +104,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 			return;
 		} else {
 			ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
-			AdLoader.showAd(this, holder != null ? holder.result : null, new AdClosedCallback(this, 7),
+			AdLoader.showAd(this, holder != null ? holder.interstitialAd : null, new AdClosedCallback(this, 7),
 					ResultSinkFunction.SHOW_LISTENER, true);
 			return;
 		}
@@ -123,7 +123,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 			ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
 			// Loads an interstitial only when none is held and the remote flag allows it; the flag
 			// counts as true when the config lacks it.
-			if ((holder != null ? holder.result : null) == null
+			if ((holder != null ? holder.interstitialAd : null) == null
 					&& AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_process", true)) {
 				AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/1111111111",
 						ResultSinkFunction.LOAD_LISTENER);

@@ -141,7 +141,7 @@ public final class TemplateActivity extends HiltBaseActivity {
         if (!PremiumManager.getInstance().isPremium) {
             ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
             // Load a new ad only when none is held yet
-            if ((holder != null ? holder.result : null) == null) {
+            if ((holder != null ? holder.interstitialAd : null) == null) {
                 if (AppPrefs.getInstance().preferences.getBoolean("enable_inter_common", true)) {
                     AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000002", ActiveHolderSetter.PRIMARY);
                 }
