@@ -1,4 +1,4 @@
-// Stand-in for Kotlin top-level functions R8 merged under a8.b_2: c = a Deferred as a listenable future.
+// Stand-in for androidx.privacysandbox's measurement manager base class, R8 merged with its coroutine adapter under a8.b_2: asListenableFuture = a Deferred as a listenable future.
 package a8;
 
 import java.util.concurrent.CancellationException;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Deferred;
 
 public abstract class b_2 {
     /** The future completes with the deferred's value or failure; cancelling it cancels the deferred. */
-    public static j9.a_2 c(Deferred deferred) {
+    public static j9.a_2 asListenableFuture(Deferred deferred) {
         DeferredFuture future = new DeferredFuture(deferred);
         deferred.invokeOnCompletion(cause -> {
             if (cause != null) future.completeExceptionally(cause);

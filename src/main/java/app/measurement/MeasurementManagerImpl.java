@@ -30,8 +30,8 @@ public final class MeasurementManagerImpl extends MeasurementManager {
 
     public j9.a_2 getMeasurementApiStatus() {
         // The status query, like the register calls below, runs as a job given this instance;
-        // a8.b_2.c wraps that job into the returned j9.a_2.
-        return a8.b_2.c(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeasurementStatusJob(this, null)));
+        // a8.b_2.asListenableFuture wraps that job into the returned j9.a_2.
+        return a8.b_2.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeasurementStatusJob(this, null)));
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class MeasurementManagerImpl extends MeasurementManager {
         // The null check reports the parameter as "attributionSource", so a null uri fails under
         // that name rather than "uri".
         Intrinsics.checkNotNullParameter(uri, "attributionSource");
-        return a8.b_2.c(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterSourceJob(this, uri, inputEvent, null)));
+        return a8.b_2.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterSourceJob(this, uri, inputEvent, null)));
     }
 
     public j9.a_2 registerTrigger(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "trigger");
-        return a8.b_2.c(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTriggerJob(this, uri, null)));
+        return a8.b_2.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTriggerJob(this, uri, null)));
     }
 
     public j9.a_2 registerWebSource(v1.c_2 webSourceRequest) {
