@@ -30,7 +30,6 @@ import com.google.android.gms.tasks.CancellationTokenSource;
 import app.common.CommonAdapter;
 import concurrent.SettableFuture;
 import app.ui.binding.EditAnnotationBaseBinding;
-import app.ui.binding.EditorBaseBinding;
 import app.ui.binding.PhotoGridBaseBinding;
 import app.ui.binding.ShareBaseBinding;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -125,7 +124,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     throw null;
                 }
                 drawingView.setBitmap(correctedBitmap);
-                ((EditorBaseBinding) reEraserBackground.getBinding()).loadingLayout.setVisibility(View.INVISIBLE);
+                reEraserBackground.getBinding().loadingLayout.setVisibility(View.INVISIBLE);
                 // Clearing FLAG_NOT_TOUCHABLE (16) lets the window take touches again now that
                 // loading is done.
                 reEraserBackground.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);

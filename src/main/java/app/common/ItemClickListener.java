@@ -20,7 +20,6 @@ import app.mywork.MyWorkAdapter;
 import app.mywork.WorkClickListener;
 
 import app.ui.binding.EditPhotoBaseBinding;
-import app.ui.binding.PhotoPickerBaseBinding;
 
 import ui.picker.ColorAdapter;
 import ui.picker.SizeAdapter;
@@ -329,7 +328,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // deceleration. It is made visible first so the collapse is seen.
                 int[] heights = new int[2];
 
-                RecyclerView albumRecyclerView = ((PhotoPickerBaseBinding) galleryActivity.getBinding()).albumList;
+                RecyclerView albumRecyclerView = galleryActivity.getBinding().albumList;
 
                 Intrinsics.checkNotNullExpressionValue(albumRecyclerView, "binding.rvAlbum");
 
@@ -353,14 +352,14 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 heightAnimator.start();
 
-                ((PhotoPickerBaseBinding) galleryActivity.getBinding()).txtAlbumName.setText(
+                galleryActivity.getBinding().txtAlbumName.setText(
                         albumName
                 );
 
                 // Flipped on every album pick.
                 galleryActivity.albumListExpanded = !galleryActivity.albumListExpanded;
 
-                ((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop.setImageDrawable(
+                galleryActivity.getBinding().imgDrop.setImageDrawable(
                         ContextCompat.getDrawable(galleryActivity, R.drawable.ic_drop_down)
                 );
                 break;

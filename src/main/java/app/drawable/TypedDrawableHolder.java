@@ -49,7 +49,7 @@ public final class TypedDrawableHolder extends DrawableHolder {
                 return Math.max(1, 4 * drawable.getIntrinsicHeight() * drawable.getIntrinsicWidth());
             } default: {
                 GifFrameLoader frameLoader = ((GifDrawable) super.drawable).state.frameLoader;
-                GifDecoder decoder = (GifDecoder) frameLoader.decoder;
+                GifDecoder decoder = frameLoader.decoder;
                 int size = decoder.rawData.limit() + decoder.pixelBytes.length;
                 // Raw GIF bytes left plus index bytes, plus 4 bytes per scratch int, plus the
                 // loader's byteSize. For example, 1000 + 500 + 4*200 = 2300 plus byteSize.
@@ -117,7 +117,7 @@ public final class TypedDrawableHolder extends DrawableHolder {
                     frameLoader.pendingFrame = null;
                 }
 
-                GifDecoder decoder = (GifDecoder) frameLoader.decoder;
+                GifDecoder decoder = frameLoader.decoder;
                 decoder.header = null;
 
                 byte[] bitmapData = decoder.pixelBytes;

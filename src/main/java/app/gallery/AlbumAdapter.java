@@ -94,7 +94,7 @@ public final class AlbumAdapter extends h0_2 {
         com.bumptech.glide.i_2 request = requestManager.i(Drawable.class);
         request.H = coverPath;
         request.I = true;
-        ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) request.d(q_2.b)).n()).i()).t(albumViewHolder.thumbnail);
+        request.d(q_2.b).n().i().t(albumViewHolder.thumbnail);
         // "All Photos" is the literal key LoadAlbumsCoroutine uses for the combined album. It is
         // shown with the localized label, and every other album shows its folder name as is.
         String albumName = Intrinsics.areEqual(((Album) this.albums.get(position)).name, "All Photos") ? context.getString(R.string.all_photo) : ((Album) this.albums.get(position)).name;

@@ -20,7 +20,6 @@ import gallery.PermissionDialog;
 
 import registry.ActivityRegistry;
 
-import app.ui.binding.PhotoPickerBaseBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,12 +58,12 @@ public final class GalleryClickListener implements View.OnClickListener {
                 if (galleryActivity.albumListExpanded) {
                     // Both branches spin the arrow from 180 to 0 degrees over 500 ms; only the
                     // icon swapped in afterwards differs.
-                    ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop, "rotation", new float[]{180.0f, 0.0f});
+                    ObjectAnimator ofFloat = ObjectAnimator.ofFloat(galleryActivity.getBinding().imgDrop, "rotation", new float[]{180.0f, 0.0f});
                     Intrinsics.checkNotNullExpressionValue(ofFloat, "ofFloat(binding.imgDrop, \"rotation\", 180f, 0f)");
                     ofFloat.setDuration(500L);
                     ofFloat.start();
-                    ((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop.setImageDrawable(j0.k_2.getDrawable(galleryActivity, R.drawable.ic_drop_down));
-                    RecyclerView recyclerView = ((PhotoPickerBaseBinding) galleryActivity.getBinding()).albumList;
+                    galleryActivity.getBinding().imgDrop.setImageDrawable(j0.k_2.getDrawable(galleryActivity, R.drawable.ic_drop_down));
+                    RecyclerView recyclerView = galleryActivity.getBinding().albumList;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvAlbum");
                     // The animation starts from the list's current height, so a tap during an
                     // animation continues from where it is. The list is made visible so the height
@@ -79,12 +78,12 @@ public final class GalleryClickListener implements View.OnClickListener {
                     ofInt.setDuration(500);
                     ofInt.start();
                 } else {
-                    ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop, "rotation", new float[]{180.0f, 0.0f});
+                    ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(galleryActivity.getBinding().imgDrop, "rotation", new float[]{180.0f, 0.0f});
                     Intrinsics.checkNotNullExpressionValue(ofFloat2, "ofFloat(binding.imgDrop, \"rotation\", 180f, 0f)");
                     ofFloat2.setDuration(500L);
                     ofFloat2.start();
-                    ((PhotoPickerBaseBinding) galleryActivity.getBinding()).imgDrop.setImageDrawable(j0.k_2.getDrawable(galleryActivity, R.drawable.ic_drop_up));
-                    RecyclerView recyclerView2 = ((PhotoPickerBaseBinding) galleryActivity.getBinding()).albumList;
+                    galleryActivity.getBinding().imgDrop.setImageDrawable(j0.k_2.getDrawable(galleryActivity, R.drawable.ic_drop_up));
+                    RecyclerView recyclerView2 = galleryActivity.getBinding().albumList;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvAlbum");
                     // The expanded height is albumListHeight. For example, from height 0 the list
                     // grows to albumListHeight pixels over 500 ms.

@@ -63,7 +63,7 @@ public final class PhotoAdapter extends h0_2 {
         com.bumptech.glide.i_2 request = requestManager.i(Drawable.class);
         request.H = path;
         request.I = true;
-        ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) request.d(q_2.b)).n()).i()).t(photoViewHolder.thumbnail);
+        request.d(q_2.b).n().i().t(photoViewHolder.thumbnail);
         // The listener keeps the position from bind time. It only changes when the cell is bound
         // again.
         photoViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 5));

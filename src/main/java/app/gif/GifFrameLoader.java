@@ -62,9 +62,9 @@ public final class GifFrameLoader {
         com.bumptech.glide.i_2 requestBuilder = com.bumptech.glide.b_2.f(contextWrapper.getBaseContext()).j();
         CacheStrategy diskCacheStrategy = ImageLoadOptions.FRAME_CACHE_STRATEGY;
         RequestOptions requestOptions = new RequestOptions();
-        RequestOptions strategyOptions = (RequestOptions) requestOptions.diskCacheStrategy(diskCacheStrategy);
-        RequestOptions nextOptions = (RequestOptions) strategyOptions.q();
-        RequestOptions finalOptions = (RequestOptions) nextOptions.n();
+        RequestOptions strategyOptions = requestOptions.diskCacheStrategy(diskCacheStrategy);
+        RequestOptions nextOptions = strategyOptions.q();
+        RequestOptions finalOptions = nextOptions.n();
         requestBuilder = requestBuilder.r(finalOptions.override(width, height));
 
         this.requestManager = requestManager;
@@ -130,7 +130,7 @@ public final class GifFrameLoader {
                 // A fresh random signature gives every frame request its own key, so it never
                 // matches an earlier frame's result.
                 ObjectKey signature = new ObjectKey(Math.random());
-                RequestOptions requestOptions = (RequestOptions) new RequestOptions().signature(signature);
+                RequestOptions requestOptions = new RequestOptions().signature(signature);
                 com.bumptech.glide.i_2 requestBuilder = this.requestBuilder;
                 com.bumptech.glide.i_2 requestBuilder2 = requestBuilder.r(requestOptions);
                 requestBuilder2.H = gifDecoder;
@@ -235,7 +235,7 @@ public final class GifFrameLoader {
 
         this.firstFrame = bitmap;
         RequestOptions opt = new RequestOptions();
-        RequestOptions newOpt = (RequestOptions) opt.transform(transformation, true);
+        RequestOptions newOpt = opt.transform(transformation, true);
         this.requestBuilder = this.requestBuilder.r(newOpt);
 
         this.byteSize = Util.getBitmapByteSize(bitmap);

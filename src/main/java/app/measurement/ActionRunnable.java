@@ -216,7 +216,7 @@ public final class ActionRunnable implements Runnable {
                     }
                 }
                 if (sessionId != null) {
-                    MeasurementSender sender = ((MeasurementComponents) ((MeasurementCore) this.target).components).sender;
+                    MeasurementSender sender = ((MeasurementCore) this.target).components.sender;
                     MeasurementComponents.requireLoaded(sender);
                     sender.deliverResult((zzdg) this.argument, sessionId);
                     return;
@@ -227,7 +227,7 @@ public final class ActionRunnable implements Runnable {
                     ((zzdg) this.argument).zza(null);
                     return;
                 } catch (RemoteException e) {
-                    MeasurementLogger logger = ((MeasurementComponents) ((MeasurementCore) this.target).components).logger;
+                    MeasurementLogger logger = ((MeasurementCore) this.target).components.logger;
                     MeasurementComponents.requireStarted(logger);
                     logger.errorLog.logValue("getSessionId failed with exception", e);
                     return;

@@ -1,7 +1,5 @@
 package app.measurement;
 
-import java.util.List;
-
 import concurrency.ThreadUtils;
 import preconditions.ReviewManagerFactory;
 
@@ -42,7 +40,7 @@ public final class FlagCache {
             // Off the main thread, each call refreshes every flag in ALL_FLAGS. A flag whose
             // provider is missing or throws IllegalStateException gets null cached. A
             // SecurityException stops the loop partway.
-            for (FlagCache flagCache : (List<FlagCache>) MeasurementFlags.ALL_FLAGS) {
+            for (FlagCache flagCache : MeasurementFlags.ALL_FLAGS) {
                 if (!ThreadUtils.isMainThread()) {
                     Object freshValue = null;
                     try {

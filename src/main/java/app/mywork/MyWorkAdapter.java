@@ -65,7 +65,7 @@ public final class MyWorkAdapter extends RecyclerView.Adapter {
         // loading into the cell.
         request.H = model;
         request.I = true;
-        com.bumptech.glide.i_2 sizedRequest = (com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) request.h(1080, 1080)).d(q_2.a);
+        com.bumptech.glide.i_2 sizedRequest = request.h(1080, 1080).d(q_2.a);
         com.bumptech.glide.a_2 transitionOptions = new com.bumptech.glide.a_2();
         transitionOptions.b = new p4.f_2();
         sizedRequest.G = transitionOptions;

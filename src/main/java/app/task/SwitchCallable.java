@@ -421,13 +421,13 @@ public final class SwitchCallable implements Callable {
                     CrashFileFilter filter = CrashReportingController.reportFileFilter;
                     // Only files matching reportFileFilter are removed from filesDir. Each of the
                     // three report directories below is cleared of everything it lists.
-                    for (File file : (List<File>) CrashFileUtils.safeList(((File) reporting.fileStore.filesDir).listFiles(filter))) {
+                    for (File file : CrashFileUtils.safeList(reporting.fileStore.filesDir.listFiles(filter))) {
                         file.delete();
                     }
-                    CrashFileUtils fileUtils = ((CrashFileDeleter) ((CrashReportingController) taskContext.reporting).sessionReporter.persistence).fileUtils;
-                    CrashFileDeleter.deleteFiles(CrashFileUtils.safeList(((File) fileUtils.reportsDir).listFiles()));
-                    CrashFileDeleter.deleteFiles(CrashFileUtils.safeList(((File) fileUtils.priorityReportsDir).listFiles()));
-                    CrashFileDeleter.deleteFiles(CrashFileUtils.safeList(((File) fileUtils.nativeReportsDir).listFiles()));
+                    CrashFileUtils fileUtils = ((CrashReportingController) taskContext.reporting).sessionReporter.persistence.fileUtils;
+                    CrashFileDeleter.deleteFiles(CrashFileUtils.safeList(fileUtils.reportsDir.listFiles()));
+                    CrashFileDeleter.deleteFiles(CrashFileUtils.safeList(fileUtils.priorityReportsDir.listFiles()));
+                    CrashFileDeleter.deleteFiles(CrashFileUtils.safeList(fileUtils.nativeReportsDir.listFiles()));
                     ((CrashReportingController) taskContext.reporting).unsentReportsHandled.trySetResult(null);
                     // The deletion happens on the calling thread, and an already-completed task is
                     // returned.
@@ -446,10 +446,10 @@ public final class SwitchCallable implements Callable {
 				else {
 					// The token source is completed before chaining. Using trySetResult means that
 					// if it was already completed, it is left as is.
-					TaskCompletionSource<Void> source = (TaskCompletionSource<Void>) helper.tokenSource;
+					TaskCompletionSource<Void> source = helper.tokenSource;
 					source.trySetResult(null);
 				}
-                Executor executor = (Executor) ((CrashReportingController) ((CrashTaskContext) arg2).reporting).executorHolder.executor;
+                Executor executor = ((CrashReportingController) ((CrashTaskContext) arg2).reporting).executorHolder.executor;
                 // Sending continues only after the stored task succeeds, and it runs on the
                 // controller's executor.
                 return ((Task) ((CrashTaskContext) arg2).task).onSuccessTask(executor, new CrashTaskContext(0, this, executor));

@@ -91,7 +91,7 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 // The flag is set only for the thread that runs this task.
                 ThreadFlagHolder threadFlagHolder = (ThreadFlagHolder) target;
-                ((ThreadLocal<Boolean>) threadFlagHolder.flag).set(Boolean.TRUE);
+                threadFlagHolder.flag.set(Boolean.TRUE);
                 return;
             case 2:
                 Refresher refresher = (Refresher) target;

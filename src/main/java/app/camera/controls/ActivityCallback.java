@@ -13,8 +13,6 @@ import com.google.android.gms.internal.ads.zzbuo;
 
 import app.base.BaseActivity;
 
-import app.ui.binding.TutorialBinding;
-
 import request.ActiveRequestHolder;
 
 import w6.n_2;
@@ -36,7 +34,7 @@ public final class ActivityCallback extends callbacks.BaseAdCallback {
     public final void onAdFailedToLoad(n_2 error) {
         switch (this.kind) {
             case 2:
-                ((TutorialBinding) ((TutorialActivity) this.host).getBinding()).frame.setVisibility(View.INVISIBLE);
+                ((TutorialActivity) this.host).getBinding().frame.setVisibility(View.INVISIBLE);
                 return;
             default:
                 return;

@@ -2,8 +2,6 @@ package app.home.support;
 
 import com.bribevan.photo.id.photo.card.utils.AppHelpers;
 
-import android.app.Activity;
-
 import androidx.lifecycle.b1_2;
 
 import app.base.BaseActivity;
@@ -365,47 +363,47 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         switch (screenId) {
             case 0:
             default:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 1:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 2:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 3:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 4:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 5:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 6:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 7:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 8:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 9:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 10:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 11:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 12:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 13:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 14:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 15:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 16:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 17:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 18:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 19:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
             case 20:
-                return new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                return new dagger.hilt.android.internal.managers.b_2(this);
         }
     }
 

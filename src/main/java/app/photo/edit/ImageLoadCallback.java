@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import app.ui.binding.AlbumBarBaseBinding;
 import app.ui.binding.EditPhotoBaseBinding;
 import app.ui.binding.ModifyBaseBinding;
-import app.ui.binding.PhotoResultBaseBinding;
 import app.ui.binding.ShareBaseBinding;
 
 import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity;
@@ -55,7 +54,7 @@ public final class ImageLoadCallback extends LoadTarget {
             }
         } else if (this.kind == 3) {
             ProcessingActivity activity = (ProcessingActivity) this.activity;
-            ((PhotoResultBaseBinding) activity.getBinding()).imgMain.setImageBitmap((Bitmap) resource);
+            activity.getBinding().imgMain.setImageBitmap((Bitmap) resource);
             ((ProcessingViewModel) activity.viewModel.a()).runProcess(activity, (Bitmap) resource);
         } else if (this.kind == 2) {
             DetailPhotoActivity activity = (DetailPhotoActivity) this.activity;
