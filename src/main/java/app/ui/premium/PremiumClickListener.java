@@ -35,9 +35,9 @@ public final class PremiumClickListener implements View.OnClickListener {
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Dialog confirmDialog = new Dialog(fragment.K(), R.style.CustomBottomSheetDialogTheme);
-                // Feature 1 is Window.FEATURE_NO_TITLE and must be requested before
-                // setContentView, or Android throws.
-                confirmDialog.requestWindowFeature(1);
+                // The no-title feature must be requested before setContentView, or Android
+                // throws.
+                confirmDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 confirmDialog.setContentView(R.layout.dialog_confirm_restore);
                 confirmDialog.setCanceledOnTouchOutside(false);
                 // Both sides are 90% of the screen, truncated; a 1080 x 2340 screen gives 972 x

@@ -26,39 +26,39 @@ public final class PremiumDialogFragment extends DialogFragment {
     @Override
     public final void E() {
         super.E();
-        final Dialog dialog_ = this.i0;
+        final Dialog dialog = this.i0;
 
         // No dialog or no window yet means there is nothing to resize.
-        if (dialog_ != null) {
-            final Window window = dialog_.getWindow();
+        if (dialog != null) {
+            final Window window = dialog.getWindow();
             if (window != null) {
-                // -1 is MATCH_PARENT, so the dialog fills the screen in both directions.
-                window.setLayout(-1, -1);
+                // The dialog fills the screen in both directions.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
         }
     }
 
     @Override
-    public final void w(Bundle bundle_) {
-        super.w(bundle_);
+    public final void w(Bundle savedInstanceState) {
+        super.w(savedInstanceState);
 
         S();
     }
 
     @Override
-    public final View x(LayoutInflater inflater_, ViewGroup viewGroup_) {
-        Intrinsics.checkNotNullParameter(inflater_, "inflater");
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         RestoreDialogBaseBinding binding_ = null;
-        LayoutInflater inflater = M;
-        if (inflater == null) {
-            inflater = B(null);
-            M = inflater;
+        LayoutInflater layoutInflater = M;
+        if (layoutInflater == null) {
+            layoutInflater = B(null);
+            M = layoutInflater;
         }
-        ViewDataBinding do_binding = DataBindingUtil.b(
-                inflater, R.layout.my_premium, viewGroup_
+        ViewDataBinding dataBinding = DataBindingUtil.b(
+                layoutInflater, R.layout.my_premium, container
         );
-        Intrinsics.checkNotNullExpressionValue(do_binding, "inflate(\n            lay\u2026          false\n        )");
-        (binding = (RestoreDialogBaseBinding) do_binding).txt1.setSelected(true);
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(\n            lay\u2026          false\n        )");
+        (binding = (RestoreDialogBaseBinding) dataBinding).txt1.setSelected(true);
         binding_ = binding;
         // The public field is read again before each use; if it is null, throw null raises a
         // NullPointerException and the view is never returned.
@@ -98,12 +98,12 @@ public final class PremiumDialogFragment extends DialogFragment {
             throw null;
         }
         binding_.restoreText.setOnClickListener(new PremiumClickListener(this, 1));
-        do_binding = binding;
-        if (do_binding == null) {
+        dataBinding = binding;
+        if (dataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = do_binding.v;
+        View root = dataBinding.v;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

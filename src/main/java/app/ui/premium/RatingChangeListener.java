@@ -29,7 +29,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     }
 
     @Override
-    public final void onRatingChanged(RatingBar ratingBar_, float rating_, boolean fromUser_) {
+    public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         IntRef rate = this.rate;
         SettingActivity activity = this.activity;
 
@@ -37,23 +37,23 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // The cast truncates, so 3.5 stars counts as 3 and takes the low branch.
-        rate.element = (int) rating_;
+        rate.element = (int) rating;
         // fromUser is ignored, so changes made in code also run this. A rating of 4 or 5 starts
         // the in-app review and closes the dialog.
         if (rate.element >= 4) {
-            ReviewManager m = ReviewManagerFactory.create(activity);
-            Task x = m.requestReviewFlow();
-            Intrinsics.checkNotNullExpressionValue(x, "manager.requestReviewFlow()");
+            ReviewManager manager = ReviewManagerFactory.create(activity);
+            Task request = manager.requestReviewFlow();
+            Intrinsics.checkNotNullExpressionValue(request, "manager.requestReviewFlow()");
 
-            x.addOnCompleteListener(new ReviewCompleteListener(1, m, activity));
+            request.addOnCompleteListener(new ReviewCompleteListener(1, manager, activity));
 
-            EditText et = activity.getRateDialog().findViewById(R.id.edtReason);
-            et.setVisibility(View.GONE);
+            EditText edtReason = activity.getRateDialog().findViewById(R.id.edtReason);
+            edtReason.setVisibility(View.GONE);
             (activity.getRateDialog()).dismiss();
         } else {
             // Ratings below 4 keep the dialog open and show the rate button and a reason field.
-            TextView tv = activity.getRateDialog().findViewById(R.id.tvRate);
-            tv.setVisibility(View.VISIBLE);
+            TextView tvRate = activity.getRateDialog().findViewById(R.id.tvRate);
+            tvRate.setVisibility(View.VISIBLE);
             EditText edtReason = activity.getRateDialog().findViewById(R.id.edtReason);
             edtReason.setVisibility(View.VISIBLE);
         }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -38,8 +39,6 @@ public final class SettingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SettingActivity activity = this.activity;
-        int action = this.action;
-
         switch (action) {
             case 0: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -53,8 +52,7 @@ public final class SettingClickListener implements View.OnClickListener {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // Toast duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, activity.getResources().getString(R.string.version) + " 3.3.12", 0).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.version) + " 3.3.12", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 3: {
@@ -81,9 +79,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 intent.setType("text/plain");
                 // The store link is built from the running package name, so it always points at
                 // the installed app.
-                String s = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+                String storeLink = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
                 intent.putExtra("android.intent.extra.SUBJECT", "Share");
-                intent.putExtra("android.intent.extra.TEXT", s);
+                intent.putExtra("android.intent.extra.TEXT", storeLink);
                 activity.startActivity(Intent.createChooser(intent, "Share to"));
                 break;
             }
@@ -99,7 +97,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 // listener act on whatever rateDialog holds when they run.
                 activity.rateDialog = new Dialog(activity, R.style.CustomBottomSheetDialogTheme);
                 // The no-title feature must be requested before setContentView.
-                activity.getRateDialog().requestWindowFeature(1);
+                activity.getRateDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
                 activity.getRateDialog().setContentView(R.layout.dialog_rating);
                 activity.getRateDialog().setCanceledOnTouchOutside(false);
                 ((TextView) activity.getRateDialog().findViewById(R.id.tvCancel)).setOnClickListener(new SettingClickListener(activity, 10));
