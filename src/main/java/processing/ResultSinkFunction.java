@@ -13,7 +13,7 @@ import request.ActiveRequestHolder;
 import kotlin.Unit;
 
 /**
- * Shared sinks for processing output. PHOTO_SINK and BACKGROUND_SINK store a ProcessResult on the
+ * Shared sinks for processing output. SHOW_LISTENER and LOAD_LISTENER store an InterstitialAd on the
  * active request, and ERROR_SINK logs a Throwable.
  */
 public final class ResultSinkFunction extends Lambda implements Function {

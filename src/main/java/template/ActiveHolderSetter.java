@@ -9,7 +9,7 @@ import request.ActiveRequestHolder;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Function that stores an ImageResult on the current ActiveRequestHolder. Every branch does the
+ * Function that stores an InterstitialAd on the current ActiveRequestHolder. Every branch does the
  * same assignment, so PRIMARY and SECONDARY behave identically and index only tells the instances
  * apart.
  */
@@ -34,40 +34,40 @@ public final class ActiveHolderSetter extends Lambda implements Function1 {
         int index = this.index;
         switch (index) {
             case 0: {
-                // A non-ImageResult argument fails this cast with ClassCastException, while null
+                // A non-InterstitialAd argument fails this cast with ClassCastException, while null
                 // passes and is stored as null.
-                InterstitialAd imageResult = (InterstitialAd) object;
+                InterstitialAd interstitialAd = (InterstitialAd) object;
                 switch (index) {
                     case 0: {
                         ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         // With no current holder the result is dropped without error, and Unit is
                         // still returned.
                         if (activeRequestHolder == null) break;
-                        activeRequestHolder.interstitialAd = imageResult;
+                        activeRequestHolder.interstitialAd = interstitialAd;
                         break;
                     }
                     default: {
                         ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder == null) break;
-                        activeRequestHolder.interstitialAd = imageResult;
+                        activeRequestHolder.interstitialAd = interstitialAd;
                         break;
                     }
                 }
                 return unit;
             }
             default: {
-                InterstitialAd imageResult = (InterstitialAd) object;
+                InterstitialAd interstitialAd = (InterstitialAd) object;
                 switch (index) {
                     case 0: {
                         ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder == null) break;
-                        activeRequestHolder.interstitialAd = imageResult;
+                        activeRequestHolder.interstitialAd = interstitialAd;
                         break;
                     }
                     default: {
                         ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
                         if (activeRequestHolder == null) break;
-                        activeRequestHolder.interstitialAd = imageResult;
+                        activeRequestHolder.interstitialAd = interstitialAd;
                         break;
                     }
                 }
