@@ -29,12 +29,12 @@ import model.TemplateItem;
  */
 public final class TemplateLoader extends SuspendLambda implements Function1 {
     public final TemplateViewModel viewModel;
-    public final Context $context;
+    public final Context context;
 
     public TemplateLoader(TemplateViewModel templateViewModel, Context context, Continuation continuation) {
         super(1, continuation);
         this.viewModel = templateViewModel;
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TemplateLoader extends SuspendLambda implements Function1 {
         Continuation continuation = (Continuation) object;
         // The body never suspends, so this returns the finished list directly rather than a
         // suspension marker.
-        return new TemplateLoader(this.viewModel, this.$context, continuation).invokeSuspend(Unit.INSTANCE);
+        return new TemplateLoader(this.viewModel, this.context, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class TemplateLoader extends SuspendLambda implements Function1 {
             ResultKt.throwOnFailure(result);
             // Serves only as a null check: a null view model throws NullPointerException here.
             this.viewModel.getClass();
-            Context context = this.$context;
+            Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             InputStream inputStream = context.getResources().openRawResource(R.raw.template);
             Intrinsics.checkNotNullExpressionValue(inputStream, "context.resources.openRawResource(resId)");
