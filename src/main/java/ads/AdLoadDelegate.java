@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import callbacks.BaseAdCallback;
-import splash.SplashFallbackRunnable;
+import splash.SplashAdCallback;
 import app.base.BaseActivity;
 import w6.a_2;
 import w6.n_2;
@@ -22,12 +22,12 @@ public final class AdLoadDelegate extends BaseAdCallback {
      *
      * @param adManager An instance of the AdManager.
      * @param context Context of the activity where the ad is loaded.
-     * @param splashFallbackRunnable A callback to be called when there is a failure or success.
+     * @param callback A callback to be called when there is a failure or success.
      */
-    public AdLoadDelegate(AdManager adManager, Context context, SplashFallbackRunnable splashFallbackRunnable) {
+    public AdLoadDelegate(AdManager adManager, Context context, SplashAdCallback callback) {
         this.host = adManager;
         this.context = context;
-        this.callback = splashFallbackRunnable;
+        this.callback = callback;
     }
 
     /**

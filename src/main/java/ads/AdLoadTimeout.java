@@ -3,7 +3,7 @@ package ads;
 import android.content.Context;
 
 import callbacks.BaseAdCallback;
-import splash.SplashFallbackRunnable;
+import splash.SplashAdCallback;
 import app.base.BaseActivity;
 
 /**
@@ -20,11 +20,11 @@ public final class AdLoadTimeout implements Runnable {
     /**
      * Kind 0 waits for a pending load. Any other kind acts as the final deadline.
      */
-    public AdLoadTimeout(AdManager adManager, Context context, SplashFallbackRunnable splashFallbackRunnable, int i) {
-        this.kind = i;
+    public AdLoadTimeout(AdManager adManager, Context context, SplashAdCallback callback, int kind) {
+        this.kind = kind;
         this.host = adManager;
         this.context = context;
-        this.callback = splashFallbackRunnable;
+        this.callback = callback;
     }
 
     @Override

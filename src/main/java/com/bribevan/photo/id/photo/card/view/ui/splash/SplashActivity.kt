@@ -20,7 +20,7 @@ import consent.ConsentFailureHandler
 import consent.ConsentBits as ConsentManager
 import consent.ConsentSuccessHandler
 import consentflow.ConsentCallbackRunnable
-import splash.SplashFallbackRunnable
+import splash.SplashAdCallback
 import splash.SplashTimeoutRunnable
 import app.billing.PremiumManager
 import ads.AdLoadDelegate
@@ -64,7 +64,7 @@ class SplashActivity : BaseActivity<app.ui.binding.NotiBinding>(R.layout.splash_
     /**
      * Passed to LoadingAdShowTask on every resume.
      */
-    val fallbackRunnable = SplashFallbackRunnable(this, 0)
+    val fallbackRunnable = SplashAdCallback(this, 0)
 
     override fun initViews() {
         // Capture intent data for deep links or shared content
@@ -193,7 +193,7 @@ class SplashActivity : BaseActivity<app.ui.binding.NotiBinding>(R.layout.splash_
     // Load the splash interstitial first, then the native ads
     fun loadInterstitialAd() {
         val adManager = AdManager.getInstance()
-        val adCallback = SplashFallbackRunnable(this, 1)
+        val adCallback = SplashAdCallback(this, 1)
         // Resets the splash ad state before a new load starts.
         adManager.loadTimedOut = false
         adManager.showWhenLoaded = false
