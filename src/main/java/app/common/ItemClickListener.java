@@ -247,9 +247,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 MyWorkAdapter myWorkAdapter = (MyWorkAdapter) this.adapter;
 
                 Intrinsics.checkNotNullParameter(myWorkAdapter, "this$0");
-                WorkClickListener holderSetter = myWorkAdapter.listener;
+                WorkClickListener workListener = myWorkAdapter.listener;
                 // Without a listener, the click does nothing.
-                if (holderSetter != null) {
+                if (workListener != null) {
 
                     Object entry2 = myWorkAdapter.listPath.get(position);
 
@@ -257,7 +257,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                     String path = (String) entry2;
                     MyWorkActivity myWorkActivity =
-                            (MyWorkActivity) holderSetter;
+                            (MyWorkActivity) workListener;
 
                     Intent intent = new Intent(myWorkActivity, ShareActivity.class);
 

@@ -60,8 +60,8 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
                 break;
 
             case 3:
-                float floatValue1 = (Float) animator.getAnimatedValue();
-                ((AlphaDrawableHolder) target).drawable.setAlpha(floatValue1);
+                float alpha = (Float) animator.getAnimatedValue();
+                ((AlphaDrawableHolder) target).drawable.setAlpha(alpha);
                 break;
 
             default:

@@ -73,8 +73,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 // Pro users go straight to ShareActivity. Everyone else sees the ad first, and
                 // ShareActivity is not started here.
                 if (PremiumManager.getInstance().isPremium) {
-                    Intent intent = new Intent(activity, ShareActivity.class);
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, ShareActivity.class));
                 } else {
                     // With no active request holder, interstitialAd stays null and is passed to
                     // showAd as null.
@@ -100,8 +99,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 activity.hideToolPanels();
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llFlipHorizontal);
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) activity.getBinding();
-                String string = activity.getString(R.string.size);
-                binding.tvSubtitle.setText(string);
+                binding.tvSubtitle.setText(activity.getString(R.string.size));
                 return;
             }
             case 3: {
@@ -129,11 +127,9 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 Intrinsics.checkNotNullExpressionValue(edtWidth, "edtWidth");
                 // The last argument tells the two watchers apart: 0 for width and 1 for height.
                 // Each one drives only its own error label.
-                android.text.TextWatcher textWatcher = new SizeTextWatcher(activity, tvErrorW, 0);
-                edtWidth.addTextChangedListener(textWatcher);
+                edtWidth.addTextChangedListener(new SizeTextWatcher(activity, tvErrorW, 0));
                 Intrinsics.checkNotNullExpressionValue(edtHeight, "edtHeight");
-                android.text.TextWatcher textWatcher2 = new SizeTextWatcher(activity, tvErrorH, 1);
-                edtHeight.addTextChangedListener(textWatcher2);
+                edtHeight.addTextChangedListener(new SizeTextWatcher(activity, tvErrorH, 1));
                 tvCancel.setOnClickListener(new DialogDismissListener(dialog, 0));
                 TextView tvApply = (TextView) dialog.findViewById(R.id.tvApply);
                 RadioButton rbMm = (RadioButton) dialog.findViewById(R.id.rbMm);
@@ -180,8 +176,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 activity.hideToolPanels();
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llAnnotation);
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) activity.getBinding();
-                String string = activity.getString(R.string.annotation);
-                binding.tvSubtitle.setText(string);
+                binding.tvSubtitle.setText(activity.getString(R.string.annotation));
                 return;
             }
             case 5: {
@@ -191,8 +186,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 activity.hideToolPanels();
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llBackground);
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) activity.getBinding();
-                String string = activity.getString(R.string.background);
-                binding.tvSubtitle.setText(string);
+                binding.tvSubtitle.setText(activity.getString(R.string.background));
                 return;
             }
             case 6: {
@@ -272,8 +266,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 activity.hideToolPanels();
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).ctlBottom);
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) activity.getBinding();
-                String string = activity.getString(R.string.flip);
-                binding.tvSubtitle.setText(string);
+                binding.tvSubtitle.setText(activity.getString(R.string.flip));
                 return;
             }
             case 10: {
@@ -348,8 +341,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 activity.hideToolPanels();
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).ctlTest);
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) activity.getBinding();
-                String string = activity.getString(R.string.adjust);
-                binding.tvSubtitle.setText(string);
+                binding.tvSubtitle.setText(activity.getString(R.string.adjust));
                 return;
             }
             // Any action other than 0 to 12 opens the ctlAlbum panel with the skin-tone subtitle.
@@ -360,8 +352,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 activity.hideToolPanels();
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).ctlAlbum);
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) activity.getBinding();
-                String string = activity.getString(R.string.skin_tone);
-                binding.tvSubtitle.setText(string);
+                binding.tvSubtitle.setText(activity.getString(R.string.skin_tone));
                 return;
             }
         }
