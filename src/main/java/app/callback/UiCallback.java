@@ -30,7 +30,7 @@ import com.google.android.gms.tasks.CancellationTokenSource;
 import app.common.CommonAdapter;
 import concurrent.SettableFuture;
 import app.ui.binding.EditAnnotationBaseBinding;
-import app.ui.binding.PhotoGridBaseBinding;
+import app.ui.binding.MyWorkBaseBinding;
 import app.ui.binding.ShareBaseBinding;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import kotlinx.coroutines.DisposableHandle;
@@ -425,15 +425,15 @@ public final class UiCallback extends Lambda implements Function1 {
                     if (!PremiumManager.getInstance().isPremium) {
                         AdManager.getInstance().loadBannerAd((MyWorkActivity) obj);
                     } else {
-                        ViewExtensions.hide(((PhotoGridBaseBinding) ((MyWorkActivity) obj).getBinding()).gridContainer);
+                        ViewExtensions.hide(((MyWorkBaseBinding) ((MyWorkActivity) obj).getBinding()).gridContainer);
                     }
                     MyWorkActivity myWorkActivity = (MyWorkActivity) obj;
-                    ((PhotoGridBaseBinding) myWorkActivity.getBinding()).rvData.setVisibility(View.VISIBLE);
-                    ((PhotoGridBaseBinding) myWorkActivity.getBinding()).llNoData.setVisibility(View.GONE);
+                    ((MyWorkBaseBinding) myWorkActivity.getBinding()).rvData.setVisibility(View.VISIBLE);
+                    ((MyWorkBaseBinding) myWorkActivity.getBinding()).llNoData.setVisibility(View.GONE);
                     // A new adapter is built on every call and assigned before it is bound, so the
                     // null check below cannot fail.
                     myWorkActivity.adapter = new MyWorkAdapter(myWorkActivity, list, myWorkActivity);
-                    PhotoGridBaseBinding binding = (PhotoGridBaseBinding) myWorkActivity.getBinding();
+                    MyWorkBaseBinding binding = (MyWorkBaseBinding) myWorkActivity.getBinding();
                     MyWorkAdapter adapter = myWorkActivity.adapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -443,8 +443,8 @@ public final class UiCallback extends Lambda implements Function1 {
                 } else {
                     // With no items the grid is GONE and the loading layout is shown in its place.
                     BaseActivity baseActivity = (MyWorkActivity) obj;
-                    ((PhotoGridBaseBinding) baseActivity.getBinding()).rvData.setVisibility(View.GONE);
-                    ((PhotoGridBaseBinding) baseActivity.getBinding()).llNoData.setVisibility(View.VISIBLE);
+                    ((MyWorkBaseBinding) baseActivity.getBinding()).rvData.setVisibility(View.GONE);
+                    ((MyWorkBaseBinding) baseActivity.getBinding()).llNoData.setVisibility(View.VISIBLE);
                 }
                 return;
             case 13:

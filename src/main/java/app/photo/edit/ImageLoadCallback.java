@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import android.widget.ImageView;
 
-import app.ui.binding.AlbumBarBaseBinding;
+import app.ui.binding.DetailPhotoBaseBinding;
 import app.ui.binding.EditPhotoBaseBinding;
 import app.ui.binding.ModifyBaseBinding;
 import app.ui.binding.ShareBaseBinding;
@@ -58,7 +58,7 @@ public final class ImageLoadCallback extends LoadTarget {
             ((ProcessingViewModel) activity.viewModel.a()).runProcess(activity, (Bitmap) resource);
         } else if (this.kind == 2) {
             DetailPhotoActivity activity = (DetailPhotoActivity) this.activity;
-            ((AlbumBarBaseBinding) activity.getBinding()).ivMain.setImageBitmap((Bitmap) resource);
+            ((DetailPhotoBaseBinding) activity.getBinding()).ivMain.setImageBitmap((Bitmap) resource);
         } else if (this.kind == 4) {
             ShareActivity activity = (ShareActivity) this.activity;
             activity.bitmap = (Bitmap) resource;

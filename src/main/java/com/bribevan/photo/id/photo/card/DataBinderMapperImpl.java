@@ -19,11 +19,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.binding.PhotoAlbumSelectBinding;
-import app.ui.binding.AlbumListBinding;
-import app.ui.binding.AlbumToolbarBinding;
+import app.ui.binding.MyWorkBinding;
+import app.ui.binding.PolicyBinding;
 import app.ui.binding.EditAnnotationBinding;
 import app.ui.binding.GuideBinding;
-import app.ui.binding.PermissionMainBinding;
+import app.ui.binding.PhotoOtherBinding;
 import app.ui.binding.AdResultBinding;
 import app.ui.binding.CameraBinding;
 import app.ui.binding.FlagItemBinding;
@@ -31,7 +31,7 @@ import app.ui.binding.NativeAdBinding;
 import app.ui.binding.PhotoResultBinding;
 import app.ui.binding.PhotoItemBinding;
 import app.ui.binding.NotiBinding;
-import app.ui.binding.AlbumBarBinding;
+import app.ui.binding.DetailPhotoBinding;
 import app.ui.binding.EditorBinding;
 import app.ui.binding.ImageItemBinding;
 import app.ui.binding.EditBinding;
@@ -159,7 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 3: {
           if ("layout/activity_detail_photo_0".equals(tag)) {
-            return new AlbumBarBinding(view);
+            return new DetailPhotoBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_detail_photo is invalid. Received: " + tag);
         }
@@ -237,7 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 14: {
           if ("layout/activity_policy_0".equals(tag)) {
-            return new AlbumToolbarBinding(view);
+            return new PolicyBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_policy is invalid. Received: " + tag);
         }
@@ -449,13 +449,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 42: {
           if ("layout/my_work_activity_0".equals(tag)) {
-            return new AlbumListBinding(view);
+            return new MyWorkBinding(view);
           }
           throw new IllegalArgumentException("The tag for my_work_activity is invalid. Received: " + tag);
         }
         case 43: {
           if ("layout/photo_other_activity_0".equals(tag)) {
-            return new PermissionMainBinding(view);
+            return new PhotoOtherBinding(view);
           }
           throw new IllegalArgumentException("The tag for photo_other_activity is invalid. Received: " + tag);
         }

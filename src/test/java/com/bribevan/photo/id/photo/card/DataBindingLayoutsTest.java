@@ -32,7 +32,7 @@ public class DataBindingLayoutsTest {
         Object[][] layouts = {
             {R.layout.activity_annotation, EditAnnotationBinding.class},
             {R.layout.activity_camera_new, CameraBinding.class},
-            {R.layout.activity_detail_photo, AlbumBarBinding.class},
+            {R.layout.activity_detail_photo, DetailPhotoBinding.class},
             {R.layout.activity_edit, EditBinding.class},
             {R.layout.activity_edit_new, EditPhotoBinding.class},
             {R.layout.activity_format, CameraPickerBinding.class},
@@ -43,7 +43,7 @@ public class DataBindingLayoutsTest {
             {R.layout.activity_language_first_open, PickerActivityBinding.class},
             {R.layout.activity_modify, LayoutModifyBinding.class},
             {R.layout.activity_pick_from_gallery, AlbumBinding.class},
-            {R.layout.activity_policy, AlbumToolbarBinding.class},
+            {R.layout.activity_policy, PolicyBinding.class},
             {R.layout.activity_process, AdResultBinding.class},
             {R.layout.activity_process_new, PhotoResultBinding.class},
             {R.layout.activity_re, EditorBinding.class},
@@ -71,8 +71,8 @@ public class DataBindingLayoutsTest {
             {R.layout.layout_set_on, ActionDialogBinding.class},
             {R.layout.layout_tutorial, TutorialVideoBinding.class},
             {R.layout.my_premium, RestoreDialogBinding.class},
-            {R.layout.my_work_activity, AlbumListBinding.class},
-            {R.layout.photo_other_activity, PermissionMainBinding.class},
+            {R.layout.my_work_activity, MyWorkBinding.class},
+            {R.layout.photo_other_activity, PhotoOtherBinding.class},
             {R.layout.shimmer_native_home, NativeAdBinding.class},
             {R.layout.splash_activity, NotiBinding.class},
         };

@@ -8,7 +8,7 @@ import app.mywork.DetailPhotoClickListener;
 
 import app.photo.edit.ImageLoadCallback;
 
-import app.ui.binding.AlbumBarBaseBinding;
+import app.ui.binding.DetailPhotoBaseBinding;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -28,9 +28,9 @@ public final class DetailPhotoActivity extends HiltBaseActivity {
     @Override
     public final void initViews() {
 
-        ((AlbumBarBaseBinding) getBinding()).ivBack.setOnClickListener(new DetailPhotoClickListener(this, 0));
-        ((AlbumBarBaseBinding) getBinding()).ivShare.setOnClickListener(new DetailPhotoClickListener(this, 1));
-        ((AlbumBarBaseBinding) getBinding()).ivDetail.setOnClickListener(new DetailPhotoClickListener(this, 2));
+        ((DetailPhotoBaseBinding) getBinding()).ivBack.setOnClickListener(new DetailPhotoClickListener(this, 0));
+        ((DetailPhotoBaseBinding) getBinding()).ivShare.setOnClickListener(new DetailPhotoClickListener(this, 1));
+        ((DetailPhotoBaseBinding) getBinding()).ivDetail.setOnClickListener(new DetailPhotoClickListener(this, 2));
         // Load the photo named by the "ptw" extra into the callback target.
         RequestBuilder builder = Glide.c(this).c(this).j();
         // getStringExtra returns null when no "ptw" extra was sent, and that value goes into the

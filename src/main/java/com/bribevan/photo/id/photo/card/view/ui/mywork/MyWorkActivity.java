@@ -14,7 +14,7 @@ import app.mywork.LoadFolderPhotosJob;
 import app.mywork.MyWorkAdapter;
 import app.mywork.WorkClickListener;
 
-import app.ui.binding.PhotoGridBaseBinding;
+import app.ui.binding.MyWorkBaseBinding;
 
 import listener.ViewClickListener;
 
@@ -47,9 +47,9 @@ public final class MyWorkActivity extends HiltBaseActivity implements WorkClickL
         // observed is fine, because LiveData hands its latest value to an observer when it becomes
         // active.
         BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFolderPhotosJob(appName, model, null));
-        ((PhotoGridBaseBinding) getBinding()).ivBack.setOnClickListener(new ViewClickListener(this, 4));
-        ((PhotoGridBaseBinding) getBinding()).rvData.setHasFixedSize(true);
-        ((PhotoGridBaseBinding) getBinding()).rvData.setLayoutManager(new GridLayoutManager(this, 3));
+        ((MyWorkBaseBinding) getBinding()).ivBack.setOnClickListener(new ViewClickListener(this, 4));
+        ((MyWorkBaseBinding) getBinding()).rvData.setHasFixedSize(true);
+        ((MyWorkBaseBinding) getBinding()).rvData.setLayoutManager(new GridLayoutManager(this, 3));
         ((MyWorkViewModel) viewModel.getValue()).items.observe(this, new FunctionObserver(3, new UiCallback(this, 6)));
     }
 }

@@ -18,7 +18,7 @@ import app.billing.PremiumManager;
 
 import app.home.support.HiltBaseActivity;
 
-import app.ui.binding.MainContentBaseBinding;
+import app.ui.binding.PhotoOtherBaseBinding;
 
 import request.ActiveRequestHolder;
 
@@ -79,7 +79,7 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
         RequestBuilder request = requestManager.i(Drawable.class);
         request.H = this.imageUri;
         request.I = true;
-        ((RequestBuilder) request.override(700, 700)).into(((MainContentBaseBinding) getBinding()).imgPhoto);
+        ((RequestBuilder) request.override(700, 700)).into(((PhotoOtherBaseBinding) getBinding()).imgPhoto);
         Uri uri = this.imageUri;
         // A missing "uri" extra leaves imageUri null and fails here with NullPointerException.
         Objects.requireNonNull(uri);
@@ -149,12 +149,12 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
                     }
                 }
             } else if (!hasImagePermission()) {
-                ViewExtensions.show(((MainContentBaseBinding) getBinding()).layoutPermission);
-                ViewExtensions.hide(((MainContentBaseBinding) getBinding()).contentLayout);
+                ViewExtensions.show(((PhotoOtherBaseBinding) getBinding()).layoutPermission);
+                ViewExtensions.hide(((PhotoOtherBaseBinding) getBinding()).contentLayout);
             } else {
                 // Once granted, switch to the content layout and only then resolve the image.
-                ViewExtensions.hide(((MainContentBaseBinding) getBinding()).layoutPermission);
-                ViewExtensions.show(((MainContentBaseBinding) getBinding()).contentLayout);
+                ViewExtensions.hide(((PhotoOtherBaseBinding) getBinding()).layoutPermission);
+                ViewExtensions.show(((PhotoOtherBaseBinding) getBinding()).contentLayout);
                 resolveImagePath();
             }
         }
@@ -167,8 +167,8 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
             // Cleared first so that each setting of the flag triggers at most one recheck.
             this.resumeCheck = false;
             if (hasImagePermission()) {
-                ViewExtensions.hide(((MainContentBaseBinding) getBinding()).layoutPermission);
-                ViewExtensions.show(((MainContentBaseBinding) getBinding()).contentLayout);
+                ViewExtensions.hide(((PhotoOtherBaseBinding) getBinding()).layoutPermission);
+                ViewExtensions.show(((PhotoOtherBaseBinding) getBinding()).contentLayout);
                 resolveImagePath();
             }
         }
@@ -213,8 +213,8 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
             }
             // Without permission the create layout shows, and resolveImagePath waits for a grant
             // or a resume recheck.
-            ViewExtensions.show(((MainContentBaseBinding) getBinding()).layoutPermission);
-            ViewExtensions.hide(((MainContentBaseBinding) getBinding()).contentLayout);
+            ViewExtensions.show(((PhotoOtherBaseBinding) getBinding()).layoutPermission);
+            ViewExtensions.hide(((PhotoOtherBaseBinding) getBinding()).contentLayout);
         } else {
             // Premium users never get the interstitial. Others get it only when no request is
             // active and the remote flag "enable_inter_photo_other" is on, which defaults to true.
@@ -224,12 +224,12 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
                     AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000000", InterstitialCallback.INSTANCE);
                 }
             }
-            ViewExtensions.hide(((MainContentBaseBinding) getBinding()).layoutPermission);
-            ViewExtensions.show(((MainContentBaseBinding) getBinding()).contentLayout);
+            ViewExtensions.hide(((PhotoOtherBaseBinding) getBinding()).layoutPermission);
+            ViewExtensions.show(((PhotoOtherBaseBinding) getBinding()).contentLayout);
             resolveImagePath();
         }
-        ((MainContentBaseBinding) getBinding()).txtAllowPermission.setOnClickListener(new PhotoOtherClickListener(this, 0));
-        ((MainContentBaseBinding) getBinding()).llCreate.setOnClickListener(new PhotoOtherClickListener(this, 1));
-        ((MainContentBaseBinding) getBinding()).annotationLayout.setOnClickListener(new PhotoOtherClickListener(this, 2));
+        ((PhotoOtherBaseBinding) getBinding()).txtAllowPermission.setOnClickListener(new PhotoOtherClickListener(this, 0));
+        ((PhotoOtherBaseBinding) getBinding()).llCreate.setOnClickListener(new PhotoOtherClickListener(this, 1));
+        ((PhotoOtherBaseBinding) getBinding()).annotationLayout.setOnClickListener(new PhotoOtherClickListener(this, 2));
     }
 }

@@ -3,7 +3,7 @@ package com.bribevan.photo.id.photo.card.view.ui.setting;
 import android.view.View;
 
 import app.home.support.HiltBaseActivity;
-import app.ui.binding.AlbumToolbarBaseBinding;
+import app.ui.binding.PolicyBaseBinding;
 
 import com.bribevan.photo.id.photo.card.R;
 
@@ -19,7 +19,7 @@ public final class PolicyActivity extends HiltBaseActivity {
 
     @Override
     public final void initViews() {
-        ((AlbumToolbarBaseBinding) getBinding()).tvtContent.setText(R.string.policy_text);
-        ((AlbumToolbarBaseBinding) getBinding()).ivBack.setOnClickListener((View view) -> finish());
+        ((PolicyBaseBinding) getBinding()).tvtContent.setText(R.string.policy_text);
+        ((PolicyBaseBinding) getBinding()).ivBack.setOnClickListener((View view) -> finish());
     }
 }

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.bribevan.photo.id.photo.card.R;
 
 /**
- * Binds the album toolbar. llAlbum (slot 2) and tvAlbum (slot 3) have slots but no field in this
+ * Binds the policy screen. llAlbum (slot 2) and tvAlbum (slot 3) have slots but no field in this
  * binding.
  */
-public final class AlbumToolbarBinding extends AlbumToolbarBaseBinding {
+public final class PolicyBinding extends PolicyBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags = -1L;
@@ -28,12 +28,12 @@ public final class AlbumToolbarBinding extends AlbumToolbarBaseBinding {
     sViewsWithIds.put(R.id.tvtContent, 5);
   }
 
-  public AlbumToolbarBinding(View root) {
+  public PolicyBinding(View root) {
     // 6 is one above the highest slot, 5, which holds tvtContent.
     this(root, ViewDataBinding.f0(root, 6, null, sViewsWithIds));
   }
 
-  private AlbumToolbarBinding(View root, Object[] bindings) {
+  private PolicyBinding(View root, Object[] bindings) {
     super(null, root, (ImageView) bindings[1], (TextView) bindings[5], (View) bindings[4]);
     ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
     constraintLayout.setTag(null);

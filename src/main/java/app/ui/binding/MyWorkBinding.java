@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bribevan.photo.id.photo.card.R;
 
 /**
- * Binds the album list layout. Slot 1 is gridContainer and slot 0 is the root; neither appears in
+ * Binds the My Work layout. Slot 1 is gridContainer and slot 0 is the root; neither appears in
  * sViewsWithIds.
  */
-public final class AlbumListBinding extends PhotoGridBaseBinding {
+public final class MyWorkBinding extends MyWorkBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags = -1L;
@@ -31,12 +31,12 @@ public final class AlbumListBinding extends PhotoGridBaseBinding {
     sViewsWithIds.put(R.id.llNoData, 7);
   }
 
-  public AlbumListBinding(View root) {
+  public MyWorkBinding(View root) {
     // 8 must stay one above the highest slot, which is 7 (llNoData).
     this(root, ViewDataBinding.f0(root, 8, null, sViewsWithIds));
   }
 
-  private AlbumListBinding(View root, Object[] bindings) {
+  private MyWorkBinding(View root, Object[] bindings) {
     super(null, root, (FrameLayout) bindings[1], (ImageView) bindings[3], (LinearLayout) bindings[7], (RecyclerView) bindings[6], (View) bindings[5]);
     this.gridContainer.setTag(null);
     ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];

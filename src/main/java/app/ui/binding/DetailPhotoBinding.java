@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevan.photo.id.photo.card.R;
 
-public final class AlbumBarBinding extends AlbumBarBaseBinding {
+public final class DetailPhotoBinding extends DetailPhotoBaseBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -25,12 +25,12 @@ public final class AlbumBarBinding extends AlbumBarBaseBinding {
         sViewsWithIds.put(R.id.ivMain, 7);
     }
 
-    public AlbumBarBinding(View root) {
+    public DetailPhotoBinding(View root) {
         // 8 is one more than the highest slot, which is 7.
         this(root, ViewDataBinding.f0(root, 8, null, sViewsWithIds));
     }
 
-    private AlbumBarBinding(View root, Object[] bindings) {
+    private DetailPhotoBinding(View root, Object[] bindings) {
         // Arguments follow field order, not slot order: ivBack is slot 1, ivDetail slot 4, ivMain
         // slot 7, ivShare slot 5 and viewLine slot 6.
         super(null, root, (ImageView) bindings[1], (ImageView) bindings[4], (ImageView) bindings[7],

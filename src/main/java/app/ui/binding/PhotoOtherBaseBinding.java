@@ -9,10 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the main screen content and permission views. PermissionMainBinding fills it from its
- * slot array. The 0 passed up means no observable fields are tracked.
+ * Base for the content and permission views of the screen for a photo shared from another app.
+ * PhotoOtherBinding fills it from its slot array. The 0 passed up means no observable fields are
+ * tracked.
  */
-public abstract class MainContentBaseBinding extends ViewDataBinding {
+public abstract class PhotoOtherBaseBinding extends ViewDataBinding {
   public final ImageView imgPhoto;
 
   public final ConstraintLayout contentLayout;
@@ -25,7 +26,7 @@ public abstract class MainContentBaseBinding extends ViewDataBinding {
 
   public final TextView txtAllowPermission;
 
-  public MainContentBaseBinding(Object _bindingComponent, View _root,
+  public PhotoOtherBaseBinding(Object _bindingComponent, View _root,
       ImageView imgPhoto, ConstraintLayout layoutContent, LinearLayout layoutPermission,
       LinearLayout llAnnotation, LinearLayout llCreate, TextView txtAllowPermission) {
     super(_bindingComponent, _root, 0);

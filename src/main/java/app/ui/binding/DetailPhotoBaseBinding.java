@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AlbumBarBaseBinding extends ViewDataBinding {
+public abstract class DetailPhotoBaseBinding extends ViewDataBinding {
 
     public final ImageView ivBack;
     public final ImageView ivDetail;
@@ -17,7 +17,7 @@ public abstract class AlbumBarBaseBinding extends ViewDataBinding {
      * Four arguments are ImageViews. Their order must match ivBack, ivDetail, ivMain, ivShare, or
      * views bind to the wrong fields.
      */
-    public AlbumBarBaseBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, View view2) {
+    public DetailPhotoBaseBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, View view2) {
         super(obj, view, 0);
         this.ivBack = imageView;
         this.ivDetail = imageView2;

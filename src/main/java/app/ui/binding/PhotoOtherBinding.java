@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.bribevan.photo.id.photo.card.R;
 
 /**
- * Binds the main screen. txtOpen, ctlTool, txtGallery, imgIconApp and txtAppName (slots 3, 4, 6, 9
- * and 10) have IDs but no field here.
+ * Binds the screen for a photo shared from another app. txtOpen, ctlTool, txtGallery, imgIconApp
+ * and txtAppName (slots 3, 4, 6, 9 and 10) have IDs but no field here.
  */
-public final class PermissionMainBinding extends MainContentBaseBinding {
+public final class PhotoOtherBinding extends PhotoOtherBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags = -1L;
@@ -35,12 +35,12 @@ public final class PermissionMainBinding extends MainContentBaseBinding {
     sViewsWithIds.put(R.id.txtAllowPermission, 11);
   }
 
-  public PermissionMainBinding(View root) {
+  public PhotoOtherBinding(View root) {
     // 12 is one above the highest slot, 11, which holds txtAllowPermission.
     this(root, ViewDataBinding.f0(root, 12, null, sViewsWithIds));
   }
 
-  private PermissionMainBinding(View root, Object[] bindings) {
+  private PhotoOtherBinding(View root, Object[] bindings) {
     // Arguments follow the base constructor's order, not slot order. For example, slot 2 is passed
     // first as imgPhoto, then slot 1 as layoutContent.
     super(null, root, (ImageView) bindings[2], (ConstraintLayout) bindings[1], (LinearLayout) bindings[8], (LinearLayout) bindings[7], (LinearLayout) bindings[5], (TextView) bindings[11]);

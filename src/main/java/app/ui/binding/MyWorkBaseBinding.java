@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class PhotoGridBaseBinding extends ViewDataBinding {
+public abstract class MyWorkBaseBinding extends ViewDataBinding {
     public final FrameLayout gridContainer;
     public final View viewLine;
     public final LinearLayout llNoData;
@@ -19,7 +19,7 @@ public abstract class PhotoGridBaseBinding extends ViewDataBinding {
      * ivBack comes second despite being declared last, and viewLine takes any View, so a
      * misplaced argument there still compiles.
      */
-    public PhotoGridBaseBinding(final Object o, final View view, final FrameLayout gridContainer, final ImageView ivBack, final LinearLayout llNoData, final RecyclerView rvData, final View viewLine) {
+    public MyWorkBaseBinding(final Object o, final View view, final FrameLayout gridContainer, final ImageView ivBack, final LinearLayout llNoData, final RecyclerView rvData, final View viewLine) {
         super(o, view, 0);
         this.gridContainer = gridContainer;
         this.ivBack = ivBack;

@@ -7,17 +7,17 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the toolbar views used by AlbumToolbarBinding. The 0 passed up means the binding tracks no
+ * Holds the policy screen views used by PolicyBinding. The 0 passed up means the binding tracks no
  * observable fields.
  */
-public abstract class AlbumToolbarBaseBinding extends ViewDataBinding {
+public abstract class PolicyBaseBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   public final TextView tvtContent;
 
   public final View viewLine;
 
-  public AlbumToolbarBaseBinding(Object _bindingComponent, View _root,
+  public PolicyBaseBinding(Object _bindingComponent, View _root,
       ImageView ivBack, TextView tvtContent, View viewLine) {
     super(_bindingComponent, _root, 0);
     this.ivBack = ivBack;
