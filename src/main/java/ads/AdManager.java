@@ -82,7 +82,7 @@ public final class AdManager {
     }
 
     public static void loadInterstitialAd(final Context context, final String adUnitId, final BaseAdCallback adCallback) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("setting_admob.pref", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("setting_admob.pref", Context.MODE_PRIVATE);
         final int adShowCount = sharedPreferences.getInt(adUnitId, 0);
         // Each ad unit has its own count in setting_admob.pref, defaulting to 0. At 100 or more,
         // no request is made and the callback gets null.
@@ -146,23 +146,23 @@ public final class AdManager {
         attemptCount = 3;
         // The first call, with IS_FIRST_OPEN still unset, stamps KEY_FIRST_TIME and sets the flag;
         // later calls check the elapsed time.
-        if (!context.getSharedPreferences("setting.pref", 0).getBoolean("IS_FIRST_OPEN", false)) {
+        if (!context.getSharedPreferences("setting.pref", Context.MODE_PRIVATE).getBoolean("IS_FIRST_OPEN", false)) {
             long currentTimeMillis = System.currentTimeMillis();
-            context.getSharedPreferences("setting_admob.pref", 0).edit()
+            context.getSharedPreferences("setting_admob.pref", Context.MODE_PRIVATE).edit()
                     .putLong("KEY_FIRST_TIME", currentTimeMillis).apply();
-            context.getSharedPreferences("setting.pref", 0).edit()
+            context.getSharedPreferences("setting.pref", Context.MODE_PRIVATE).edit()
                     .putBoolean("IS_FIRST_OPEN", true).apply();
         } else {
-            long longValue = context.getSharedPreferences("setting_admob.pref", 0)
+            long longValue = context.getSharedPreferences("setting_admob.pref", Context.MODE_PRIVATE)
                     .getLong("KEY_FIRST_TIME", System.currentTimeMillis());
             // 86400000 ms is 24 × 60 × 60 × 1000. A missing KEY_FIRST_TIME defaults to now, so the
             // elapsed time is about 0 and nothing is reset.
             if (System.currentTimeMillis() - longValue >= TIME_24H) {
                 // Clearing wipes every per-ad-unit show count and the old timestamp. The fresh
                 // timestamp is written after the clear so it survives it.
-                context.getSharedPreferences("setting_admob.pref", 0).edit().clear().apply();
+                context.getSharedPreferences("setting_admob.pref", Context.MODE_PRIVATE).edit().clear().apply();
                 long currentTimeMillis2 = System.currentTimeMillis();
-                context.getSharedPreferences("setting_admob.pref", 0).edit()
+                context.getSharedPreferences("setting_admob.pref", Context.MODE_PRIVATE).edit()
                         .putLong("KEY_FIRST_TIME", currentTimeMillis2).apply();
             }
         }
@@ -173,7 +173,7 @@ public final class AdManager {
         }
         ad.setFullScreenContentCallback(new DialogAdListener(this, adCallback, 0));
         String adUnitId = ad.getAdUnitId();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("setting_admob.pref", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("setting_admob.pref", Context.MODE_PRIVATE);
         int adShowCount = sharedPreferences.getInt(adUnitId, 0);
 
         // The same per-unit limit of 100 as in loadInterstitialAd. At or above it, the flow
@@ -279,12 +279,12 @@ public final class AdManager {
     public static void populateNativeAdView(Activity activity, NativeAd nativeAd, FrameLayout frameLayout, ShimmerFrameLayout shimmerPlaceholder, int nativeId) {
         // A missing ad hides only the placeholder and leaves frameLayout untouched.
         if (nativeAd == null) {
-            shimmerPlaceholder.setVisibility(8);
+            shimmerPlaceholder.setVisibility(View.GONE);
             return;
         }
         NativeAdView adView = (NativeAdView) LayoutInflater.from(activity).inflate(nativeId, null);
         shimmerPlaceholder.b();
-        shimmerPlaceholder.setVisibility(8);
+        shimmerPlaceholder.setVisibility(View.GONE);
         frameLayout.setVisibility(View.VISIBLE);
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -332,7 +332,7 @@ public final class AdManager {
         try {
             if (nativeAd.getIcon() == null) {
                 if (adView.getIconView() != null) {
-                    adView.getIconView().setVisibility(8);
+                    adView.getIconView().setVisibility(View.GONE);
                 }
             } else if (adView.getIconView() != null) {
                 ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
@@ -455,8 +455,7 @@ public final class AdManager {
             // 0.5 gives 168.
             shimmerPlaceholder.getLayoutParams().height = (int) (adHeight * density + 0.5f);
             adView.setAdSize(adSize);
-            // 1 is View.LAYER_TYPE_SOFTWARE.
-            adView.setLayerType(1, null);
+            adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             Bundle extras = new Bundle();
@@ -496,7 +495,7 @@ public final class AdManager {
             float density = Resources.getSystem().getDisplayMetrics().density;
             shimmerPlaceholder.getLayoutParams().height = (int) (adHeight * density + 0.5f);
             adView.setAdSize(adSize);
-            adView.setLayerType(1, null);
+            adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             adView.setAdListener(new ShimmerAdListener(this, shimmerPlaceholder, banner, null, 0));
             adView.loadAd(new AdRequest(new AdRequest.Builder()));
         } catch (Exception e) {

@@ -70,8 +70,8 @@ public final class ShimmerAdListener extends c_2 {
                 // takes no space.
                 shimmer_frame.b();
                 View view = this.container;
-                view.setVisibility(8);
-                shimmer_frame.setVisibility(8);
+                view.setVisibility(View.GONE);
+                shimmer_frame.setVisibility(View.GONE);
                 BaseAdCallback adCallback = this.callback;
                 if (adCallback != null) {
                     // The callback hears of the failure only after the views are hidden.
@@ -82,8 +82,8 @@ public final class ShimmerAdListener extends c_2 {
                 ShimmerFrameLayout shimmer_frame2 = this.shimmer;
                 shimmer_frame2.b();
                 View view2 = this.container;
-                view2.setVisibility(8);
-                shimmer_frame2.setVisibility(8);
+                view2.setVisibility(View.GONE);
+                shimmer_frame2.setVisibility(View.GONE);
                 BaseAdCallback adCallback2 = this.callback;
                 if (adCallback2 != null) {
                     adCallback2.onAdFailedToLoad(error);
@@ -117,9 +117,9 @@ public final class ShimmerAdListener extends c_2 {
                 ShimmerFrameLayout shimmer_frame = this.shimmer;
                 // The placeholder is hidden (8) before the container is made VISIBLE (0).
                 shimmer_frame.b();
-                shimmer_frame.setVisibility(8);
+                shimmer_frame.setVisibility(View.GONE);
                 View view = this.container;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 BaseAdCallback adCallback = this.callback;
                 if (adCallback != null) {
                     // Notified after the container is visible, so the callback can rely on the ad
@@ -130,9 +130,9 @@ public final class ShimmerAdListener extends c_2 {
             default:
                 ShimmerFrameLayout shimmer_frame2 = this.shimmer;
                 shimmer_frame2.b();
-                shimmer_frame2.setVisibility(8);
+                shimmer_frame2.setVisibility(View.GONE);
                 View view2 = this.container;
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 BaseAdCallback adCallback2 = this.callback;
                 if (adCallback2 != null) {
                     adCallback2.onAdLoaded();

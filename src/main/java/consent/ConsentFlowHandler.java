@@ -73,7 +73,7 @@ public final class ConsentFlowHandler implements UserMessagingPlatform.OnConsent
             if (showForm) {
                 consentForm.show(consentCallbackRunnable.activity, new ConsentDismissListener(consentCallbackRunnable));
             }
-        } else if (consentInformation.getConsentStatus() == 1) {
+        } else if (consentInformation.getConsentStatus() == ConsentInformation.NOT_REQUIRED) {
             AppPrefs.getInstance().preferences.putBoolean("IS_NOT_NEED_CONSENT", true);
             int c = SplashActivity.DEFAULT_STATE;
             consentCallbackRunnable.activity.loadInterstitialAd();

@@ -1,6 +1,7 @@
 package processing;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -105,7 +106,7 @@ public final class BitmapResultHandler extends Lambda implements Function {
                         Objects.requireNonNull(activity);
                         Dialog dialog = new Dialog(activity, R.style.CustomBottomSheetDialogTheme);
                         // Feature 1 removes the title bar.
-                        dialog.requestWindowFeature(1);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog_nodetect);
                         // Touching outside does not close it, so the user has to choose Cancel or
                         // Reload.
@@ -137,9 +138,8 @@ public final class BitmapResultHandler extends Lambda implements Function {
                         ((PhotoResultBaseBinding) activity.getBinding()).imgPro.setVisibility(View.VISIBLE);
                         ((PhotoResultBaseBinding) activity.getBinding()).tvStatus.setVisibility(View.GONE);
                         ((PhotoResultBaseBinding) activity.getBinding()).progress.setVisibility(View.GONE);
-                        // Mode 0 is MODE_PRIVATE. The fixed name means each result overwrites the
-                        // previous photo.png.
-                        File directory = (new ContextWrapper(activity)).getDir("imageDir", 0);
+                        // The fixed name means each result overwrites the previous photo.png.
+                        File directory = (new ContextWrapper(activity)).getDir("imageDir", Context.MODE_PRIVATE);
                         File photoFile = new File(directory, "photo.png");
                         if (photoFile.exists()) {
                             photoFile.delete();

@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 import android.app.Dialog;
+import android.view.Window;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -29,8 +30,8 @@ public final class HomeBackPressedCallback extends androidx.activity.k_2 {
     public final void handleOnBackPressed() {
         HomeActivity activity = this.activity;
         Dialog dialogRate = new Dialog(activity, R.style.CustomBottomSheetDialogTheme);
-        // Feature 1 is Window.FEATURE_NO_TITLE; it must come before setContentView.
-        dialogRate.requestWindowFeature(1);
+        // It must come before setContentView.
+        dialogRate.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogRate.setContentView(R.layout.dialog_rating);
         dialogRate.setCanceledOnTouchOutside(false);
         // One holder is shared by the stars and the rate button.

@@ -1,9 +1,11 @@
 package photo.eraser.listener;
 
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.WindowManager;
 
 import app.ui.binding.EditorBaseBinding;
 import app.fill.DrawingView;
@@ -48,10 +50,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 ReEraserBackground reEraserBackground2 = this.activity;
                 int i2 = ReEraserBackground.MODE_NONE;
                 Intrinsics.checkNotNullParameter(reEraserBackground2, "this$0");
-                ((EditorBaseBinding) reEraserBackground2.getBinding()).loadingLayout.setVisibility(0);
-                // Flag 16 is FLAG_NOT_TOUCHABLE, so the window ignores touches until the flag is
-                // cleared below.
-                reEraserBackground2.getWindow().setFlags(16, 16);
+                ((EditorBaseBinding) reEraserBackground2.getBinding()).loadingLayout.setVisibility(View.VISIBLE);
+                // The window ignores touches until FLAG_NOT_TOUCHABLE is cleared below.
+                reEraserBackground2.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 // drawingView must be set before any button is used; every branch that reaches it
                 // throws otherwise.
                 DrawingView drawingView = reEraserBackground2.drawingView;
@@ -61,9 +62,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (drawingView2 != null) {
                         Bitmap finalBitmap = drawingView2.getFinalBitmap();
                         Intrinsics.checkNotNullExpressionValue(finalBitmap, "drawingView.finalBitmap");
-                        // Mode 0 is private; getDir creates imageDir inside app storage if it is
-                        // missing.
-                        File directory = new ContextWrapper(reEraserBackground2).getDir("imageDir", 0);
+                        // getDir creates imageDir inside app storage if it is missing.
+                        File directory = new ContextWrapper(reEraserBackground2).getDir("imageDir", Context.MODE_PRIVATE);
                         File file = new File(directory, "photo.png");
                         // Any earlier export is removed, so photo.png always holds only the latest
                         // image.
@@ -91,8 +91,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         Intent intent = new Intent(reEraserBackground2, EditLayoutActivity.class);
                         intent.putExtra("pathPhotoSuccess", reEraserBackground2.savedImagePath);
                         reEraserBackground2.startActivity(intent);
-                        ((EditorBaseBinding) reEraserBackground2.getBinding()).loadingLayout.setVisibility(4);
-                        reEraserBackground2.getWindow().clearFlags(16);
+                        ((EditorBaseBinding) reEraserBackground2.getBinding()).loadingLayout.setVisibility(View.INVISIBLE);
+                        reEraserBackground2.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                         reEraserBackground2.finish();
                         return;
                     } else {
@@ -138,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Mode 4 hides the brush settings, enables drawing and puts the drawing view
                     // into its mode 3.
                     reEraserBackground6.menuMode = 4;
-                    ((EditorBaseBinding) reEraserBackground6.getBinding()).rlSeekRoot.setVisibility(4);
+                    ((EditorBaseBinding) reEraserBackground6.getBinding()).rlSeekRoot.setVisibility(View.INVISIBLE);
                     DrawingView drawingView3 = reEraserBackground6.drawingView;
                     if (drawingView3 != null) {
                         drawingView3.enableDrawing(true);
