@@ -49,7 +49,6 @@ public final class MultiReceiver extends BroadcastReceiver {
         // Read before the refresh below so the comparison sees the old value; reading it
         // afterwards would never detect a change.
         boolean previousConnectionState = networkMonitor.connected;
-        networkMonitor.getClass();
 
         boolean isNowConnected = monitor.NetworkMonitor.isConnected(context);
         monitor.NetworkMonitor networkMonitor1 = (monitor.NetworkMonitor) this.target;

@@ -216,11 +216,8 @@ public final class TaskRunnable implements Runnable {
                 // locked.
                 if (job != null) {
                     JobQueue jobQueue = (JobQueue) target;
-                    // getClass() here acts only as a null check.
-                    jobQueue.getClass();
                     ThreadHandler threadHandler = ((Core) ((CoreHolder) jobQueue.callback).core).handler;
                     DispatchTask dispatchTask = new DispatchTask(jobQueue, job, threadHandler, 9);
-                    threadHandler.getClass();
                     // Runs inline when already on the handler's thread, otherwise posts to it.
                     if (Thread.currentThread() == threadHandler.thread) {
                         dispatchTask.run();
