@@ -4,22 +4,22 @@ package k9;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 
-public final class b_2 implements b1_2 {
+public final class b_2 implements ViewModelProvider.Factory {
     private final Activity activity;
-    private final b1_2 delegate;
+    private final ViewModelProvider.Factory delegate;
 
-    private b_2(Activity activity, b1_2 delegate) {
+    private b_2(Activity activity, ViewModelProvider.Factory delegate) {
         this.activity = activity;
         this.delegate = delegate;
     }
 
     /** getActivityFactory(activity, delegateFactory). */
-    public static b1_2 o(Activity activity, b1_2 delegate) {
+    public static ViewModelProvider.Factory o(Activity activity, ViewModelProvider.Factory delegate) {
         return new b_2(activity, delegate);
     }
 

@@ -17,7 +17,7 @@ public final class j_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 2) {
-            ((i0.g_2) first).token = second;
+            ((androidx.core.app.ActivityRecreator.LifecycleCheckCallbacks) first).currentlyRecreatingToken = second;
         } else {
             ((Application) first).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) second);
         }

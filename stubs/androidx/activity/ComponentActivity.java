@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity on android.app.Activity: lifecycle (f_4), view-model store, back dispatcher (j), result launchers (n).
+// Stand-in for androidx.activity.ComponentActivity on android.app.Activity: lifecycle (lifecycleRegistry), view-model store, back dispatcher (j), result launchers (n).
 package androidx.activity;
 
 import android.app.Application;
@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.b1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
@@ -26,16 +25,16 @@ import java.util.List;
 import java.util.Map;
 
 public class ComponentActivity extends i_2 implements LifecycleOwner, ViewModelStoreOwner {
-    public final LifecycleRegistry f_4 = new LifecycleRegistry(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final m_2 j = new m_2(() -> ComponentActivity.super.onBackPressed());
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private final Map<Integer, Object[]> launchers = new HashMap<>();
     private ViewModelStore viewModelStore;
-    private b1_2 defaultFactory;
+    private ViewModelProvider.Factory defaultFactory;
 
     @Override
     public Lifecycle getLifecycle() {
-        return f_4;
+        return lifecycleRegistry;
     }
 
     @Override
@@ -44,11 +43,11 @@ public class ComponentActivity extends i_2 implements LifecycleOwner, ViewModelS
         return viewModelStore;
     }
 
-    /** getDefaultViewModelProviderFactory: a model made with the Application, or with no arguments. */
-    public b1_2 l() {
+    /** A model made with the Application, or with no arguments. */
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
             Application application = getApplication();
-            defaultFactory = new b1_2() {
+            defaultFactory = new ViewModelProvider.Factory() {
                 @Override
                 public ViewModel create(Class modelClass) {
                     try {
@@ -62,10 +61,6 @@ public class ComponentActivity extends i_2 implements LifecycleOwner, ViewModelS
             };
         }
         return defaultFactory;
-    }
-
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return l();
     }
 
     public CreationExtras getDefaultViewModelCreationExtras() {
@@ -126,40 +121,40 @@ public class ComponentActivity extends i_2 implements LifecycleOwner, ViewModelS
     protected void onCreate(Bundle savedInstanceState) {
         for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) listener.onContextAvailable(this);
         super.onCreate(savedInstanceState);
-        f_4.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        f_4.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        ProcessLifecycleOwner.k.activityStarted();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        ProcessLifecycleOwner.newInstance.activityStarted();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        f_4.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        ProcessLifecycleOwner.k.activityResumed();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        ProcessLifecycleOwner.newInstance.activityResumed();
     }
 
     @Override
     protected void onPause() {
-        f_4.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        ProcessLifecycleOwner.k.activityPaused();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        ProcessLifecycleOwner.newInstance.activityPaused();
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        f_4.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        ProcessLifecycleOwner.k.activityStopped();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ProcessLifecycleOwner.newInstance.activityStopped();
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        f_4.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations() && viewModelStore != null) viewModelStore.clear();
         super.onDestroy();
     }

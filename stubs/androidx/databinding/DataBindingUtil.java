@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding.DataBindingUtil (R8 name b_2): inflates a layout and asks the mapper for its binding.
+// Stand-in for androidx.databinding.DataBindingUtil: inflates a layout and asks the mapper for its binding.
 package androidx.databinding;
 
 import android.view.LayoutInflater;
@@ -6,8 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    /** The mapper (sMapper). */
-    public static final DataBinderMapperImpl a = new DataBinderMapperImpl();
+    public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 
     /** inflate(inflater, layoutId, parent, false). */
     public static ViewDataBinding b(LayoutInflater inflater, int layoutId, ViewGroup parent) {
@@ -15,17 +14,17 @@ public class DataBindingUtil {
         return bind(view, layoutId);
     }
 
-    /** bindToAddedViews: the binding of the views the layout added to parent after its first startChildren children. */
-    public static ViewDataBinding a(ViewGroup parent, int startChildren, int layoutId) {
+    /** The binding of the views the layout added to parent after its first startChildren children. */
+    public static ViewDataBinding bindToAddedViews(ViewGroup parent, int startChildren, int layoutId) {
         int added = parent.getChildCount() - startChildren;
         if (added == 1) return bind(parent.getChildAt(startChildren), layoutId);
         View[] views = new View[added];
         for (int i = 0; i < added; i++) views[i] = parent.getChildAt(startChildren + i);
-        return a.c(views, layoutId);
+        return sMapper.c(views, layoutId);
     }
 
     public static ViewDataBinding bind(View root, int layoutId) {
         ViewDataBinding existing = ViewDataBinding.viewBinding(root);
-        return existing != null ? existing : a.b(root, layoutId);
+        return existing != null ? existing : sMapper.b(root, layoutId);
     }
 }

@@ -1,23 +1,31 @@
-// Stand-in for androidx.lifecycle.Lifecycle: its events, and observers of a state (State is p_2).
+// Stand-in for androidx.lifecycle.Lifecycle: its states and events, and observers of a state.
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        public boolean isAtLeast(State state) {
+            return compareTo(state) >= 0;
+        }
+    }
+
     public enum Event {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
         /** The state this event leads to. */
-        public p_2 getTargetState() {
+        public State getTargetState() {
             switch (this) {
-                case ON_CREATE: case ON_STOP: return p_2.CREATED;
-                case ON_START: case ON_PAUSE: return p_2.STARTED;
-                case ON_RESUME: return p_2.RESUMED;
-                case ON_DESTROY: return p_2.DESTROYED;
+                case ON_CREATE: case ON_STOP: return State.CREATED;
+                case ON_START: case ON_PAUSE: return State.STARTED;
+                case ON_RESUME: return State.RESUMED;
+                case ON_DESTROY: return State.DESTROYED;
                 default: throw new IllegalArgumentException(this + " has no target state");
             }
         }
 
         /** The event that moves up from state, or null. */
-        static Event upFrom(p_2 state) {
+        static Event upFrom(State state) {
             switch (state) {
                 case INITIALIZED: return ON_CREATE;
                 case CREATED: return ON_START;
@@ -27,7 +35,7 @@ public abstract class Lifecycle {
         }
 
         /** The event that moves down from state, or null. */
-        static Event downFrom(p_2 state) {
+        static Event downFrom(State state) {
             switch (state) {
                 case CREATED: return ON_DESTROY;
                 case STARTED: return ON_STOP;
@@ -41,5 +49,5 @@ public abstract class Lifecycle {
 
     public abstract void removeObserver(LifecycleObserver observer);
 
-    public abstract p_2 getCurrentState();
+    public abstract State getCurrentState();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry: keeps the state (c), brings each observer (a = addObserver) up to it and tells it of each event.
+// Stand-in for androidx.lifecycle.LifecycleRegistry: keeps the state, brings each observer up to it and tells it of each event.
 package androidx.lifecycle;
 
 import java.lang.reflect.Method;
@@ -9,23 +9,19 @@ import java.util.Map;
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     /** The current state. */
-    public p_2 c = p_2.INITIALIZED;
-    private final Map<LifecycleObserver, p_2> observers = new LinkedHashMap<>();
+    public State state = State.INITIALIZED;
+    private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public void a(LifecycleObserver observer) {
-        addObserver(observer);
-    }
-
     @Override
     public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) return;
-        p_2 initial = c == p_2.DESTROYED ? p_2.DESTROYED : p_2.INITIALIZED;
+        State initial = state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
         observers.put(observer, initial);
-        while (observers.containsKey(observer) && observers.get(observer).compareTo(c) < 0) {
+        while (observers.containsKey(observer) && observers.get(observer).compareTo(state) < 0) {
             Event event = Event.upFrom(observers.get(observer));
             observers.put(observer, event.getTargetState());
             dispatch(observer, event);
@@ -38,11 +34,11 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     @Override
-    public p_2 getCurrentState() {
-        return c;
+    public State getCurrentState() {
+        return state;
     }
 
-    public void setCurrentState(p_2 state) {
+    public void setCurrentState(State state) {
         moveTo(state);
     }
 
@@ -50,26 +46,26 @@ public class LifecycleRegistry extends Lifecycle {
         moveTo(event.getTargetState());
     }
 
-    private void moveTo(p_2 state) {
-        if (c == state) return;
-        c = state;
+    private void moveTo(State next) {
+        if (state == next) return;
+        state = next;
         for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
-            while (observers.containsKey(observer) && observers.get(observer) != c) {
-                p_2 at = observers.get(observer);
-                Event event = at.compareTo(c) < 0 ? Event.upFrom(at) : Event.downFrom(at);
-                if (event == null) { observers.put(observer, c); break; }
-                observers.put(observer, at.compareTo(c) < 0 ? event.getTargetState() : below(at));
+            while (observers.containsKey(observer) && observers.get(observer) != state) {
+                State at = observers.get(observer);
+                Event event = at.compareTo(state) < 0 ? Event.upFrom(at) : Event.downFrom(at);
+                if (event == null) { observers.put(observer, state); break; }
+                observers.put(observer, at.compareTo(state) < 0 ? event.getTargetState() : below(at));
                 dispatch(observer, event);
             }
         }
-        if (c == p_2.DESTROYED) observers.clear();
+        if (state == State.DESTROYED) observers.clear();
     }
 
-    private static p_2 below(p_2 state) {
+    private static State below(State state) {
         switch (state) {
-            case RESUMED: return p_2.STARTED;
-            case STARTED: return p_2.CREATED;
-            default: return p_2.DESTROYED;
+            case RESUMED: return State.STARTED;
+            case STARTED: return State.CREATED;
+            default: return State.DESTROYED;
         }
     }
 

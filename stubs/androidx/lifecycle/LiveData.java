@@ -44,12 +44,12 @@ public abstract class LiveData {
         }
 
         boolean shouldBeActive() {
-            return owner == null || owner.getLifecycle().getCurrentState().isAtLeast(p_2.STARTED);
+            return owner == null || owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
         }
 
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            if (owner.getLifecycle().getCurrentState() == p_2.DESTROYED) {
+            if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 removeObserver(observer);
                 return;
             }
@@ -75,7 +75,7 @@ public abstract class LiveData {
     }
 
     public void observe(LifecycleOwner owner, Observer observer) {
-        if (owner.getLifecycle().getCurrentState() == p_2.DESTROYED) return;
+        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) return;
         Wrapper wrapper = new Wrapper(owner, observer);
         Wrapper existing = observers.get(observer);
         if (existing != null) {

@@ -1,60 +1,60 @@
-// Stand-in for androidx.lifecycle.ProcessLifecycleOwner (R8 name j0_2; k = the instance, h = its registry): the app's lifecycle from its activities' starts and stops.
+// Stand-in for androidx.lifecycle.ProcessLifecycleOwner: the app's lifecycle from its activities' starts and stops.
 package androidx.lifecycle;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public class ProcessLifecycleOwner implements LifecycleOwner {
-    public static final ProcessLifecycleOwner k = new ProcessLifecycleOwner();
+    public static final ProcessLifecycleOwner newInstance = new ProcessLifecycleOwner();
 
     /** Started and resumed activities. */
-    public int b;
-    public int c;
+    public int startedCounter;
+    public int resumedCounter;
     /** Pause and stop already sent. */
-    public boolean d = true;
-    public boolean f = true;
-    public Handler g;
-    public final LifecycleRegistry h = new LifecycleRegistry(this);
+    public boolean pauseSent = true;
+    public boolean stopSent = true;
+    public Handler handler;
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
     private Runnable delayedPause;
 
     ProcessLifecycleOwner() {
     }
 
     public static ProcessLifecycleOwner get() {
-        return k;
+        return newInstance;
     }
 
     @Override
     public Lifecycle getLifecycle() {
-        return h;
+        return registry;
     }
 
     private Handler handler() {
-        if (g == null) {
-            g = new Handler(Looper.getMainLooper());
-            h.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
-        return g;
+        return handler;
     }
 
     public void activityStarted() {
         handler();
-        b++;
-        if (b == 1 && f) {
-            h.handleLifecycleEvent(Lifecycle.Event.ON_START);
-            f = false;
+        startedCounter++;
+        if (startedCounter == 1 && stopSent) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            stopSent = false;
         }
     }
 
     public void activityResumed() {
         handler();
-        c++;
-        if (c == 1) {
-            if (d) {
-                h.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-                d = false;
+        resumedCounter++;
+        if (resumedCounter == 1) {
+            if (pauseSent) {
+                registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+                pauseSent = false;
             } else if (delayedPause != null) {
-                g.removeCallbacks(delayedPause);
+                handler.removeCallbacks(delayedPause);
             }
         }
     }
@@ -62,19 +62,19 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
     /** The last pause dispatches ON_PAUSE (and ON_STOP) 700 ms later, through the delayed-pause runnable androidx.activity.DispatchRunnable kind 4. */
     public void activityPaused() {
         handler();
-        c--;
-        if (c == 0) {
+        resumedCounter--;
+        if (resumedCounter == 0) {
             if (delayedPause == null) delayedPause = delayedPauseRunnable();
-            if (delayedPause != null) g.postDelayed(delayedPause, 700);
+            if (delayedPause != null) handler.postDelayed(delayedPause, 700);
         }
     }
 
     public void activityStopped() {
         handler();
-        b--;
-        if (b == 0 && d) {
-            h.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-            f = true;
+        startedCounter--;
+        if (startedCounter == 0 && pauseSent) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            stopSent = true;
         }
     }
 

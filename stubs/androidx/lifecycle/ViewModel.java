@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (R8 name x0_2): cleared with its store, closing what it holds.
+// Stand-in for androidx.lifecycle.ViewModel: cleared with its store, closing what it holds.
 package androidx.lifecycle;
 
 import java.io.Closeable;

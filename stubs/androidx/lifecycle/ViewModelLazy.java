@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelLazy (R8 name y0_2): on first use gets the model from the owner's store through the factory (a = getValue).
+// Stand-in for androidx.lifecycle.ViewModelLazy: on first use gets the model from the owner's store through the factory.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -31,10 +31,6 @@ public class ViewModelLazy implements Lazy {
             cached = new ViewModelProvider(store, factory, extras).get(JvmClassMappingKt.getJavaClass(viewModelClass));
         }
         return cached;
-    }
-
-    public Object a() {
-        return getValue();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ViewModelProvider {
     }
 
     /** The default factory: a model made by its no-argument constructor. */
-    public static class NewInstanceFactory implements b1_2 {
+    public static class NewInstanceFactory implements Factory {
         @Override
         public ViewModel create(Class modelClass) {
             try {

@@ -18,8 +18,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import com.bribevan.photo.id.photo.card.R;
 import com.facebook.shimmer.ShimmerDrawable;
@@ -190,7 +190,7 @@ public final class AdManager {
             // The dialog and the delayed show happen only when this state compares at or above
             // RESUMED. Otherwise nothing is shown, the callback is not called, and attemptCount is
             // reset.
-            if (j0_2.k.h.c.compareTo(p_2.RESUMED) >= 0) {
+            if (ProcessLifecycleOwner.newInstance.registry.state.compareTo(Lifecycle.State.RESUMED) >= 0) {
                 try {
                     if (loadingDialog != null && loadingDialog.isShowing()) {
                         loadingDialog.dismiss();
@@ -404,7 +404,7 @@ public final class AdManager {
         interstitialAd.setFullScreenContentCallback(new DialogAdListener(this, callback, 1));
         // When the state check fails, isShowingAd is set back to false and the callback is not
         // called.
-        if (j0_2.k.h.c.compareTo(p_2.RESUMED) >= 0) {
+        if (ProcessLifecycleOwner.newInstance.registry.state.compareTo(Lifecycle.State.RESUMED) >= 0) {
             try {
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.dismiss();

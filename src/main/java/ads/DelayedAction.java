@@ -1,5 +1,6 @@
 package ads;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.adservices.topics.GetTopicsRequest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -136,7 +137,7 @@ public final class DelayedAction implements Runnable {
                 return;
             case 0:
                 AdManager adManager = (AdManager) this.target;
-                k.n_2 activity = (k.n_2) this.argument;
+                AppCompatActivity activity = (AppCompatActivity) this.argument;
                 Dialog dialog = adManager.loadingDialog;
                 // Dismisses only while the dialog is still showing and the activity has not been
                 // destroyed.

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
 import com.applovin.impl.tl;
@@ -227,7 +227,7 @@ public final class DispatchCallback implements r_2, t.a_2, vb_2.b_2, uc.a_2, j6.
                 Intrinsics.checkNotNullParameter(task, "it");
                 break;
             default:
-                androidx.lifecycle.MutableLiveData sharedState = ShareActivity.sharedData;
+                MutableLiveData sharedState = ShareActivity.sharedData;
                 Intrinsics.checkNotNullParameter(task, "it");
                 break;
         }

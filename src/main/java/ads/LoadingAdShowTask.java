@@ -1,9 +1,10 @@
 package ads;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.app.Dialog;
 import android.os.Handler;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Deferred ad step that runs on a handler. Action 0 starts a show. Any other id finishes a show
@@ -12,11 +13,11 @@ import androidx.lifecycle.p_2;
 public final class LoadingAdShowTask implements Runnable {
     // selects which of the two actions run() performs
     public final int actionId;
-    public final k.n_2 activity;
+    public final AppCompatActivity activity;
     public final callbacks.BaseAdCallback callback;
     public final AdManager adManager;
 
-    public LoadingAdShowTask(AdManager adManager, k.n_2 activity, callbacks.BaseAdCallback callback, int actionId) {
+    public LoadingAdShowTask(AdManager adManager, AppCompatActivity activity, callbacks.BaseAdCallback callback, int actionId) {
         this.actionId = actionId;
         this.adManager = adManager;
         this.activity = activity;
@@ -27,7 +28,7 @@ public final class LoadingAdShowTask implements Runnable {
     public final void run() {
         int actionId = this.actionId;
         final callbacks.BaseAdCallback callback = this.callback;
-        final k.n_2 activity = this.activity;
+        final AppCompatActivity activity = this.activity;
         final AdManager adManager = this.adManager;
         switch (actionId) {
             case 0:
@@ -40,7 +41,7 @@ public final class LoadingAdShowTask implements Runnable {
             default:
                 // The activity counts as resumed only when its lifecycle state compares at or
                 // above RESUMED.
-                boolean isResumed = activity.f_4.c.compareTo(p_2.RESUMED) >= 0;
+                boolean isResumed = activity.lifecycleRegistry.state.compareTo(Lifecycle.State.RESUMED) >= 0;
                 if (isResumed) {
                     if (adManager.isNativeLoaded && callback != null) {
                         callback.onNextAction();

@@ -1,6 +1,6 @@
 package ads;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.ads.zzbuo;
 
@@ -22,7 +22,7 @@ public final class NativeAdCallback extends BaseAdCallback {
         this.kind = kind;
     }
 
-    private c0_2 liveData() {
+    private MutableLiveData liveData() {
         ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
         return kind <= 1 ? holder.primaryLiveData : holder.secondaryLiveData;
     }

@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import com.bribevan.photo.id.photo.card.R;
 
 /**
  * One page of the tutorial: the tutorial title over a plain panel, one colour per page.
  */
-public final class IntroFragment extends u_2 {
+public final class IntroFragment extends Fragment {
     public int page = 1;
     private static final int[] PAGE_COLORS = {0xFF4A90D9, 0xFF50B36B, 0xFFE0A030};
 

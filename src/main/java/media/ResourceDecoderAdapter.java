@@ -17,7 +17,7 @@ import android.os.IInterface;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import pool.BitmapPool;
 
@@ -258,10 +258,10 @@ public final class ResourceDecoderAdapter implements CrashLogger, LoaderFactory,
         synchronized (request.ActiveRequestHolder.class) {
             if (request.ActiveRequestHolder.instance == null) {
                 request.ActiveRequestHolder activeRequestHolder = new request.ActiveRequestHolder();
-                new c0_2();
-                activeRequestHolder.primaryLiveData = new c0_2();
-                activeRequestHolder.secondaryLiveData = new c0_2();
-                activeRequestHolder.extraLiveData = new c0_2();
+                new MutableLiveData();
+                activeRequestHolder.primaryLiveData = new MutableLiveData();
+                activeRequestHolder.secondaryLiveData = new MutableLiveData();
+                activeRequestHolder.extraLiveData = new MutableLiveData();
                 request.ActiveRequestHolder.instance = activeRequestHolder;
             }
             return request.ActiveRequestHolder.instance;

@@ -1,6 +1,6 @@
 package request;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -16,7 +16,7 @@ public final class ActiveRequestHolder {
     public static ActiveRequestHolder instance;
 
     public InterstitialAd interstitialAd;
-    public c0_2 primaryLiveData;
-    public c0_2 secondaryLiveData;
-    public c0_2 extraLiveData;
+    public MutableLiveData primaryLiveData;
+    public MutableLiveData secondaryLiveData;
+    public MutableLiveData extraLiveData;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat (R8 name j0.k_2): hands on to the platform calls.
+// Stand-in for androidx.core.content.ContextCompat: hands on to the platform calls.
 package androidx.core.content;
 
 import android.content.Context;

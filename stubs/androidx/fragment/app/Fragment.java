@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (R8 name u_2), with the members the app calls: w = onCreate, x = onCreateView, E = onStart, M = its inflater, B = onGetLayoutInflater, K = requireContext, l = getContext, P = startActivity, J = requireActivity, N = setArguments, H = its view.
+// Stand-in for androidx.fragment.app.Fragment, with the members the app calls: w = onCreate, x = onCreateView, E = onStart, M = its inflater, B = onGetLayoutInflater, K = requireContext, l = getContext, P = startActivity, J = requireActivity, N = setArguments, H = its view.
 package androidx.fragment.app;
 
 import android.content.Context;

@@ -17,6 +17,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.ActivityRecreator
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.ui.binding.CropBaseBinding
@@ -100,23 +101,23 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
                         activity.recreate()
                     } else {
                         val needsRelaunch = sdk == 26 || sdk == 27
-                        val relaunchMethod: Method? = i0.h_2.f
+                        val relaunchMethod: Method? = ActivityRecreator.requestRelaunchActivityMethod
                         // On API 26 and 27 the reflected relaunch method is required. Every pre-28
-                        // path also needs field e or d. When these are missing, or no token or
+                        // path also needs one of the two performStopActivity methods. When these are missing, or no token or
                         // activity thread is found, control falls through to recreate() at the
                         // end.
-                        if ((!needsRelaunch || relaunchMethod != null) && (i0.h_2.e != null || i0.h_2.d != null)) {
+                        if ((!needsRelaunch || relaunchMethod != null) && (ActivityRecreator.performStopActivity3ParamsMethod != null || ActivityRecreator.performStopActivity2ParamsMethod != null)) {
                             try {
-                                val token = i0.h_2.c.get(activity)
-                                val activityThread = if (token != null) i0.h_2.b.get(activity) else null
+                                val token = ActivityRecreator.tokenField.get(activity)
+                                val activityThread = if (token != null) ActivityRecreator.mainThreadField.get(activity) else null
                                 if (token != null && activityThread != null) {
                                     val application: Application = activity.application
-                                    val callbacks = i0.g_2(activity)
+                                    val callbacks = ActivityRecreator.LifecycleCheckCallbacks(activity)
                                     // The callbacks are registered before the relaunch and removed
                                     // in a post from the finally block, even if the relaunch
                                     // throws.
                                     application.registerActivityLifecycleCallbacks(callbacks)
-                                    val handler: Handler = i0.h_2.g
+                                    val handler: Handler = ActivityRecreator.mainHandler
                                     handler.post(q.j_2(callbacks, token, 2))
                                     try {
                                         if (sdk != 26 && sdk != 27) {
@@ -142,15 +143,15 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
             }
             4 -> {
                 val owner = target as ProcessLifecycleOwner
-                // ON_PAUSE is dispatched only when c is zero. It sets d, so ON_STOP below can
+                // ON_PAUSE is dispatched only when resumedCounter is zero. It sets pauseSent, so ON_STOP below can
                 // never be dispatched before a pause.
-                if (owner.c == 0) {
-                    owner.d = true
-                    owner.h.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+                if (owner.resumedCounter == 0) {
+                    owner.pauseSent = true
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 }
-                if (owner.b == 0 && owner.d) {
-                    owner.h.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-                    owner.f = true
+                if (owner.startedCounter == 0 && owner.pauseSent) {
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+                    owner.stopSent = true
                 }
             }
             5 -> resetTrackerState()

@@ -1,5 +1,6 @@
 package app.base;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -15,12 +16,12 @@ import android.view.WindowManager;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import j0.k_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
-import k.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Job;
@@ -40,7 +41,7 @@ import kotlinx.coroutines.JobKt;
  * Base for screens: a subclass passes its layout id and fills in initViews. onCreate supplies the
  * window setup, the binding and a job for coroutines.
  */
-public abstract class BaseActivity<T> extends n_2 implements CoroutineScope {
+public abstract class BaseActivity<T> extends AppCompatActivity implements CoroutineScope {
     public final int layoutId;
     public ViewDataBinding binding;
     public Job job;
@@ -137,12 +138,12 @@ public abstract class BaseActivity<T> extends n_2 implements CoroutineScope {
             // immersive mode with hidden navigation
             decorView.setSystemUiVisibility(2054);
         }
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         int i = this.layoutId;
         // The content is set first so that the binding attaches to the views already inflated
         // under android.R.id.content.
         setContentView(i);
-        ViewDataBinding contentBinding = androidx.databinding.b_2.a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, i);
+        ViewDataBinding contentBinding = DataBindingUtil.bindToAddedViews((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, i);
         Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(this, layoutId)");
         this.binding = contentBinding;
         // The job is created before initViews, so initViews may already use getCoroutineContext().
@@ -174,8 +175,8 @@ public abstract class BaseActivity<T> extends n_2 implements CoroutineScope {
      */
     public final boolean hasStoragePermission() {
         if (Build.VERSION.SDK_INT >= 33) {
-            return k_2.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED;
+            return ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED;
         }
-        return k_2.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
 }

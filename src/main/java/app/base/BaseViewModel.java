@@ -1,9 +1,9 @@
 package app.base;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Shared parent for the app's view models; it adds no behaviour.
  */
-public abstract class BaseViewModel extends x0_2 {
+public abstract class BaseViewModel extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.repository.HomeRepository;
 import app.repository.MyWorkRepository;
@@ -38,17 +38,17 @@ public final class ViewModelFactory implements re.a_2 {
           case 1:  return new GalleryViewModel();
           case 2:  {
             // The repository is fetched only for this null check. HomeViewModel is built without
-            // it and gets a fresh c0_2 as listData.
+            // it and gets a fresh MutableLiveData as listData.
             Intrinsics.checkNotNullParameter((HomeRepository) singletonComponent.homeRepositoryProvider.get(), "repository");
             HomeViewModel model = new HomeViewModel();
-            model.listData = new c0_2();
+            model.listData = new MutableLiveData();
             return model;
           }
           case 3:  return new MyWorkViewModel((MyWorkRepository) singletonComponent.myWorkRepositoryProvider.get());
           case 4:  {
             Intrinsics.checkNotNullParameter((PickFromGalleryRepository) singletonComponent.pickRepositoryProvider.get(), "pickFromGalleryRepository");
             PickFromGalleryViewModel model = new PickFromGalleryViewModel();
-            new c0_2();
+            new MutableLiveData();
             return model;
           }
           case 5:  return new ProcessingViewModel((ProcessRepository) singletonComponent.processingRepositoryProvider.get());

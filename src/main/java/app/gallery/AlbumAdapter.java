@@ -1,5 +1,6 @@
 package app.gallery;
 
+import androidx.databinding.DataBindingUtil;
 import com.bribevan.photo.id.photo.card.utils.AppHelpers;
 
 import a4.q_2;
@@ -55,10 +56,10 @@ public final class AlbumAdapter extends h0_2 {
     public final h1_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Not attached to the parent (false) because RecyclerView adds the row itself.
         View itemView = inflater.inflate(R.layout.album_item, viewGroup, false);
-        AlbumItemBaseBinding itemBinding = (AlbumItemBaseBinding) androidx.databinding.b_2.a.b(itemView, R.layout.album_item);
+        AlbumItemBaseBinding itemBinding = (AlbumItemBaseBinding) DataBindingUtil.sMapper.b(itemView, R.layout.album_item);
         Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
         this.binding = itemBinding;
         AlbumItemBaseBinding albumItemBaseBinding = this.binding;

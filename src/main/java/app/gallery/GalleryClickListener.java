@@ -1,5 +1,6 @@
 package app.gallery;
 
+import androidx.core.content.ContextCompat;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -62,7 +63,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(ofFloat, "ofFloat(binding.imgDrop, \"rotation\", 180f, 0f)");
                     ofFloat.setDuration(500L);
                     ofFloat.start();
-                    galleryActivity.getBinding().imgDrop.setImageDrawable(j0.k_2.getDrawable(galleryActivity, R.drawable.ic_drop_down));
+                    galleryActivity.getBinding().imgDrop.setImageDrawable(ContextCompat.getDrawable(galleryActivity, R.drawable.ic_drop_down));
                     RecyclerView recyclerView = galleryActivity.getBinding().albumList;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvAlbum");
                     // The animation starts from the list's current height, so a tap during an
@@ -82,7 +83,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(ofFloat2, "ofFloat(binding.imgDrop, \"rotation\", 180f, 0f)");
                     ofFloat2.setDuration(500L);
                     ofFloat2.start();
-                    galleryActivity.getBinding().imgDrop.setImageDrawable(j0.k_2.getDrawable(galleryActivity, R.drawable.ic_drop_up));
+                    galleryActivity.getBinding().imgDrop.setImageDrawable(ContextCompat.getDrawable(galleryActivity, R.drawable.ic_drop_up));
                     RecyclerView recyclerView2 = galleryActivity.getBinding().albumList;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvAlbum");
                     // The expanded height is albumListHeight. For example, from height 0 the list

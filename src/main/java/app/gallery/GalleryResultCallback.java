@@ -1,5 +1,7 @@
 package app.gallery;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.content.ContentResolver;
 import android.content.pm.PackageManager;
 
@@ -29,17 +31,17 @@ public final class GalleryResultCallback implements androidx.activity.result.c_2
         Map map = (Map) obj;
         switch (i) {
             // Mode 0 needs full READ_MEDIA_IMAGES. If that is denied, the dialog is shown only
-            // when i0.e_2.b returns false; otherwise nothing happens.
+            // when ActivityCompat.shouldShowRequestPermissionRationale returns false; otherwise nothing happens.
             case 0:
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
-                if (j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") != PackageManager.PERMISSION_GRANTED) {
-                    if (!i0.e_2.b(galleryActivity, "android.permission.READ_MEDIA_IMAGES")) {
+                if (ContextCompat.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") != PackageManager.PERMISSION_GRANTED) {
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(galleryActivity, "android.permission.READ_MEDIA_IMAGES")) {
                         galleryActivity.getDialogPermission().show();
                         return;
                     }
                     return;
                 } else {
-                    GalleryViewModel galleryViewModel = (GalleryViewModel) galleryActivity.viewModel.a();
+                    GalleryViewModel galleryViewModel = (GalleryViewModel) galleryActivity.viewModel.getValue();
                     ContentResolver contentResolver = galleryActivity.getContentResolver();
                     Intrinsics.checkNotNullExpressionValue(contentResolver, "contentResolver");
                     galleryViewModel.loadImages(contentResolver);
@@ -49,8 +51,8 @@ public final class GalleryResultCallback implements androidx.activity.result.c_2
             // Anything else shows the permission dialog.
             default:
                 Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
-                if (j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED || j0.k_2.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == PackageManager.PERMISSION_GRANTED) {
-                    GalleryViewModel galleryViewModel2 = (GalleryViewModel) galleryActivity.viewModel.a();
+                if (ContextCompat.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(galleryActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == PackageManager.PERMISSION_GRANTED) {
+                    GalleryViewModel galleryViewModel2 = (GalleryViewModel) galleryActivity.viewModel.getValue();
                     ContentResolver contentResolver2 = galleryActivity.getContentResolver();
                     Intrinsics.checkNotNullExpressionValue(contentResolver2, "contentResolver");
                     galleryViewModel2.loadImages(contentResolver2);

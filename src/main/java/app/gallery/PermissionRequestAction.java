@@ -1,5 +1,6 @@
 package app.gallery;
 
+import androidx.core.app.ActivityCompat;
 import android.os.Build;
 
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
@@ -42,11 +43,11 @@ public final class PermissionRequestAction extends kotlin.jvm.internal.Lambda im
                     return;
                 }
                 return;
-            // Other modes act only on API 33+. They request READ_MEDIA_IMAGES when i0.e_2.b is
+            // Other modes act only on API 33+. They request READ_MEDIA_IMAGES when ActivityCompat.shouldShowRequestPermissionRationale is
             // true and show the dialog otherwise.
             default:
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!i0.e_2.b(galleryActivity, "android.permission.READ_MEDIA_IMAGES")) {
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(galleryActivity, "android.permission.READ_MEDIA_IMAGES")) {
                         galleryActivity.getDialogPermission().show();
                         return;
                     } else {

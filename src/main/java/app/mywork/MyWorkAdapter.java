@@ -1,5 +1,6 @@
 package app.mywork;
 
+import androidx.databinding.DataBindingUtil;
 import a4.q_2;
 
 import android.content.Context;
@@ -78,9 +79,9 @@ public final class MyWorkAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         View itemView = inflater.inflate(R.layout.item_work, viewGroup, false);
-        ImageItemBaseBinding imageItemBaseBinding = (ImageItemBaseBinding) androidx.databinding.b_2.a.b(itemView, R.layout.item_work);
+        ImageItemBaseBinding imageItemBaseBinding = (ImageItemBaseBinding) DataBindingUtil.sMapper.b(itemView, R.layout.item_work);
         Intrinsics.checkNotNullExpressionValue(imageItemBaseBinding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
         // binding is overwritten on each create, and PhotoViewHolder reads it in its constructor
         // below, so this assignment must come first.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.bribevan.photo.id.photo.card.view.ui.camera.CameraNewActivity;
 import com.bribevan.photo.id.photo.card.view.ui.otherphoto.PhotoFromOtherActivity;
@@ -52,7 +52,7 @@ public final class ActivityCallback extends callbacks.BaseAdCallback {
             case 0:
                 CameraNewActivity cameraNewActivity = (CameraNewActivity) this.host;
                 // Restart the delayed task only while the activity is resumed
-                if (cameraNewActivity.f_4.c.compareTo(p_2.RESUMED) >= 0 && (runnable = cameraNewActivity.pendingRunnable) != null) {
+                if (cameraNewActivity.lifecycleRegistry.state.compareTo(Lifecycle.State.RESUMED) >= 0 && (runnable = cameraNewActivity.pendingRunnable) != null) {
                     Handler handler = cameraNewActivity.handler;
                     if (handler != null) {
                         // Removing before reposting leaves at most one pending copy. It then runs

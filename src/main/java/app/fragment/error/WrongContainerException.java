@@ -2,7 +2,7 @@ package app.fragment.error;
 
 import android.view.ViewGroup;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,11 +10,11 @@ public final class WrongContainerException  extends FragmentViolationException {
 
     public ViewGroup container;
 
-    public WrongContainerException(u_2 frame, String tag) {
+    public WrongContainerException(Fragment frame, String tag) {
         super(frame, tag);
     }
 
-    public WrongContainerException(u_2 frame, ViewGroup view, int v) {
+    public WrongContainerException(Fragment frame, ViewGroup view, int v) {
         // v == 1 selects the not-a-FragmentContainerView message. Any other value gives the
         // <fragment> tag message.
         super(frame, v != 1

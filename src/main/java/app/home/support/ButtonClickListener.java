@@ -1,5 +1,7 @@
 package app.home.support;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -54,11 +56,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                 activity.selectedAction = activity.galleryRequestCode;
                 // When the permission is not granted, this click does not open the camera screen; it
                 // only makes a request under cameraRequestCode.
-                if (j0.k_2.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     activity.startActivity(new Intent(activity, CameraNewActivity.class));
                     return;
                 } else {
-                    i0.e_2.a(activity, new String[]{"android.permission.CAMERA"}, activity.cameraRequestCode);
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, activity.cameraRequestCode);
                     return;
                 }
             }

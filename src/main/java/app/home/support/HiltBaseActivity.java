@@ -2,7 +2,7 @@ package app.home.support;
 
 import com.bribevan.photo.id.photo.card.utils.AppHelpers;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseActivity;
 import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
@@ -408,55 +408,55 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
     }
 
     /**
-     * Every id, out-of-range ones included, returns the same thing: super.l() passed with this
+     * Every id, out-of-range ones included, returns the same thing: super.getDefaultViewModelProviderFactory() passed with this
      * activity to k9.b_2.o. The superclass value is fetched again on each call.
      */
     @Override
-    public final b1_2 l() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (screenId) {
             case 0:
             default:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 4:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 5:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 6:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 7:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 8:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 9:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 10:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 11:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 12:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 13:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 14:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 15:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 16:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 17:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 18:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 19:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
             case 20:
-                return k9.b_2.o(this, super.l());
+                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
         }
     }
 

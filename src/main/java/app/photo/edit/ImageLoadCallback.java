@@ -55,7 +55,7 @@ public final class ImageLoadCallback extends LoadTarget {
         } else if (this.kind == 3) {
             ProcessingActivity activity = (ProcessingActivity) this.activity;
             activity.getBinding().imgMain.setImageBitmap((Bitmap) resource);
-            ((ProcessingViewModel) activity.viewModel.a()).runProcess(activity, (Bitmap) resource);
+            ((ProcessingViewModel) activity.viewModel.getValue()).runProcess(activity, (Bitmap) resource);
         } else if (this.kind == 2) {
             DetailPhotoActivity activity = (DetailPhotoActivity) this.activity;
             ((DetailPhotoBaseBinding) activity.getBinding()).ivMain.setImageBitmap((Bitmap) resource);

@@ -11,7 +11,7 @@ import android.content.pm.ServiceInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.di.MainApplicationBase;
 
@@ -175,7 +175,7 @@ public final class MainApplication extends MainApplicationBase {
         appOpenManager.appContext = this;
         appOpenManager.resumeAdId = "YOUR_APP_OPEN_AD_UNIT_ID";
         registerActivityLifecycleCallbacks(appOpenManager);
-        j0_2.k.h.a(appOpenManager);
+        ProcessLifecycleOwner.newInstance.registry.addObserver(appOpenManager);
         appOpenManager.mainHandler = new Handler(Looper.getMainLooper());
         // The handler is tied to the main looper, so the timeout runnable runs on the UI thread.
         appOpenManager.timeoutRunnable = new TimeoutRunnable(appOpenManager, 1);

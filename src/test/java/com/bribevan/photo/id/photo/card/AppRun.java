@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.billing.PremiumManager;
 
@@ -54,13 +54,13 @@ public final class AppRun {
         ads.NativeAdCache.isNativeAd3Requested = false;
         ReflectionHelpers.setStaticField(MMKV.class, "context", null);
         ReflectionHelpers.setStaticField(MMKV.class, "defaultInstance", null);
-        ProcessLifecycleOwner process = ProcessLifecycleOwner.k;
-        process.h.setCurrentState(p_2.DESTROYED);
-        process.b = 0;
-        process.c = 0;
-        process.d = true;
-        process.f = true;
-        process.g = null;
+        ProcessLifecycleOwner process = ProcessLifecycleOwner.newInstance;
+        process.registry.setCurrentState(Lifecycle.State.DESTROYED);
+        process.startedCounter = 0;
+        process.resumedCounter = 0;
+        process.pauseSent = true;
+        process.stopSent = true;
+        process.handler = null;
         app = RuntimeEnvironment.getApplication();
         online();
     }

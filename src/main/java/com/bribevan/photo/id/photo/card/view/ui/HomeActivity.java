@@ -1,5 +1,7 @@
 package com.bribevan.photo.id.photo.card.view.ui;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.core.content.ContextCompat;
 import app.common.CommonAdapter;
 
 import ads.AdManager;
@@ -13,7 +15,7 @@ import android.view.Window;
 
 import androidx.activity.l_2;
 import androidx.fragment.app.HomeBackPressedCallback;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import banner.BannerCallback;
@@ -51,7 +53,7 @@ import app.home.support.ViewModelSource;
 
 import i.b_2;
 
-import i0.e_2;
+import androidx.core.app.ActivityCompat;
 
 import loader.AdLoader;
 
@@ -77,7 +79,7 @@ public final class HomeActivity extends HiltBaseActivity {
     public final int cameraRequestCode;
     public final int myWorkAction;
     public final int annotationAction;
-    public final y0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public int selectedAction;
     public final int storageRequestCode;
 
@@ -92,7 +94,7 @@ public final class HomeActivity extends HiltBaseActivity {
     public HomeActivity() {
         super(com.bribevan.photo.id.photo.card.R.layout.activity_home_new, 0);
         ViewModelSource factoryProducer = new ViewModelSource(this, 0);
-        this.viewModel = new y0_2(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelSource(this, 1), factoryProducer, new CreationExtrasSource(this, 0));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelSource(this, 1), factoryProducer, new CreationExtrasSource(this, 0));
         this.cameraRequestCode = 11;
         this.storageRequestCode = 22;
         this.galleryRequestCode = 8;
@@ -134,7 +136,7 @@ public final class HomeActivity extends HiltBaseActivity {
         // asked for together so the user may grant full or partial access, and the result goes to
         // permissionLauncher's callback.
         if (Build.VERSION.SDK_INT >= 34) {
-            if (j0.k_2.checkSelfPermission(this, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
                 action.invoke();
             } else {
                 String[] permissions = {"android.permission.READ_MEDIA_IMAGES",
@@ -149,7 +151,7 @@ public final class HomeActivity extends HiltBaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("storagePermission");
                 throw null;
             }
-            e_2.a(this, permissions, this.storageRequestCode);
+            ActivityCompat.requestPermissions(this, permissions, this.storageRequestCode);
         }
     }
 
@@ -160,7 +162,7 @@ public final class HomeActivity extends HiltBaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // dialogPermission is created in initViews, so a result arriving before initViews throws.
         if (requestCode == this.cameraRequestCode) {
-            if (j0.k_2.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
                 this.startActivity(new Intent(this, CameraNewActivity.class));
             } else {
                 Dialog dialog = this.dialogPermission;
@@ -293,10 +295,10 @@ public final class HomeActivity extends HiltBaseActivity {
         ((ActivityHomeNewBinding) this.getBinding()).rvCommon.setHasFixedSize(true);
         ((ActivityHomeNewBinding) this.getBinding()).rvCommon.setLayoutManager(layoutManager);
         ((ActivityHomeNewBinding) this.getBinding()).rvCommon.setAdapter(this.adapter);
-        androidx.lifecycle.c0_2 listData = ((HomeViewModel) this.viewModel.a()).listData;
+        androidx.lifecycle.MutableLiveData listData = ((HomeViewModel) this.viewModel.getValue()).listData;
         UiCallback listCallback = new UiCallback(this, 2);
         listData.d(this, new FunctionObserver(0, listCallback));
-        HomeViewModel model = (HomeViewModel) this.viewModel.a();
+        HomeViewModel model = (HomeViewModel) this.viewModel.getValue();
         // Template loading runs in the view model's scope, not the activity's.
         FirebaseHolder.launch(ViewModelScopes.viewModelScope(model), new InitCoroutine(1, null), new HomeTemplateLoader(model, this, null), new UiCallback(model, 3));
         ((ActivityHomeNewBinding) this.getBinding()).txtSeeMore.setOnClickListener(new ButtonClickListener(this, 5));

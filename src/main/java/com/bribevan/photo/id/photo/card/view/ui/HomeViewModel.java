@@ -1,6 +1,6 @@
 package com.bribevan.photo.id.photo.card.view.ui;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
@@ -9,5 +9,5 @@ public final class HomeViewModel extends BaseViewModel {
     /**
      * HomeActivity observes this in initViews, so it must be non-null by then.
      */
-    public c0_2 listData;
+    public MutableLiveData listData;
 }

@@ -1,6 +1,6 @@
 package com.bribevan.photo.id.photo.card.view.ui.annotation;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
@@ -9,5 +9,5 @@ import app.base.BaseViewModel;
  */
 public final class AnnotationViewModel extends BaseViewModel {
 
-    public final c0_2 liveData = new c0_2();
+    public final MutableLiveData liveData = new MutableLiveData();
 }

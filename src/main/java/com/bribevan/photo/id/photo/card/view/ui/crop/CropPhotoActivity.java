@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Handler;
 
 import androidx.activity.DispatchRunnable;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.home.support.HiltBaseActivity;
 
@@ -104,7 +104,7 @@ public class CropPhotoActivity extends HiltBaseActivity implements OnSetImageUri
                     AdsHelper.getInstance().remoteConfig.getBoolean("enable_reuse_process_native", true)) {
                 ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
                 if (holder != null) {
-                    c0_2 liveData = holder.extraLiveData;
+                    MutableLiveData liveData = holder.extraLiveData;
                     if (liveData != null) {
                         liveData.f(NativeAdCache.getNativeAd());
                     }
@@ -123,7 +123,7 @@ public class CropPhotoActivity extends HiltBaseActivity implements OnSetImageUri
             // null in place of an ad.
             ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
             if (holder != null) {
-                c0_2 liveData = holder.extraLiveData;
+                MutableLiveData liveData = holder.extraLiveData;
                 if (liveData != null) {
                     liveData.f(null);
                 }

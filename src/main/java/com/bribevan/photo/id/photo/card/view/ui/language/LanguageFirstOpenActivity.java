@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bribevan.photo.id.photo.card.R;
@@ -141,13 +141,13 @@ public final class LanguageFirstOpenActivity extends HiltBaseActivity {
         // only that observer.
         ResourceDecoderAdapter companion = ActiveRequestHolder.Companion;
         ActiveRequestHolder handler = companion.getInstance();
-        c0_2 primaryData;
+        MutableLiveData primaryData;
         if (handler != null && (primaryData = handler.primaryLiveData) != null) {
             primaryData.d(this, new FunctionObserver(2, new LanguageFirstOpenClickListener(this, 1)));
         }
 
         ActiveRequestHolder secondHandler = companion.getInstance();
-        c0_2 secondaryData;
+        MutableLiveData secondaryData;
         if (secondHandler != null && (secondaryData = secondHandler.secondaryLiveData) != null) {
             secondaryData.d(this, new FunctionObserver(2, new LanguageFirstOpenClickListener(this, 2)));
         }

@@ -1,5 +1,6 @@
 package com.bribevan.photo.id.photo.card.view.ui.pick;
 
+import androidx.core.content.ContextCompat;
 import android.Manifest;
 import android.app.Dialog;
 import android.os.Build;
@@ -8,7 +9,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.activity.result.d_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.s_2;
@@ -47,7 +48,7 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 
 	public static final int INIT_VALUE = 0;
 
-	public final y0_2 viewModel = new y0_2(Reflection.getOrCreateKotlinClass(GalleryViewModel.class),
+	public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GalleryViewModel.class),
 			new ViewModelSource(this, 7), new ViewModelSource(this, 6), new CreationExtrasSource(this, 3));
 
 	public PhotoAdapter gridAdapter;
@@ -75,9 +76,9 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 	 */
 	public final void checkMediaPermission() {
 		int sdkInt = Build.VERSION.SDK_INT;
-		if (sdkInt >= 33 && j0.k_2.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == 0) {
+		if (sdkInt >= 33 && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == 0) {
 			ViewExtensions.hide(getBinding().layoutPermission);
-		} else if (sdkInt >= 34 && j0.k_2.checkSelfPermission(this,
+		} else if (sdkInt >= 34 && ContextCompat.checkSelfPermission(this,
 				Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == 0) {
 			ViewExtensions.show(getBinding().layoutPermission);
 		} else {
@@ -118,7 +119,7 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 		// The flag is cleared before reloading, so one request causes one reload.
 		if (needsReload) {
 			needsReload = false;
-			((GalleryViewModel) viewModel.a()).loadImages(getContentResolver());
+			((GalleryViewModel) viewModel.getValue()).loadImages(getContentResolver());
 		}
 		// Re-checked on every resume because the user can change media grants in system settings
 		// while away.
@@ -181,10 +182,10 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 		getBinding().photoList.setLayoutManager(gridLayoutManager);
 		getBinding().photoList.setAdapter(gridAdapter);
 
-		((GalleryViewModel) viewModel.a()).images.d(this,
+		((GalleryViewModel) viewModel.getValue()).images.d(this,
 				new FunctionObserver(4, new UiCallback(this, 7)));
 
-		((GalleryViewModel) viewModel.a()).loadImages(getContentResolver());
+		((GalleryViewModel) viewModel.getValue()).loadImages(getContentResolver());
 		getBinding().layoutPermission.setOnClickListener(new GalleryClickListener(this, 0));
 
 		checkMediaPermission();

@@ -2,7 +2,7 @@ package com.bribevan.photo.id.photo.card.view.ui.pick;
 
 import android.content.ContentResolver;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.callback.UiCallback;
 import app.base.BaseViewModel;
@@ -15,7 +15,7 @@ import helper.FirebaseHolder;
 
 public final class GalleryViewModel extends BaseViewModel {
 
-	public final c0_2 images = new c0_2();
+	public final MutableLiveData images = new MutableLiveData();
 
 	/**
 	 * Each call launches a separate load in the view model's scope; overlapping calls are not

@@ -6,8 +6,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.Window;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.billing.PremiumManager;
 
@@ -50,11 +50,11 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 	public String croppedPath;
 
 	public String photoPath;
-	public final y0_2 viewModel;
+	public final ViewModelLazy viewModel;
 
 	public ProcessingActivity() {
 		super(R.layout.activity_process_new, 13);
-		this.viewModel = new y0_2(Reflection.getOrCreateKotlinClass(ProcessingViewModel.class), new ViewModelSource(this, 9),
+		this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProcessingViewModel.class), new ViewModelSource(this, 9),
 				new ViewModelSource(this, 8), new CreationExtrasSource(this, 4));
 		// Paths start empty rather than null, so reads before initViews see "".
 		this.resultPath = "";
@@ -137,7 +137,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 			ViewExtensions.gone((getBinding()).frameLayout);
 		} else {
 			if ((activeRequestHolder = ActiveRequestHolder.Companion.getInstance()) != null) {
-				c0_2 nativeLiveData = activeRequestHolder.extraLiveData;
+				MutableLiveData nativeLiveData = activeRequestHolder.extraLiveData;
 				if (nativeLiveData != null)
 					nativeLiveData.d(this, new FunctionObserver(5,
 							new BitmapResultHandler(this, 0)));
@@ -157,7 +157,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 					.d(q_2.b)).n()).u(new ImageLoadCallback(this, 3));
 		}
 
-		((ProcessingViewModel) this.viewModel.a()).processState
+		((ProcessingViewModel) this.viewModel.getValue()).processState
 				.d(this, new FunctionObserver(5, new BitmapResultHandler(this, 1)));
 		(getBinding()).txtOrigin.setOnClickListener(new ProcessingClickListener(this, 3));
 

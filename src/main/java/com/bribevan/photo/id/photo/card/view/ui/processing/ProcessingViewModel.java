@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.callback.UiCallback;
 
@@ -28,11 +28,11 @@ import app.base.BaseViewModel;
  */
 public final class ProcessingViewModel extends BaseViewModel {
 
-	public final c0_2 processState;
+	public final MutableLiveData processState;
 	public final Channel eventChannel;
 
 	public ProcessingViewModel(ProcessRepository processRepository) {
-		this.processState = new c0_2();
+		this.processState = new MutableLiveData();
 		this.eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 	}
 

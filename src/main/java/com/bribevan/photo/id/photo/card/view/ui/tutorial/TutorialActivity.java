@@ -24,7 +24,7 @@ import intro.IntroPagerAdapter;
 import intro.OnboardingClickListener;
 import intro.PageChangeListener;
 
-import j0.k_2;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -47,7 +47,7 @@ public final class TutorialActivity extends BaseActivity<TutorialBinding> {
         imageUri = getIntent().getParcelableExtra("uri");
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(k_2.getColor(this, R.color.color_background_onboarding));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.color_background_onboarding));
         fragment1 = IntroFragment.newInstance(1);
         fragment2 = IntroFragment.newInstance(2);
         fragment3 = IntroFragment.newInstance(3);

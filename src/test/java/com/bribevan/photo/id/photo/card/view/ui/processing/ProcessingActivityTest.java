@@ -133,7 +133,7 @@ public class ProcessingActivityTest {
         ProcessingActivity activity = start(cropped(true));
         Bitmap unusable = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
         unusable.recycle();
-        ((com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingViewModel) activity.viewModel.a()).runProcess(activity, unusable);
+        ((com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingViewModel) activity.viewModel.getValue()).runProcess(activity, unusable);
         for (int i = 0; i < 300 && !errorShown(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
