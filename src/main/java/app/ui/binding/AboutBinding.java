@@ -58,8 +58,7 @@ public final class AboutBinding extends TwoViewBaseBinding  {
         TextView tvAlbum                                 = (TextView) views[3];
         TextView tvVersion                               = (TextView) views[11];
         // The base receives only the slot-4 view. Slot 0 is read afterwards as the root container.
-        ConstraintLayout root2 = (ConstraintLayout) views[0];
-        root2.setTag(null);
+        ((ConstraintLayout) views[0]).setTag(null);
         // Makes this binding retrievable from the root view; must precede d0 so the rebind sees a
         // fully set-up binding.
         root.setTag(R.id.dataBinding, this);

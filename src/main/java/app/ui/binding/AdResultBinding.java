@@ -68,8 +68,7 @@ public final class AdResultBinding extends ThreeFrameBaseBinding {
     this.frameOne.setTag(null);
     this.frameTwo.setTag(null);
     this.llFooter.setTag(null);
-    ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-    constraintLayout.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     // Slot 6 holds an included layout and slot 5 a ShimmerFrameLayout. Neither has an ID in
     // sViewsWithIds, and either may be null.
     Object included = bindings[6];
@@ -78,7 +77,7 @@ public final class AdResultBinding extends ThreeFrameBaseBinding {
     }
     Object temp = bindings[5];
     if (temp != null) {
-      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) (View) temp;
+      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) temp;
     }
     // The tag is set only after every required child check has passed, so a failed check leaves no
     // binding stored on the root.

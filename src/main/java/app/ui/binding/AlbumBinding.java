@@ -51,8 +51,8 @@ public final class AlbumBinding extends TwoViewBaseBinding {
         // Only slot 4 and slot 8 are kept, as primary and secondary view, through the
         // four-argument constructor so secondaryView is set.
         this.mDirtyFlags = -1L;
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
-        view.setTag(R.id.dataBinding, (Object)this);
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
         this.d0();
     }
     

@@ -79,8 +79,7 @@ public final class CameraPickerBinding extends CameraPickerBindingBase  {
         // Only the two unmapped views, slot 1 and the slot-0 root container, have their tags
         // reset.
         this.frAdNative.setTag(null);
-        ConstraintLayout root2 = (ConstraintLayout) views[0];
-        root2.setTag(null);
+        ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after the root tag is set, turning the initial -1 flags into 1 and scheduling a
         // rebind.

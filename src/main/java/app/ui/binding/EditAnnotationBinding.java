@@ -53,8 +53,7 @@ public final class EditAnnotationBinding extends EditAnnotationBaseBinding {
     // null. Arguments follow the base constructor's order, not slot order.
     super(null, root, (ConstraintLayout) bindings[8], (EditText) bindings[14], (FrameLayout) bindings[1], (FrameLayout) bindings[16], (ImageView) bindings[15], (ImageView) bindings[6], bindings[2] != null ? NativeAdBinding.bind((View) bindings[2]) : null, (ImageView) bindings[4], (ImageView) bindings[11], (RelativeLayout) bindings[10], (ConstraintLayout) bindings[9], (TextView) bindings[12], (View) bindings[7]);
     this.frAdNative.setTag(null);
-    ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-    constraintLayout.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Runs last, so the rebind request comes only after every view field is set and the root tag
     // is stored.

@@ -96,63 +96,63 @@ public final class EditBinding extends EditBaseBinding {
         this(view, ViewDataBinding.f0(view, 55, null, viewIdIndex));
     }
 
-    private EditBinding(View view, Object[] ObjectsBinding) {
+    private EditBinding(View view, Object[] bindings) {
         // Arguments are positional and many share a type. Swapping two FrameLayout slots, such as
         // 30 and 17, still compiles but hands the base class the wrong views.
-        super(null, view, (FrameLayout) ObjectsBinding[30], (FrameLayout) ObjectsBinding[17], (FrameLayout) ObjectsBinding[31], (FrameLayout) ObjectsBinding[52], (FrameLayout) ObjectsBinding[36], (FrameLayout) ObjectsBinding[1], (FrameLayout) ObjectsBinding[41], (FrameLayout) ObjectsBinding[27], (FrameLayout) ObjectsBinding[47], (FrameLayout) ObjectsBinding[2], (FrameLayout) ObjectsBinding[25], (View) ObjectsBinding[39], (View) ObjectsBinding[9], (View) ObjectsBinding[50], (View) ObjectsBinding[22]);
+        super(null, view, (FrameLayout) bindings[30], (FrameLayout) bindings[17], (FrameLayout) bindings[31], (FrameLayout) bindings[52], (FrameLayout) bindings[36], (FrameLayout) bindings[1], (FrameLayout) bindings[41], (FrameLayout) bindings[27], (FrameLayout) bindings[47], (FrameLayout) bindings[2], (FrameLayout) bindings[25], (View) bindings[39], (View) bindings[9], (View) bindings[50], (View) bindings[22]);
         // This is nonzero, so the binding counts as pending from the start. invalidateAll below
         // overwrites it with 1, which is also nonzero.
         dirtyFlags = -1L;
 
         // Views the base class does not keep are still cast to check the layout's view types.
-        ConstraintLayout clParent = (ConstraintLayout) ObjectsBinding[10];
-        EditText edtAnotation = (EditText) ObjectsBinding[54];
-        ImageView ivBack = (ImageView) ObjectsBinding[5];
-        ImageView ivBackAnotation = (ImageView) ObjectsBinding[53];
-        ImageView ivBackBackground = (ImageView) ObjectsBinding[37];
-        ImageView ivBackEdit = (ImageView) ObjectsBinding[42];
-        ImageView ivBackSize = (ImageView) ObjectsBinding[48];
-        ImageView ivPhoto = (ImageView) ObjectsBinding[15];
-        LinearLayout llAdjust = (LinearLayout) ObjectsBinding[43];
-        LinearLayout llAlbum = (LinearLayout) ObjectsBinding[6];
-        LinearLayout llAnnotation = (LinearLayout) ObjectsBinding[35];
-        LinearLayout llBackground = (LinearLayout) ObjectsBinding[32];
-        LinearLayout llBrn = (LinearLayout) ObjectsBinding[20];
-        LinearLayout llContract = (LinearLayout) ObjectsBinding[23];
-        LinearLayout llCustomSizePhoto = (LinearLayout) ObjectsBinding[49];
-        LinearLayout llEdit = (LinearLayout) ObjectsBinding[33];
-        LinearLayout llFill = (LinearLayout) ObjectsBinding[38];
-        LinearLayout llFlip = (LinearLayout) ObjectsBinding[45];
-        LinearLayout llFlipHorizontal = (LinearLayout) ObjectsBinding[28];
-        LinearLayout llFlipVertical = (LinearLayout) ObjectsBinding[29];
-        LinearLayout llListAdjust = (LinearLayout) ObjectsBinding[18];
-        LinearLayout llRotate = (LinearLayout) ObjectsBinding[46];
-        LinearLayout llSize = (LinearLayout) ObjectsBinding[34];
-        LinearLayout llSkinTone = (LinearLayout) ObjectsBinding[44];
-        RelativeLayout rlBackgroundPhoto = (RelativeLayout) ObjectsBinding[14];
-        ConstraintLayout rlTest = (ConstraintLayout) ObjectsBinding[13];
-        RecyclerView rvDemoBackground = (RecyclerView) ObjectsBinding[40];
-        RecyclerView rvSize = (RecyclerView) ObjectsBinding[51];
-        SeekBar sbBrightness = (SeekBar) ObjectsBinding[21];
-        SeekBar sbContract = (SeekBar) ObjectsBinding[24];
-        SeekBar sbSkinTone = (SeekBar) ObjectsBinding[26];
-        TextView titleBrn = (TextView) ObjectsBinding[19];
-        TextView tvAlbum = (TextView) ObjectsBinding[7];
-        TextView tvAnotation = (TextView) ObjectsBinding[16];
-        TextView tvHeight = (TextView) ObjectsBinding[12];
-        TextView tvSave = (TextView) ObjectsBinding[8];
-        TextView tvWidth = (TextView) ObjectsBinding[11];
+        ConstraintLayout clParent = (ConstraintLayout) bindings[10];
+        EditText edtAnotation = (EditText) bindings[54];
+        ImageView ivBack = (ImageView) bindings[5];
+        ImageView ivBackAnotation = (ImageView) bindings[53];
+        ImageView ivBackBackground = (ImageView) bindings[37];
+        ImageView ivBackEdit = (ImageView) bindings[42];
+        ImageView ivBackSize = (ImageView) bindings[48];
+        ImageView ivPhoto = (ImageView) bindings[15];
+        LinearLayout llAdjust = (LinearLayout) bindings[43];
+        LinearLayout llAlbum = (LinearLayout) bindings[6];
+        LinearLayout llAnnotation = (LinearLayout) bindings[35];
+        LinearLayout llBackground = (LinearLayout) bindings[32];
+        LinearLayout llBrn = (LinearLayout) bindings[20];
+        LinearLayout llContract = (LinearLayout) bindings[23];
+        LinearLayout llCustomSizePhoto = (LinearLayout) bindings[49];
+        LinearLayout llEdit = (LinearLayout) bindings[33];
+        LinearLayout llFill = (LinearLayout) bindings[38];
+        LinearLayout llFlip = (LinearLayout) bindings[45];
+        LinearLayout llFlipHorizontal = (LinearLayout) bindings[28];
+        LinearLayout llFlipVertical = (LinearLayout) bindings[29];
+        LinearLayout llListAdjust = (LinearLayout) bindings[18];
+        LinearLayout llRotate = (LinearLayout) bindings[46];
+        LinearLayout llSize = (LinearLayout) bindings[34];
+        LinearLayout llSkinTone = (LinearLayout) bindings[44];
+        RelativeLayout rlBackgroundPhoto = (RelativeLayout) bindings[14];
+        ConstraintLayout rlTest = (ConstraintLayout) bindings[13];
+        RecyclerView rvDemoBackground = (RecyclerView) bindings[40];
+        RecyclerView rvSize = (RecyclerView) bindings[51];
+        SeekBar sbBrightness = (SeekBar) bindings[21];
+        SeekBar sbContract = (SeekBar) bindings[24];
+        SeekBar sbSkinTone = (SeekBar) bindings[26];
+        TextView titleBrn = (TextView) bindings[19];
+        TextView tvAlbum = (TextView) bindings[7];
+        TextView tvAnotation = (TextView) bindings[16];
+        TextView tvHeight = (TextView) bindings[12];
+        TextView tvSave = (TextView) bindings[8];
+        TextView tvWidth = (TextView) bindings[11];
 
         // Clears the tags on these views so none keeps the tag it was inflated with.
-        ((View) ObjectsBinding[1]).setTag(null);
-        ((View) ObjectsBinding[2]).setTag(null);
-        ((ConstraintLayout) ObjectsBinding[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Slots 3 and 4 may be null, so each is checked before use.
-        if (ObjectsBinding[4] != null) {
-            IncludedViewBinding.bind((View) ObjectsBinding[4]);
+        if (bindings[4] != null) {
+            IncludedViewBinding.bind((View) bindings[4]);
         }
-        if (ObjectsBinding[3] != null) {
-            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) (View) ObjectsBinding[3];
+        if (bindings[3] != null) {
+            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) bindings[3];
         }
 
         // Stores this binding on the root under R.id.dataBinding so it can be looked up from the

@@ -32,8 +32,7 @@ public final class GuideBinding extends SingleTextBaseBinding {
 
   private GuideBinding(View root, Object[] bindings) {
     super(null, root, (TextView) bindings[3]);
-    ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-    constraintLayout.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

@@ -76,8 +76,8 @@ public final class LayoutModifyBinding extends ModifyBaseBinding {
         // Slot 3 can be null, and then no NativeAdBinding is built and null is passed instead.
         // -1 sets every bit until d0 replaces the flags below.
         this.mDirtyFlags = -1L;
-        this.adContainer.setTag((Object)null);
-        this.sheetFrame.setTag((Object)null);
+        this.adContainer.setTag(null);
+        this.sheetFrame.setTag(null);
         // Each include is null-checked before this binding is stored in its A field.
         final ViewDataBinding ctn2x2 = this.ctn2x2;
         if (ctn2x2 != null) {
@@ -91,8 +91,8 @@ public final class LayoutModifyBinding extends ModifyBaseBinding {
         if (ctn3x3 != null) {
             ctn3x3.A = this;
         }
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
-        view.setTag(R.id.dataBinding, (Object)this);
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
         // Runs last so every field and tag is set before the flags change.
         this.d0();
     }

@@ -39,8 +39,7 @@ public final class MyWorkBinding extends MyWorkBaseBinding {
   private MyWorkBinding(View root, Object[] bindings) {
     super(null, root, (FrameLayout) bindings[1], (ImageView) bindings[3], (LinearLayout) bindings[7], (RecyclerView) bindings[6], (View) bindings[5]);
     this.gridContainer.setTag(null);
-    ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-    constraintLayout.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

@@ -48,8 +48,7 @@ public final class PhotoAlbumSelectBinding extends PhotoPickerBaseBinding {
   private PhotoAlbumSelectBinding(View root, Object[] bindings) {
     super(null, root, (ConstraintLayout) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[4], (ImageView) bindings[7], (ConstraintLayout) bindings[8], (RecyclerView) bindings[11], (LinearLayout) bindings[5], (RecyclerView) bindings[12], (TextView) bindings[6], (View) bindings[10]);
     this.frameContainer.setTag(null);
-    ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-    constraintLayout.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     // Stores this binding on the root view so it can be looked up from that view later.
     root.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -44,8 +44,7 @@ public final class PhotoOtherBinding extends PhotoOtherBaseBinding {
     // Arguments follow the base constructor's order, not slot order. For example, slot 2 is passed
     // first as imgPhoto, then slot 1 as layoutContent.
     super(null, root, (ImageView) bindings[2], (ConstraintLayout) bindings[1], (LinearLayout) bindings[8], (LinearLayout) bindings[7], (LinearLayout) bindings[5], (TextView) bindings[11]);
-    ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-    constraintLayout.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

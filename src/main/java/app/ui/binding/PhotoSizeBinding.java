@@ -28,11 +28,11 @@ public final class PhotoSizeBinding extends TwoViewBaseBinding {
         this(view, ViewDataBinding.f0(view, 3, null, viewIdIndex));
     }
 
-    private PhotoSizeBinding(View view, Object[] ObjectsBinding) {
-        super(null, view, (LinearLayout) ObjectsBinding[1], (View) ObjectsBinding[2]);
+    private PhotoSizeBinding(View view, Object[] bindings) {
+        super(null, view, (LinearLayout) bindings[1], (View) bindings[2]);
         // Any nonzero value marks bindings as pending. invalidateAll then sets the flag to 1.
         dirtyFlags = -1L;
-        ((ConstraintLayout) ObjectsBinding[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -35,8 +35,7 @@ public final class PolicyBinding extends PolicyBaseBinding {
 
   private PolicyBinding(View root, Object[] bindings) {
     super(null, root, (ImageView) bindings[1], (TextView) bindings[5], (View) bindings[4]);
-    ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-    constraintLayout.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

@@ -42,24 +42,24 @@ public final class PremiumBinding extends TwoViewBaseBinding {
         this(view, ViewDataBinding.f0(view, 12, null, viewIdIndex));
     }
 
-    private PremiumBinding(View view, Object[] ObjectsBinding) {
+    private PremiumBinding(View view, Object[] bindings) {
         // Both base parameters are plain Views, so swapping slots 6 and 8 compiles but hands each
         // one the other's view.
-        super(null, view, (View) ObjectsBinding[6], (View) ObjectsBinding[8]);
+        super(null, view, (View) bindings[6], (View) bindings[8]);
         dirtyFlags = -1L;
 
         // Views the base class does not keep are still cast to check the layout's view types.
-        ConstraintLayout ctlSubYear = (ConstraintLayout) ObjectsBinding[5];
-        ImageView imgBanner = (ImageView) ObjectsBinding[1];
-        ImageView imgYearChecked = (ImageView) ObjectsBinding[9];
-        ImageView ivClose = (ImageView) ObjectsBinding[3];
-        ImageView ivHeader = (ImageView) ObjectsBinding[2];
-        LinearLayout llContent = (LinearLayout) ObjectsBinding[4];
-        TextView tvContinue = (TextView) ObjectsBinding[10];
-        TextView tvPolicy = (TextView) ObjectsBinding[11];
-        TextView txtPriceProduct = (TextView) ObjectsBinding[7];
+        ConstraintLayout ctlSubYear = (ConstraintLayout) bindings[5];
+        ImageView imgBanner = (ImageView) bindings[1];
+        ImageView imgYearChecked = (ImageView) bindings[9];
+        ImageView ivClose = (ImageView) bindings[3];
+        ImageView ivHeader = (ImageView) bindings[2];
+        LinearLayout llContent = (LinearLayout) bindings[4];
+        TextView tvContinue = (TextView) bindings[10];
+        TextView tvPolicy = (TextView) bindings[11];
+        TextView txtPriceProduct = (TextView) bindings[7];
 
-        ((ConstraintLayout) ObjectsBinding[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // This leaves dirtyFlags at 1, so hasPendingBindings returns true until executeBindings
         // runs.

@@ -26,9 +26,9 @@ public abstract class ResolutionSheetBaseBinding extends ViewDataBinding {
      * The ConstraintLayout and ImageView parameters are positional in the order high, medium,
      * regular. Callers must pass medium before regular.
      */
-    public ResolutionSheetBaseBinding(Object ObjectsBinding, View root, ConstraintLayout ctlHighResolution, ConstraintLayout ctlMediumResolution, ConstraintLayout ctlRegularResolution, ImageView imgHighResolution, ImageView imgMediumResolution, ImageView imgPro, ImageView imgRegularResolution, ImageView ivBack, View viewLine, View viewLineBreak, View viewLineBreak2) {
+    public ResolutionSheetBaseBinding(Object bindingComponent, View root, ConstraintLayout ctlHighResolution, ConstraintLayout ctlMediumResolution, ConstraintLayout ctlRegularResolution, ImageView imgHighResolution, ImageView imgMediumResolution, ImageView imgPro, ImageView imgRegularResolution, ImageView ivBack, View viewLine, View viewLineBreak, View viewLineBreak2) {
         // A local field count of 0 means nothing is observed for data changes.
-        super(ObjectsBinding, root, 0);
+        super(bindingComponent, root, 0);
         this.ctlHighResolution = ctlHighResolution;
         this.ctlMediumResolution = ctlMediumResolution;
         this.ctlRegularResolution = ctlRegularResolution;

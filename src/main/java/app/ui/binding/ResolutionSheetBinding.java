@@ -48,19 +48,19 @@ public final class ResolutionSheetBinding extends ResolutionSheetBaseBinding {
         this(view, ViewDataBinding.f0(view, 16, null, viewIdIndex));
     }
 
-    private ResolutionSheetBinding(View view, Object[] ObjectsBinding) {
+    private ResolutionSheetBinding(View view, Object[] bindings) {
         // Arguments follow the base parameter order, not slot order. The rows are high 5, medium
         // 14, regular 10, and the images are 8, 15, 7, 12.
-        super(null, view, (ConstraintLayout) ObjectsBinding[5], (ConstraintLayout) ObjectsBinding[14], (ConstraintLayout) ObjectsBinding[10], (ImageView) ObjectsBinding[8], (ImageView) ObjectsBinding[15], (ImageView) ObjectsBinding[7], (ImageView) ObjectsBinding[12], (ImageView) ObjectsBinding[2], (View) ObjectsBinding[4], (View) ObjectsBinding[9], (View) ObjectsBinding[13]);
+        super(null, view, (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[10], (ImageView) bindings[8], (ImageView) bindings[15], (ImageView) bindings[7], (ImageView) bindings[12], (ImageView) bindings[2], (View) bindings[4], (View) bindings[9], (View) bindings[13]);
         dirtyFlags = -1L;
 
         // Views the base class does not keep are still cast to check the layout's view types.
-        ConstraintLayout ctlHeader = (ConstraintLayout) ObjectsBinding[1];
-        LinearLayout llHighResolution = (LinearLayout) ObjectsBinding[6];
-        LinearLayout llRegularResolution = (LinearLayout) ObjectsBinding[11];
-        TextView tvAlbum = (TextView) ObjectsBinding[3];
+        ConstraintLayout ctlHeader = (ConstraintLayout) bindings[1];
+        LinearLayout llHighResolution = (LinearLayout) bindings[6];
+        LinearLayout llRegularResolution = (LinearLayout) bindings[11];
+        TextView tvAlbum = (TextView) bindings[3];
 
-        ((ConstraintLayout) ObjectsBinding[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // This runs last so the scheduled rebind sees a fully built binding.
         invalidateAll();

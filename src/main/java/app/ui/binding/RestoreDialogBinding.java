@@ -43,8 +43,8 @@ public final class RestoreDialogBinding extends RestoreDialogBaseBinding {
         // The restore text sits in slot 2 but goes last, after txt1 to txt5 from slots 5 to 9, to
         // match the base constructor's order.
         this.mDirtyFlags = -1L;
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
-        view.setTag(R.id.dataBinding, (Object)this);
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
         this.d0();
     }
     

@@ -19,8 +19,8 @@ public final class RootOnlyBinding extends ViewBaseBinding
     private RootOnlyBinding(View view, Object[] bindings) {
         super(null, view, 0);
         this.mDirtyFlags = -1L;
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
-        view.setTag(R.id.dataBinding, (Object)this);
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
         this.d0();
     }
     

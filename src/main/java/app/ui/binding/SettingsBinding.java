@@ -71,8 +71,7 @@ public final class SettingsBinding extends SettingsBindingBase  {
         TextView txtGeneral                              = (TextView) views[5];
         // ivBack becomes the base's imgBack. The last two arguments are slot 4 for viewLine and
         // slot 9 for viewLineBreak; both are Views, so reversing them compiles silently.
-        ConstraintLayout root2 = (ConstraintLayout) views[0];
-        root2.setTag(null);
+        ((ConstraintLayout) views[0]).setTag(null);
         // Stores this binding on the root under R.id.dataBinding; binding the same root again
         // replaces it.
         root.setTag(com.bribevan.photo.id.photo.card.R.id.dataBinding, this);

@@ -70,8 +70,7 @@ public final class SubscriptionBinding extends TwoViewBaseBinding  {
         TextView txtTitleYear                            = (TextView) views[7];
         // The base receives slot 11 first, then slot 6. Both are plain Views, so swapping them
         // compiles but exchanges the two views.
-        ConstraintLayout root2 = (ConstraintLayout) views[0];
-        root2.setTag(null);
+        ((ConstraintLayout) views[0]).setTag(null);
         // Stores this binding on the root under R.id.dataBinding; a later binding of the same root
         // replaces it.
         root.setTag(R.id.dataBinding, this);
