@@ -6,8 +6,6 @@ import com.google.android.gms.internal.ads.zzbuo;
 
 import callbacks.BaseAdCallback;
 
-import request.ActiveRequestHolder;
-
 import w6.n_2;
 
 /**
@@ -23,7 +21,7 @@ public final class NativeAdCallback extends BaseAdCallback {
     }
 
     private MutableLiveData liveData() {
-        ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+        AdHolder holder = AdHolder.Companion.getInstance();
         return kind <= 1 ? holder.primaryLiveData : holder.secondaryLiveData;
     }
 

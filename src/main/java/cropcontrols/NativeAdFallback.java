@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 /**
  * Hands the processing screen's native ad (null when none loaded) to the shared holder, where
@@ -19,7 +19,7 @@ public final class NativeAdFallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object nativeAd) {
-        ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+        AdHolder holder = AdHolder.Companion.getInstance();
         if (holder != null && holder.extraLiveData != null) {
             holder.extraLiveData.f(nativeAd);
         }

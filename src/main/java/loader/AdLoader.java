@@ -19,7 +19,7 @@ import w6.n_2;
 
 /**
  * The screens' ad calls. An interstitial is loaded ahead and handed to a sink (which keeps it in
- * the ActiveRequestHolder, null when none filled); showing one runs the after-close action when the
+ * the AdHolder, null when none filled); showing one runs the after-close action when the
  * ad is closed, or at once when there is no ad; natives fill a frame or just stop its shimmer.
  */
 public final class AdLoader {

@@ -254,17 +254,17 @@ public final class ResourceDecoderAdapter implements CrashLogger, LoaderFactory,
      * Lazily creates the shared holder once, with three fresh live-data fields, and returns the
      * same instance afterwards. The lock is the holder's class, as the instance it guards is static.
      */
-    public request.ActiveRequestHolder getInstance() {
-        synchronized (request.ActiveRequestHolder.class) {
-            if (request.ActiveRequestHolder.instance == null) {
-                request.ActiveRequestHolder activeRequestHolder = new request.ActiveRequestHolder();
+    public ads.AdHolder getInstance() {
+        synchronized (ads.AdHolder.class) {
+            if (ads.AdHolder.instance == null) {
+                ads.AdHolder activeRequestHolder = new ads.AdHolder();
                 new MutableLiveData();
                 activeRequestHolder.primaryLiveData = new MutableLiveData();
                 activeRequestHolder.secondaryLiveData = new MutableLiveData();
                 activeRequestHolder.extraLiveData = new MutableLiveData();
-                request.ActiveRequestHolder.instance = activeRequestHolder;
+                ads.AdHolder.instance = activeRequestHolder;
             }
-            return request.ActiveRequestHolder.instance;
+            return ads.AdHolder.instance;
         }
     }
 }

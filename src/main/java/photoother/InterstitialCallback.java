@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 /**
- * Keeps the interstitial loaded (or taken) for the shared-photo screen in the ActiveRequestHolder.
+ * Keeps the interstitial loaded (or taken) for the shared-photo screen in the AdHolder.
  */
 public final class InterstitialCallback extends Lambda implements Function1 {
     public static final InterstitialCallback INSTANCE = new InterstitialCallback();
@@ -20,7 +20,7 @@ public final class InterstitialCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object ad) {
-        ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+        AdHolder holder = AdHolder.Companion.getInstance();
         if (holder != null) {
             holder.interstitialAd = (InterstitialAd) ad;
         }

@@ -14,7 +14,7 @@ import ads.AdManager;
 import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity;
 import com.bribevan.photo.id.photo.card.view.ui.otherphoto.PhotoFromOtherActivity;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 /**
  * The shared-photo screen's buttons, by kind: 0 asks for the storage permission, 1 Create goes to
@@ -39,7 +39,7 @@ public final class PhotoOtherClickListener implements View.OnClickListener {
                 activity.requestPermissions(activity.imagePermissions, activity.PERMISSION_REQUEST_CODE);
                 return;
             case 1:
-                ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+                AdHolder holder = AdHolder.Companion.getInstance();
                 if (!PremiumManager.getInstance().isPremium && holder != null && holder.interstitialAd != null) {
                     // ActivityCallback kind 1 opens the crop screen and clears the held ad on dismiss.
                     AdManager.getInstance().showInterstitialAd(new ActivityCallback(activity, 1), activity, holder.interstitialAd);

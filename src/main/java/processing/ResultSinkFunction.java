@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import kotlin.Unit;
 
@@ -37,14 +37,14 @@ public final class ResultSinkFunction extends Lambda implements Function {
                 // Both branches store the result on the currently active request
                 switch (index) {
                     case 0:
-                        ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder holder = AdHolder.Companion.getInstance();
                         // With no active request, the result is dropped silently.
                         if (holder != null) {
                             holder.interstitialAd = it;
                         }
                         break;
                     default:
-                        ActiveRequestHolder holder2 = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder holder2 = AdHolder.Companion.getInstance();
                         if (holder2 != null) {
                             holder2.interstitialAd = it;
                         }
@@ -56,13 +56,13 @@ public final class ResultSinkFunction extends Lambda implements Function {
                 // Same storing rule as index 0: both inner branches write to the current holder.
                 switch (index) {
                     case 0:
-                        ActiveRequestHolder holder3 = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder holder3 = AdHolder.Companion.getInstance();
                         if (holder3 != null) {
                             holder3.interstitialAd = it2;
                         }
                         break;
                     default:
-                        ActiveRequestHolder holder4 = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder holder4 = AdHolder.Companion.getInstance();
                         if (holder4 != null) {
                             holder4.interstitialAd = it2;
                         }

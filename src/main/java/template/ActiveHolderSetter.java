@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Function that stores an InterstitialAd on the current ActiveRequestHolder. Every branch does the
+ * Function that stores an InterstitialAd on the current AdHolder. Every branch does the
  * same assignment, so PRIMARY and SECONDARY behave identically and index only tells the instances
  * apart.
  */
@@ -39,7 +39,7 @@ public final class ActiveHolderSetter extends Lambda implements Function1 {
                 InterstitialAd interstitialAd = (InterstitialAd) object;
                 switch (index) {
                     case 0: {
-                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder activeRequestHolder = AdHolder.Companion.getInstance();
                         // With no current holder the result is dropped without error, and Unit is
                         // still returned.
                         if (activeRequestHolder == null) break;
@@ -47,7 +47,7 @@ public final class ActiveHolderSetter extends Lambda implements Function1 {
                         break;
                     }
                     default: {
-                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder activeRequestHolder = AdHolder.Companion.getInstance();
                         if (activeRequestHolder == null) break;
                         activeRequestHolder.interstitialAd = interstitialAd;
                         break;
@@ -59,13 +59,13 @@ public final class ActiveHolderSetter extends Lambda implements Function1 {
                 InterstitialAd interstitialAd = (InterstitialAd) object;
                 switch (index) {
                     case 0: {
-                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder activeRequestHolder = AdHolder.Companion.getInstance();
                         if (activeRequestHolder == null) break;
                         activeRequestHolder.interstitialAd = interstitialAd;
                         break;
                     }
                     default: {
-                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder activeRequestHolder = AdHolder.Companion.getInstance();
                         if (activeRequestHolder == null) break;
                         activeRequestHolder.interstitialAd = interstitialAd;
                         break;

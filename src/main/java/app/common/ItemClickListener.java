@@ -49,7 +49,7 @@ import androidx.core.content.ContextCompat;
 import gallery.Album;
 import model.TemplateItem;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,7 +125,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                             // Non-premium clicks with an odd templateClickCount show an ad first. The
                             // close action carries the item and the activity needed afterwards.
-                            ActiveRequestHolder activeRequest = ActiveRequestHolder.Companion.getInstance();
+                            AdHolder activeRequest = AdHolder.Companion.getInstance();
 
 
                             if (activeRequest != null) {
@@ -165,7 +165,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         } else if (MainApplication.templateClickCount % 2 == 0) {
                             // The template screen shows the ad on even counts, the opposite parity
                             // to home. Count 0 shows an ad here but not on home.
-                            ActiveRequestHolder activeRequest = ActiveRequestHolder.Companion.getInstance();
+                            AdHolder activeRequest = AdHolder.Companion.getInstance();
 
                             if (activeRequest != null) {
                                 interstitialAd = activeRequest.interstitialAd;

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.zzbuo;
 
 import app.base.BaseActivity;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import w6.n_2;
 
@@ -79,7 +79,7 @@ public final class ActivityCallback extends callbacks.BaseAdCallback {
                 Activity activity = (PhotoFromOtherActivity) this.host;
                 activity.getClass();
                 activity.runOnUiThread(new androidx.activity.DispatchRunnable(activity, 15));
-                ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
+                AdHolder activeRequestHolder = AdHolder.Companion.getInstance();
                 if (activeRequestHolder != null) {
                     // The pending request is cleared once the ad is dismissed, so it is not picked
                     // up again.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -36,14 +36,14 @@ public final class CacheValueSetter extends Lambda implements Function {
                 InterstitialAd interstitialAd = (InterstitialAd) obj;
                 switch (kind) {
                     case 0: {
-                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder activeRequestHolder = AdHolder.Companion.getInstance();
                         if (activeRequestHolder != null) {
                             activeRequestHolder.interstitialAd = interstitialAd;
                         }
                         return unit;
                     }
                     default: {
-                        ActiveRequestHolder activeRequestHolder = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder activeRequestHolder = AdHolder.Companion.getInstance();
                         if (activeRequestHolder != null) {
                             activeRequestHolder.interstitialAd = interstitialAd;
                         }
@@ -54,14 +54,14 @@ public final class CacheValueSetter extends Lambda implements Function {
                 InterstitialAd interstitialAd2 = (InterstitialAd) obj;
                 switch (kind) {
                     case 0: {
-                        ActiveRequestHolder activeRequestHolder2 = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder activeRequestHolder2 = AdHolder.Companion.getInstance();
                         if (activeRequestHolder2 != null) {
                             activeRequestHolder2.interstitialAd = interstitialAd2;
                         }
                         return unit;
                     }
                     default: {
-                        ActiveRequestHolder activeRequestHolder2 = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder activeRequestHolder2 = AdHolder.Companion.getInstance();
                         if (activeRequestHolder2 != null) {
                             activeRequestHolder2.interstitialAd = interstitialAd2;
                         }

@@ -8,7 +8,7 @@ import app.callback.ActivityAction;
 
 import app.billing.PremiumManager;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import ext.ViewExtensions;
 
@@ -143,12 +143,12 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 // writes the result it receives back into the holder.
                 if (!PremiumManager.getInstance().isPremium) {
                     InterstitialAd interstitialAd = null;
-                    ResourceDecoderAdapter resourceDecoderAdapter = ActiveRequestHolder.Companion;
-                    ActiveRequestHolder instance = resourceDecoderAdapter.getInstance();
+                    ResourceDecoderAdapter resourceDecoderAdapter = AdHolder.Companion;
+                    AdHolder instance = resourceDecoderAdapter.getInstance();
                     if ((instance != null ? instance.interstitialAd : null) != null) {
                         ActivityAction observer = new ActivityAction(activity, 3);
                         CacheValueSetter cacheSetterDefault = CacheValueSetter.cacheSetterDefault;
-                        ActiveRequestHolder instance2 = resourceDecoderAdapter.getInstance();
+                        AdHolder instance2 = resourceDecoderAdapter.getInstance();
                         if (instance2 != null) {
                             interstitialAd = instance2.interstitialAd;
                         }

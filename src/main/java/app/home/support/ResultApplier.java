@@ -1,7 +1,7 @@
 package app.home.support;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,13 +35,13 @@ public final class ResultApplier extends Lambda implements Function1 {
                     case 0:
                         // With no active request the result is dropped. Otherwise it replaces any
                         // earlier result.
-                        ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder holder = AdHolder.Companion.getInstance();
                         if (holder != null) {
                             holder.interstitialAd = it2;
                         }
                         break;
                     default:
-                        ActiveRequestHolder holder2 = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder holder2 = AdHolder.Companion.getInstance();
                         if (holder2 != null) {
                             holder2.interstitialAd = it2;
                         }
@@ -52,13 +52,13 @@ public final class ResultApplier extends Lambda implements Function1 {
                 InterstitialAd it3 = (InterstitialAd) it;
                 switch (kind) {
                     case 0:
-                        ActiveRequestHolder holder3 = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder holder3 = AdHolder.Companion.getInstance();
                         if (holder3 != null) {
                             holder3.interstitialAd = it3;
                         }
                         break;
                     default:
-                        ActiveRequestHolder holder4 = ActiveRequestHolder.Companion.getInstance();
+                        AdHolder holder4 = AdHolder.Companion.getInstance();
                         if (holder4 != null) {
                             holder4.interstitialAd = it3;
                         }

@@ -18,7 +18,7 @@ import app.billing.PremiumManager;
 import app.callback.ActivityCallback;
 import app.ui.binding.EditPhotoBaseBinding;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 import viewutil.ViewUtils;
 
 import com.bribevan.photo.id.photo.card.R;
@@ -77,7 +77,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 } else {
                     // With no active request holder, interstitialAd stays null and is passed to
                     // showAd as null.
-                    ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+                    AdHolder holder = AdHolder.Companion.getInstance();
                     if (holder != null) {
                         interstitialAd = holder.interstitialAd;
                     }

@@ -49,7 +49,7 @@ public final class AppRun {
         ads.AdManager.instance = null;
         prefs.AppPrefs.instance = null;
         config.AdsHelper.instance = null;
-        request.ActiveRequestHolder.instance = null;
+        ads.AdHolder.instance = null;
         ads.NativeAdCache.isNativeAd1Requested = false;
         ads.NativeAdCache.isNativeAd3Requested = false;
         ReflectionHelpers.setStaticField(MMKV.class, "context", null);

@@ -63,7 +63,7 @@ import config.AdsHelper;
 
 import app.review.ReviewCompleteListener;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import com.google.android.play.core.review.ReviewManagerFactory;
 
@@ -202,7 +202,7 @@ public final class HomeActivity extends HiltBaseActivity {
         // The interstitial is preloaded only for non-premium users with no active request and the
         // remote flag on. The flag defaults to true when unset.
         if (!PremiumManager.getInstance().isPremium) {
-            ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+            AdHolder holder = AdHolder.Companion.getInstance();
             if ((holder != null ? holder.interstitialAd : null) == null
                     && AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_common", true)) {
                 AdLoader.loadInterstitialAd(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", ResultApplier.FIRST_INSTANCE);

@@ -39,7 +39,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import viewutil.ViewUtils;
 
@@ -155,7 +155,7 @@ public final class CameraNewActivity extends HiltBaseActivity {
         // The camera interstitial is preloaded only for non-premium users, when no request is
         // active and "enable_inter_camera_done" is on.
         if (!PremiumManager.getInstance().isPremium) {
-            ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+            AdHolder holder = AdHolder.Companion.getInstance();
             Object item = holder != null ? holder.interstitialAd : null;
 
             if (item == null) {

@@ -43,7 +43,7 @@ import java.io.IOException;
 
 import ads.NativeAdCache;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import viewutil.ViewUtils;
 
@@ -102,7 +102,7 @@ public class CropPhotoActivity extends HiltBaseActivity implements OnSetImageUri
             if (NativeAdCache.initialized && NativeAdCache.preloaded &&
                     !NativeAdCache.cachedAds.isEmpty() &&
                     AdsHelper.getInstance().remoteConfig.getBoolean("enable_reuse_process_native", true)) {
-                ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+                AdHolder holder = AdHolder.Companion.getInstance();
                 if (holder != null) {
                     MutableLiveData liveData = holder.extraLiveData;
                     if (liveData != null) {
@@ -121,7 +121,7 @@ public class CropPhotoActivity extends HiltBaseActivity implements OnSetImageUri
         } else {
             // For premium users or when the flag is off, the active request's liveData is given
             // null in place of an ad.
-            ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+            AdHolder holder = AdHolder.Companion.getInstance();
             if (holder != null) {
                 MutableLiveData liveData = holder.extraLiveData;
                 if (liveData != null) {

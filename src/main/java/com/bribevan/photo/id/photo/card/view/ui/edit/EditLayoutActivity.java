@@ -40,7 +40,7 @@ import loader.AdLoader;
 import ui.picker.ColorAdapter;
 import ui.picker.SizeAdapter;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import app.home.support.HiltBaseActivity;
 
@@ -230,7 +230,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
         }
 
         if (!PremiumManager.getInstance().isPremium) {
-            ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+            AdHolder holder = AdHolder.Companion.getInstance();
             // A null holder counts the same as having no current request. The interstitial is
             // preloaded only in that case, and only if the remote flag is on.
             if ((holder != null ? holder.interstitialAd : null) == null && AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_done_edit", true)) {

@@ -13,7 +13,7 @@ import com.huawei.hms.framework.common.b_2;
 
 import language.IndexedClickListener;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -139,14 +139,14 @@ public final class LanguageFirstOpenActivity extends HiltBaseActivity {
         ((PickerBaseBinding)this.getBinding()).doneImage.setOnClickListener(new IndexedClickListener(this, 3));
         // The two holders are looked up separately. A missing instance or null live data skips
         // only that observer.
-        ResourceDecoderAdapter companion = ActiveRequestHolder.Companion;
-        ActiveRequestHolder handler = companion.getInstance();
+        ResourceDecoderAdapter companion = AdHolder.Companion;
+        AdHolder handler = companion.getInstance();
         MutableLiveData primaryData;
         if (handler != null && (primaryData = handler.primaryLiveData) != null) {
             primaryData.d(this, new FunctionObserver(2, new LanguageFirstOpenClickListener(this, 1)));
         }
 
-        ActiveRequestHolder secondHandler = companion.getInstance();
+        AdHolder secondHandler = companion.getInstance();
         MutableLiveData secondaryData;
         if (secondHandler != null && (secondaryData = secondHandler.secondaryLiveData) != null) {
             secondaryData.d(this, new FunctionObserver(2, new LanguageFirstOpenClickListener(this, 2)));

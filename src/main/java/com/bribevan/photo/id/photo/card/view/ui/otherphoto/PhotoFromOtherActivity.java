@@ -20,7 +20,7 @@ import app.home.support.HiltBaseActivity;
 
 import app.ui.binding.PhotoOtherBaseBinding;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import ext.ViewExtensions;
 
@@ -219,7 +219,7 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
             // Premium users never get the interstitial. Others get it only when no request is
             // active and the remote flag "enable_inter_photo_other" is on, which defaults to true.
             if (!PremiumManager.getInstance().isPremium) {
-                ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+                AdHolder holder = AdHolder.Companion.getInstance();
                 if ((holder != null ? holder.interstitialAd : null) == null && AdsHelper.getInstance().remoteConfig.getBoolean("enable_inter_photo_other", true)) {
                     AdLoader.loadInterstitialAd(this, "ca-app-pub-0000000000000000/0000000000", InterstitialCallback.INSTANCE);
                 }

@@ -27,7 +27,7 @@ import processing.DismissClickListener;
 import processing.BitmapResultHandler;
 import processing.ResultSinkFunction;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 import ext.ViewExtensions;
 import kotlin.jvm.internal.Reflection;
 import loader.AdLoader;
@@ -103,7 +103,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 			finish();
 			return;
 		} else {
-			ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+			AdHolder holder = AdHolder.Companion.getInstance();
 			AdLoader.showAd(this, holder != null ? holder.interstitialAd : null, new AdClosedCallback(this, 7),
 					ResultSinkFunction.SHOW_LISTENER, true);
 			return;
@@ -118,9 +118,9 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 
 	@Override
 	public final void initViews() {
-		ActiveRequestHolder activeRequestHolder;
+		AdHolder activeRequestHolder;
 		if (!PremiumManager.getInstance().isPremium) {
-			ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+			AdHolder holder = AdHolder.Companion.getInstance();
 			// Loads an interstitial only when none is held and the remote flag allows it; the flag
 			// counts as true when the config lacks it.
 			if ((holder != null ? holder.interstitialAd : null) == null
@@ -136,7 +136,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 				|| PremiumManager.getInstance().isPremium) {
 			ViewExtensions.gone((getBinding()).frameLayout);
 		} else {
-			if ((activeRequestHolder = ActiveRequestHolder.Companion.getInstance()) != null) {
+			if ((activeRequestHolder = AdHolder.Companion.getInstance()) != null) {
 				MutableLiveData nativeLiveData = activeRequestHolder.extraLiveData;
 				if (nativeLiveData != null)
 					nativeLiveData.d(this, new FunctionObserver(5,

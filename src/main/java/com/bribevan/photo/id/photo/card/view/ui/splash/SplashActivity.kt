@@ -34,7 +34,7 @@ import ads.NativeAdCallback
 import app.home.support.HiltBaseActivity as BaseActivity
 import maxads.MaxMediationManager
 import mediation.MaxInitCallback
-import request.ActiveRequestHolder
+import ads.AdHolder
 import prefs.AppPrefs
 
 @SuppressLint("CustomSplashScreen")
@@ -245,7 +245,7 @@ class SplashActivity : BaseActivity<app.ui.binding.NotiBinding>(R.layout.splash_
         } else {
             // When native ads are off or the user is premium, f is called with null. Nothing is
             // done if NativeAdHolder has no instance.
-            ActiveRequestHolder.Companion.getInstance()?.let {
+            AdHolder.Companion.getInstance()?.let {
                 it.primaryLiveData?.f(null)
             }
         }
@@ -277,7 +277,7 @@ class SplashActivity : BaseActivity<app.ui.binding.NotiBinding>(R.layout.splash_
 
 
         } else {
-            ActiveRequestHolder.Companion.getInstance()?.let {
+            AdHolder.Companion.getInstance()?.let {
                 it.secondaryLiveData?.f(null)
             }
         }

@@ -19,7 +19,7 @@ import app.home.support.ViewModelSource;
 
 import app.ui.binding.SearchListBinding;
 
-import request.ActiveRequestHolder;
+import ads.AdHolder;
 
 import viewutil.ViewVisibility;
 
@@ -139,7 +139,7 @@ public final class TemplateActivity extends HiltBaseActivity {
         }
 
         if (!PremiumManager.getInstance().isPremium) {
-            ActiveRequestHolder holder = ActiveRequestHolder.Companion.getInstance();
+            AdHolder holder = AdHolder.Companion.getInstance();
             // Load a new ad only when none is held yet
             if ((holder != null ? holder.interstitialAd : null) == null) {
                 if (AppPrefs.getInstance().preferences.getBoolean("enable_inter_common", true)) {

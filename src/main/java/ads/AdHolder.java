@@ -1,4 +1,4 @@
-package request;
+package ads;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -11,9 +11,9 @@ import media.ResourceDecoderAdapter;
  * preloaded natives (primaryLiveData: language screen group, secondaryLiveData: intro group,
  * extraLiveData: processing). The single instance comes from Companion.getInstance().
  */
-public final class ActiveRequestHolder {
+public final class AdHolder {
     public static final ResourceDecoderAdapter Companion = new ResourceDecoderAdapter(0);
-    public static ActiveRequestHolder instance;
+    public static AdHolder instance;
 
     public InterstitialAd interstitialAd;
     public MutableLiveData primaryLiveData;
