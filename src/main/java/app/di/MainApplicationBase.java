@@ -1,14 +1,13 @@
 package app.di;
 
 import androidx.multidex.MultiDexApplication;
-import app.lambda.IndexedSupplier;
 
 import com.bribevan.photo.id.photo.card.MainApplication;
 
 public abstract class MainApplicationBase extends MultiDexApplication implements be.b_2 {
   public boolean injected = false;
   public final dagger.hilt.android.internal.managers.g_2 componentManager =
-          new dagger.hilt.android.internal.managers.g_2(new IndexedSupplier(this, 28));
+          new dagger.hilt.android.internal.managers.g_2(new ComponentSupplier(this, 28));
 
   @Override
   public final Object a() {

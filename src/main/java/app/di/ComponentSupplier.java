@@ -1,16 +1,14 @@
-package app.lambda;
-
-import app.di.SingletonComponentImpl;
+package app.di;
 
 /**
  * Supplies the application's singleton component to the Hilt application component manager
  * (kind 28, target the application).
  */
-public final class IndexedSupplier implements re.a_2 {
+public final class ComponentSupplier implements re.a_2 {
     public final Object target;
     public final int kind;
 
-    public IndexedSupplier(Object target, int kind) {
+    public ComponentSupplier(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
