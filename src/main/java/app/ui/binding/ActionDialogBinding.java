@@ -29,11 +29,11 @@ public final class ActionDialogBinding extends ActionDialogBaseBinding {
         this(root, ViewDataBinding.f0(root, 4, null, viewIndexMap));
     }
 
-    private ActionDialogBinding(View root, Object[] objArr) {
+    private ActionDialogBinding(View root, Object[] bindings) {
         // Slot 2 is txtSelect and slot 3 is txtUpdate, in the base constructor's order.
-        super(null, root, (TextView) objArr[2], (TextView) objArr[3]);
+        super(null, root, (TextView) bindings[2], (TextView) bindings[3]);
         this.dirtyFlags = -1;
-        ((LinearLayout) objArr[0]).setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

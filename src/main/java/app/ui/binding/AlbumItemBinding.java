@@ -27,11 +27,11 @@ public final class AlbumItemBinding extends AlbumItemBaseBinding {
         this(root, ViewDataBinding.f0(root, 4, null, viewIndexMap));
     }
 
-    private AlbumItemBinding(View root, Object[] objArr) {
+    private AlbumItemBinding(View root, Object[] bindings) {
         // 0 is passed as ViewDataBinding's observed local field count; the base takes no views.
         super(null, root, 0);
         this.dirtyFlags = -1;
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

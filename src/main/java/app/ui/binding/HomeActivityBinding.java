@@ -39,22 +39,22 @@ public final class HomeActivityBinding extends databinding.ActivityHomeNewBindin
     }
 
     /**
-     * 18 is one past the highest slot in viewIndexMap (17), matching objArr[0] to objArr[17] read
-     * below.
+     * 18 is one past the highest slot in viewIndexMap (17), matching bindings[0] to bindings[17]
+     * read below.
      */
     public HomeActivityBinding(View root) {
         // the layout's views, indexed as in viewIndexMap
         this(root, ViewDataBinding.f0(root, 18, null, viewIndexMap));
     }
 
-    private HomeActivityBinding(View root, Object[] objArr) {
-        super(null, root, (FrameLayout) objArr[1], (TextView) objArr[2], (ImageView) objArr[4], (LinearLayout) objArr[11], (LinearLayout) objArr[7], (LinearLayout) objArr[9], (LinearLayout) objArr[13], (RecyclerView) objArr[16], (TextView) objArr[12], (TextView) objArr[8], (TextView) objArr[14], (TextView) objArr[10], (TextView) objArr[15], (View) objArr[17]);
+    private HomeActivityBinding(View root, Object[] bindings) {
+        super(null, root, (FrameLayout) bindings[1], (TextView) bindings[2], (ImageView) bindings[4], (LinearLayout) bindings[11], (LinearLayout) bindings[7], (LinearLayout) bindings[9], (LinearLayout) bindings[13], (RecyclerView) bindings[16], (TextView) bindings[12], (TextView) bindings[8], (TextView) bindings[14], (TextView) bindings[10], (TextView) bindings[15], (View) bindings[17]);
         // -1 sets every bit, but invalidateAll below overwrites it with 1, so a new binding
         // reports pending bindings.
         this.dirtyFlags = -1;
         // Clearing the plain tag leaves the keyed R.id.dataBinding tag, set next, untouched.
         this.bannerFrame.setTag(null);
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets code holding only root get this binding back through root.getTag(R.id.dataBinding).
         root.setTag(com.bribevan.photo.id.photo.card.R.id.dataBinding, this);
         invalidateAll();

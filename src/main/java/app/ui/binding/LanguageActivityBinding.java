@@ -32,14 +32,14 @@ public final class LanguageActivityBinding extends LanguageBaseBinding {
         this(root, ViewDataBinding.f0(root, 7, null, viewIndexMap));
     }
 
-    private LanguageActivityBinding(View root, Object[] objArr) {
+    private LanguageActivityBinding(View root, Object[] bindings) {
         // Slots 4, 2, 6 and 5 are imgDone, ivBack, rvLanguage and viewLine, matching the base
         // constructor's parameter order.
-        super(null, root, (ImageView) objArr[4], (ImageView) objArr[2], (RecyclerView) objArr[6], (View) objArr[5]);
+        super(null, root, (ImageView) bindings[4], (ImageView) bindings[2], (RecyclerView) bindings[6], (View) bindings[5]);
         // invalidateAll replaces this with 1. Only slot 0's tag is cleared, because this layout
         // has no nativeContainer.
         this.dirtyFlags = -1;
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -36,13 +36,13 @@ public final class PickerActivityBinding extends PickerBaseBinding {
         this(root, ViewDataBinding.f0(root, 8, null, viewIndexMap));
     }
 
-    private PickerActivityBinding(View root, Object[] objArr) {
+    private PickerActivityBinding(View root, Object[] bindings) {
         // The include is bound only if slot 2 holds a view; otherwise nativeAd is null.
-        super(null, root, (FrameLayout) objArr[1], (ImageView) objArr[5], objArr[2] != null ? NativeAdBinding.bind((View) objArr[2]) : null, (RecyclerView) objArr[7], (View) objArr[6]);
+        super(null, root, (FrameLayout) bindings[1], (ImageView) bindings[5], bindings[2] != null ? NativeAdBinding.bind((View) bindings[2]) : null, (RecyclerView) bindings[7], (View) bindings[6]);
         // invalidateAll below overwrites this with 1, so the new binding reports pending bindings.
         this.dirtyFlags = -1;
         this.nativeContainer.setTag(null);
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -43,16 +43,16 @@ public final class SubscriptionDialogBinding extends SubscriptionBaseBinding {
         this(root, ViewDataBinding.f0(root, 19, null, viewIndexMap));
     }
 
-    private SubscriptionDialogBinding(View root, Object[] objArr) {
+    private SubscriptionDialogBinding(View root, Object[] bindings) {
         // Feature texts come from txt1 to txt5 (slots 3 to 7), then txt6 at slot 11 and txt7 at
         // slot 13, because slots follow viewIndexMap order, not feature order. tvPolicy (18) fills
         // policyText. txtPriceMonth (10), txtPriceYear (14) and txtPurchase (16) fill the last
         // three.
-        super(null, root, (ImageView) objArr[1], (LinearLayout) objArr[9], (LinearLayout) objArr[15], (LinearLayout) objArr[12], (TextView) objArr[18], (TextView) objArr[3], (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[11], (TextView) objArr[13], (TextView) objArr[10], (TextView) objArr[14], (TextView) objArr[16]);
+        super(null, root, (ImageView) bindings[1], (LinearLayout) bindings[9], (LinearLayout) bindings[15], (LinearLayout) bindings[12], (TextView) bindings[18], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[11], (TextView) bindings[13], (TextView) bindings[10], (TextView) bindings[14], (TextView) bindings[16]);
         // invalidateAll below replaces -1 with 1. Only slot 0's tag is cleared, since this layout
         // has no nativeContainer.
         this.dirtyFlags = -1;
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(com.bribevan.photo.id.photo.card.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -38,14 +38,14 @@ public final class TutorialActivityBinding extends TutorialBinding {
         this(root, ViewDataBinding.f0(root, 9, null, viewIndexMap));
     }
 
-    private TutorialActivityBinding(View root, Object[] objArr) {
+    private TutorialActivityBinding(View root, Object[] bindings) {
         // nativeAd is null when slot 2 is empty, so callers must check it. Arguments run
         // btnNextTutorial, btnStart, circleIndicator, slot 1, the include, then vpTutorial.
-        super(null, root, (TextView) objArr[7], (TextView) objArr[8], (CircleIndicator) objArr[5], (FrameLayout) objArr[1], objArr[2] != null ? NativeAdBinding.bind((View) objArr[2]) : null, (ViewPager) objArr[4]);
+        super(null, root, (TextView) bindings[7], (TextView) bindings[8], (CircleIndicator) bindings[5], (FrameLayout) bindings[1], bindings[2] != null ? NativeAdBinding.bind((View) bindings[2]) : null, (ViewPager) bindings[4]);
         // invalidateAll below overwrites this with 1; any nonzero value counts as pending.
         this.dirtyFlags = -1;
         this.frame.setTag(null);
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -31,14 +31,14 @@ public final class TutorialVideoBinding extends TutorialVideoBaseBinding {
         this(root, ViewDataBinding.f0(root, 5, null, viewIndexMap));
     }
 
-    private TutorialVideoBinding(View root, Object[] objArr) {
+    private TutorialVideoBinding(View root, Object[] bindings) {
         // Slots 3, 4 and 2 are imgTutorial, tvContinue and videoView, in the base constructor's
         // order.
-        super(null, root, (ImageView) objArr[3], (TextView) objArr[4], (VideoView) objArr[2]);
+        super(null, root, (ImageView) bindings[3], (TextView) bindings[4], (VideoView) bindings[2]);
         // invalidateAll replaces this with 1; any nonzero value reads as pending in
         // hasPendingBindings.
         this.dirtyFlags = -1;
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
