@@ -94,7 +94,7 @@ public final class AdManager {
         }
     }
 
-    public final void loadNativeAd(final Context context, final String str, BaseAdCallback adCallback) {
+    public final void loadNativeAd(final Context context, final String adUnitId, BaseAdCallback adCallback) {
         // Video options: start muted
         a4.l_2 videoOptionsBuilder = new a4.l_2(1);
         videoOptionsBuilder.a = true;
@@ -107,7 +107,7 @@ public final class AdManager {
         zzbrb adapterCreator = new zzbrb();
         // Each builder call below has its own try. A failed registration is logged and the rest
         // still runs.
-        g0_2 builder = (g0_2) new d7.k_2(clientApi, context, str, adapterCreator).d(context, false);
+        g0_2 builder = (g0_2) new d7.k_2(clientApi, context, adUnitId, adapterCreator).d(context, false);
         NativeAdLoadCallback nativeAdLoadCallback = new NativeAdLoadCallback(adCallback, 0);
         try {
             builder.zzk(new zzbuv(nativeAdLoadCallback));
@@ -219,7 +219,7 @@ public final class AdManager {
         adCallback.onNextAction();
     }
 
-    public static AdSize getAdSize(Activity activity, Boolean z, String str) {
+    public static AdSize getAdSize(Activity activity, Boolean inline, String style) {
         Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
@@ -227,8 +227,8 @@ public final class AdManager {
         // Screen width in dp, truncated below. For example, 1080 px at density 2.625 gives 411 dp.
         float f2 = displayMetrics.widthPixels / f;
         int i = (int) f2;
-        // z is unboxed here, so a null Boolean throws. str is read only when z is true.
-        if (!z) {
+        // inline is unboxed here, so a null Boolean throws. style is read only when inline is true.
+        if (!inline) {
             AdSize adSize = AdSize.i;
             int currentOrientationAnchoredAdaptiveBannerAdHeight = h7.d_2.e(activity);
             // -1 yields AdSize.INVALID instead of a computed size.
@@ -257,7 +257,7 @@ public final class AdManager {
             adSize.d = true;
             return adSize;
         }
-        if (str.equalsIgnoreCase("BANNER_INLINE_LARGE_STYLE")) {
+        if (style.equalsIgnoreCase("BANNER_INLINE_LARGE_STYLE")) {
             AdSize adSize2 = AdSize.i;
             int currentOrientationAnchoredAdaptiveBannerAdHeight2 = h7.d_2.e(activity);
             if (currentOrientationAnchoredAdaptiveBannerAdHeight2 == -1) {
@@ -488,7 +488,7 @@ public final class AdManager {
             final AdView adView = new AdView(activity);
             adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             banner.addView(adView);
-            // With z false, the style string is not read, so this gets the width-capped adaptive
+            // With inline false, the style string is not read, so this gets the width-capped adaptive
             // size.
             AdSize adSize = getAdSize(activity, false, "BANNER_INLINE_LARGE_STYLE");
             int adHeight = adSize.b;

@@ -21,8 +21,8 @@ public final class DialogAdListener extends w6.m_2 {
     public final Object target;
     public final Object owner;
 
-    public DialogAdListener(AdManager adManager, BaseAdCallback callback, int i) {
-        this.kind = i;
+    public DialogAdListener(AdManager adManager, BaseAdCallback callback, int kind) {
+        this.kind = kind;
         this.owner = adManager;
         this.target = callback;
     }

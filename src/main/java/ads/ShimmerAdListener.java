@@ -30,15 +30,15 @@ public final class ShimmerAdListener extends c_2 {
      * Constructor for ShimmerAdListener.
      *
      * @param adManager The AdManager instance.
-     * @param shimmer_frame The shimmer placeholder shown while the ad loads.
-     * @param frameLayout The FrameLayout containing the ad.
+     * @param shimmer The shimmer placeholder shown while the ad loads.
+     * @param container The FrameLayout containing the ad.
      * @param callback The callback to notify of ad success or failure.
      */
-    public ShimmerAdListener(AdManager adManager, ShimmerFrameLayout shimmer_frame, FrameLayout frameLayout, BaseAdCallback callback, int i) {
-        this.kind = i;
+    public ShimmerAdListener(AdManager adManager, ShimmerFrameLayout shimmer, FrameLayout container, BaseAdCallback callback, int kind) {
+        this.kind = kind;
         this.host = adManager;
-        this.shimmer = shimmer_frame;
-        this.container = frameLayout;
+        this.shimmer = shimmer;
+        this.container = container;
         this.callback = callback;
     }
 

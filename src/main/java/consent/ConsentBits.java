@@ -9,7 +9,7 @@ public abstract class ConsentBits {
      * The position is 1-based. isConsentBitSet(3, "1101") is false because the third character is
      * '0'.
      */
-    public static boolean isConsentBitSet(int i, String str) {
-        return str.length() >= i && str.charAt(i + (-1)) == '1';
+    public static boolean isConsentBitSet(int position, String bits) {
+        return bits.length() >= position && bits.charAt(position + (-1)) == '1';
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public interface SupportSQLiteDatabase extends Closeable {
     void B();
 
-    SupportSQLiteStatement compileStatement(String str);
+    SupportSQLiteStatement compileStatement(String sql);
 
     void I();
 
@@ -30,9 +30,9 @@ public interface SupportSQLiteDatabase extends Closeable {
      * The argument array is passed alongside the SQL text. The single-argument overload takes only
      * the SQL.
      */
-    void execSQL(String str, Object[] objArr);
+    void execSQL(String sql, Object[] bindArgs);
 
     void z();
 
-    void execSQL(String str);
+    void execSQL(String sql);
 }

@@ -10,5 +10,5 @@ public interface SupportSQLiteOpenHelper extends Closeable {
 
     String getDatabaseName();
 
-    void setWriteAheadLoggingEnabled(boolean z);
+    void setWriteAheadLoggingEnabled(boolean enabled);
 }

@@ -46,9 +46,9 @@ public final class BitmapResultHandler extends Lambda implements Function {
     public final int index;
     public final ProcessingActivity activity;
 
-    public BitmapResultHandler(ProcessingActivity processingActivity, int i) {
+    public BitmapResultHandler(ProcessingActivity processingActivity, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.activity = processingActivity;
     }
 

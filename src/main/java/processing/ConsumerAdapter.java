@@ -14,8 +14,8 @@ public final class ConsumerAdapter implements Consumer {
     public final int index;
     public final Function1 function;
 
-    public ConsumerAdapter(int i, Function1 function) {
-        this.index = i;
+    public ConsumerAdapter(int index, Function1 function) {
+        this.index = index;
         this.function = function;
     }
 

@@ -16,8 +16,8 @@ public final class DismissClickListener implements View.OnClickListener {
     public final Dialog dialog;
     public final ProcessingActivity activity;
 
-    public DismissClickListener(Dialog dialog, ProcessingActivity processingActivity, int i) {
-        this.index = i;
+    public DismissClickListener(Dialog dialog, ProcessingActivity processingActivity, int index) {
+        this.index = index;
         this.dialog = dialog;
         this.activity = processingActivity;
     }

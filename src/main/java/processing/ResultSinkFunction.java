@@ -22,9 +22,9 @@ public final class ResultSinkFunction extends Lambda implements Function {
     public static final ResultSinkFunction ERROR_SINK = new ResultSinkFunction(2);
     public final int index;
 
-    public ResultSinkFunction(int i) {
+    public ResultSinkFunction(int index) {
         super(1);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class ActiveHolderSetter extends Lambda implements Function1 {
         SECONDARY = new ActiveHolderSetter(1);
     }
 
-    public ActiveHolderSetter(int n) {
+    public ActiveHolderSetter(int index) {
         super(1);
-        this.index = n;
+        this.index = index;
     }
 
     @Override

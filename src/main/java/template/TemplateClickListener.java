@@ -14,8 +14,8 @@ public final class TemplateClickListener implements View.OnClickListener {
     public final int index;
     public final TemplateActivity activity;
 
-    public TemplateClickListener(TemplateActivity templateActivity, int n) {
-        this.index = n;
+    public TemplateClickListener(TemplateActivity templateActivity, int index) {
+        this.index = index;
         this.activity = templateActivity;
     }
 

@@ -30,8 +30,8 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final ReEraserBackground activity;
 
-    public ActionClickListener(ReEraserBackground activity, int i) {
-        this.action = i;
+    public ActionClickListener(ReEraserBackground activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

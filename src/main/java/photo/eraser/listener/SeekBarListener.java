@@ -16,8 +16,8 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final int seekBarType;
     public final ReEraserBackground activity;
 
-    public SeekBarListener(ReEraserBackground activity, int i) {
-        this.seekBarType = i;
+    public SeekBarListener(ReEraserBackground activity, int seekBarType) {
+        this.seekBarType = seekBarType;
         this.activity = activity;
     }
 

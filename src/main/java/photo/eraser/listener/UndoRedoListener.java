@@ -24,25 +24,25 @@ public final class UndoRedoListener implements FillListener {
     }
 
     /**
-     * i is the current history index and i2 the number of entries. The undo count is i + 1 and the
-     * redo count is the entries after i. For example, index 1 of 4 gives 2 undo and 2 redo, while
-     * index -1 gives 0 undo.
+     * index is the current history index and count the number of entries. The undo count is index + 1
+     * and the redo count is the entries after index. For example, index 1 of 4 gives 2 undo and 2
+     * redo, while index -1 gives 0 undo.
      */
-    public final void updateCounters(int i, int i2) {
-        int i3 = i + 1;
-        int i4 = (i2 - 1) - i;
-        ((EditorBaseBinding) this.activity.getBinding()).btnUndo.setText("" + i3);
-        ((EditorBaseBinding) this.activity.getBinding()).btnRedo.setText("" + i4);
+    public final void updateCounters(int index, int count) {
+        int undoCount = index + 1;
+        int redoCount = (count - 1) - index;
+        ((EditorBaseBinding) this.activity.getBinding()).btnUndo.setText("" + undoCount);
+        ((EditorBaseBinding) this.activity.getBinding()).btnRedo.setText("" + redoCount);
         // A zero count disables the button and shows the plain icon; a positive count enables it
         // with the selected icon.
-        if (i3 > 0) {
+        if (undoCount > 0) {
             ((EditorBaseBinding) this.activity.getBinding()).btnUndo.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_undo_selected, 0, 0);
             ((EditorBaseBinding) this.activity.getBinding()).btnUndo.setEnabled(true);
         } else {
             ((EditorBaseBinding) this.activity.getBinding()).btnUndo.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_undo, 0, 0);
             ((EditorBaseBinding) this.activity.getBinding()).btnUndo.setEnabled(false);
         }
-        if (i4 > 0) {
+        if (redoCount > 0) {
             ((EditorBaseBinding) this.activity.getBinding()).btnRedo.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_redo_selected, 0, 0);
             ((EditorBaseBinding) this.activity.getBinding()).btnRedo.setEnabled(true);
             return;
@@ -52,9 +52,9 @@ public final class UndoRedoListener implements FillListener {
     }
 
     @Override // app.fill.FillListener
-    public final void onAction(int i) {
+    public final void onAction(int action) {
         // Only action 5 is handled, and only while the drawing view is in mode 3.
-        if (i == 5) {
+        if (action == 5) {
             ReEraserBackground reEraserBackground = this.activity;
             DrawingView drawingView = reEraserBackground.drawingView;
             if (drawingView != null) {
