@@ -9,6 +9,7 @@ import ads.PermissionResultCallback;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -136,7 +137,7 @@ public final class HomeActivity extends HiltBaseActivity {
         // asked for together so the user may grant full or partial access, and the result goes to
         // permissionLauncher's callback.
         if (Build.VERSION.SDK_INT >= 34) {
-            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == PackageManager.PERMISSION_GRANTED) {
                 action.invoke();
             } else {
                 String[] permissions = {"android.permission.READ_MEDIA_IMAGES",
@@ -162,7 +163,7 @@ public final class HomeActivity extends HiltBaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // dialogPermission is created in initViews, so a result arriving before initViews throws.
         if (requestCode == this.cameraRequestCode) {
-            if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                 this.startActivity(new Intent(this, CameraNewActivity.class));
             } else {
                 Dialog dialog = this.dialogPermission;

@@ -140,15 +140,15 @@ public final class LanguageFirstOpenActivity extends HiltBaseActivity {
         // The two holders are looked up separately. A missing instance or null live data skips
         // only that observer.
         ResourceDecoderAdapter companion = AdHolder.Companion;
-        AdHolder handler = companion.getInstance();
+        AdHolder holder = companion.getInstance();
         MutableLiveData primaryData;
-        if (handler != null && (primaryData = handler.primaryLiveData) != null) {
+        if (holder != null && (primaryData = holder.primaryLiveData) != null) {
             primaryData.d(this, new FunctionObserver(2, new LanguageFirstOpenClickListener(this, 1)));
         }
 
-        AdHolder secondHandler = companion.getInstance();
+        AdHolder secondHolder = companion.getInstance();
         MutableLiveData secondaryData;
-        if (secondHandler != null && (secondaryData = secondHandler.secondaryLiveData) != null) {
+        if (secondHolder != null && (secondaryData = secondHolder.secondaryLiveData) != null) {
             secondaryData.d(this, new FunctionObserver(2, new LanguageFirstOpenClickListener(this, 2)));
         }
     }

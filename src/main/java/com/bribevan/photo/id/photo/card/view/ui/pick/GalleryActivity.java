@@ -3,6 +3,7 @@ package com.bribevan.photo.id.photo.card.view.ui.pick;
 import androidx.core.content.ContextCompat;
 import android.Manifest;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.Window;
@@ -76,10 +77,10 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 	 */
 	public final void checkMediaPermission() {
 		int sdkInt = Build.VERSION.SDK_INT;
-		if (sdkInt >= 33 && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == 0) {
+		if (sdkInt >= 33 && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
 			ViewExtensions.hide(getBinding().layoutPermission);
 		} else if (sdkInt >= 34 && ContextCompat.checkSelfPermission(this,
-				Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == 0) {
+				Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
 			ViewExtensions.show(getBinding().layoutPermission);
 		} else {
 			ViewExtensions.hide(getBinding().layoutPermission);
