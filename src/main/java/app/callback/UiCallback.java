@@ -58,28 +58,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-/* Shared one-argument callback; the behaviour is selected by the query index. */
+/* Shared one-argument callback; the behaviour is selected by kind. */
 public final class UiCallback extends Lambda implements Function1 {
     /**
-     * The type of ctx depends on query, and every branch casts it, so a query paired with the
-     * wrong ctx type throws ClassCastException on the first call.
+     * The type of target depends on kind, and every branch casts it, so a kind paired with the
+     * wrong target type throws ClassCastException on the first call.
      */
-    public final int query;
-    public final Object ctx;
+    public final int kind;
+    public final Object target;
 
-    public UiCallback(Object ctx, int query) {
+    public UiCallback(Object target, int kind) {
         super(1);
-        this.query = query;
-        this.ctx = ctx;
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
-     * Query 9 forwards the bitmap to the view model and 10 completes a Maybe; every other query
+     * Kind 9 forwards the bitmap to the view model and 10 completes a Maybe; every other kind
      * runs the eraser setup.
      */
     public final void acceptBitmap(Bitmap bitmap) {
-        int i = this.query;
-        Object obj = this.ctx;
+        int i = this.kind;
+        Object obj = this.target;
         switch (i) {
             case 9:
                 ((ProcessingViewModel) obj).processState.setValue(bitmap);
@@ -138,11 +138,11 @@ public final class UiCallback extends Lambda implements Function1 {
     }
 
     /**
-     * Query 4 opens the share screen; any other query posts the text to the view model.
+     * Kind 4 opens the share screen; any other kind posts the text to the view model.
      */
     public final void acceptText(String str) {
-        int i = this.query;
-        Object obj = this.ctx;
+        int i = this.kind;
+        Object obj = this.target;
         switch (i) {
             case 4: {
                 AnnotationActivity annotationActivity = (AnnotationActivity) obj;
@@ -166,26 +166,26 @@ public final class UiCallback extends Lambda implements Function1 {
     }
 
     /**
-     * Query 0 cleans up the file cache, 1 settles a future, 18 disposes, and all others cancel the
+     * Kind 0 cleans up the file cache, 1 settles a future, 18 disposes, and all others cancel the
      * token source.
      */
     public final void handleError(Throwable th) {
-        switch (this.query) {
+        switch (this.kind) {
             case 0: {
                 // Failed is emitted only for an error, but the cache entry is dropped on every
                 // call.
                 if (th != null) {
-                    ((FileCache) this.ctx).events.emit(new Failed(th));
+                    ((FileCache) this.target).events.emit(new Failed(th));
                 }
                 Object lock = FileCache.LOCK;
-                FileCache fileCache = (FileCache) this.ctx;
+                FileCache fileCache = (FileCache) this.target;
                 synchronized (lock) {
                     FileCache.CACHE.remove(fileCache.getFile().getAbsolutePath());
                 }
                 return;
             }
             case 1: {
-                Object obj = this.ctx;
+                Object obj = this.target;
                 // A null throwable means normal completion, which requires the future to be done
                 // already.
                 if (th == null) {
@@ -204,23 +204,23 @@ public final class UiCallback extends Lambda implements Function1 {
                 return;
             }
             case 18:
-                ((DisposableHandle) this.ctx).dispose();
+                ((DisposableHandle) this.target).dispose();
                 return;
             default:
-                ((CancellationTokenSource) this.ctx).cancel();
+                ((CancellationTokenSource) this.target).cancel();
                 return;
         }
     }
 
     /**
-     * Every query returns Unit except 15, 16 and 17, which return text.
+     * Every kind returns Unit except 15, 16 and 17, which return text.
      */
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.query;
+        int i = this.kind;
         List list = null;
-        Object obj2 = this.ctx;
+        Object obj2 = this.target;
         switch (i) {
             case 0:
                 handleError((Throwable) obj);
@@ -398,11 +398,11 @@ public final class UiCallback extends Lambda implements Function1 {
     }
 
     /**
-     * The list is already loaded, and each query decides how to show or store it.
+     * The list is already loaded, and each kind decides how to show or store it.
      */
     public final void acceptList(ArrayList list) {
-        int i = this.query;
-        Object obj = this.ctx;
+        int i = this.kind;
+        Object obj = this.target;
         switch (i) {
             case 2:
                 Intrinsics.checkNotNullExpressionValue(list, "it");
