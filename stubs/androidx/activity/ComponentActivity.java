@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity on android.app.Activity: lifecycle (lifecycleRegistry), view-model store, back dispatcher (j), result launchers (n).
+// Stand-in for androidx.activity.ComponentActivity on android.app.Activity: lifecycle, view-model store, back dispatcher, result launchers (n = registerForActivityResult, its callback first).
 package androidx.activity;
 
 import android.app.Application;
@@ -7,8 +7,9 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -24,9 +25,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComponentActivity extends i_2 implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivity extends androidx.core.app.ComponentActivity implements LifecycleOwner, ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    public final m_2 j = new m_2(() -> ComponentActivity.super.onBackPressed());
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private final Map<Integer, Object[]> launchers = new HashMap<>();
     private ViewModelStore viewModelStore;
@@ -70,8 +71,8 @@ public class ComponentActivity extends i_2 implements LifecycleOwner, ViewModelS
         return extras;
     }
 
-    public m_2 getOnBackPressedDispatcher() {
-        return j;
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
     }
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
@@ -79,10 +80,10 @@ public class ComponentActivity extends i_2 implements LifecycleOwner, ViewModelS
     }
 
     /** registerForActivityResult. */
-    public final d_2 n(ActivityResultCallback callback, ActivityResultContract contract) {
+    public final ActivityResultLauncher n(ActivityResultCallback callback, ActivityResultContract contract) {
         int requestCode = 0xA000 + launchers.size();
         launchers.put(requestCode, new Object[]{callback, contract});
-        return new d_2(this, requestCode, contract);
+        return new ActivityResultLauncher(this, requestCode, contract);
     }
 
     public final void launch(int requestCode, ActivityResultContract contract, Object input) {
@@ -92,8 +93,8 @@ public class ComponentActivity extends i_2 implements LifecycleOwner, ViewModelS
             return;
         }
         Intent intent = contract.createIntent(this, input);
-        if (i.b_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            requestPermissions(intent.getStringArrayExtra(i.b_2.EXTRA_PERMISSIONS), requestCode);
+        if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS), requestCode);
         } else {
             startActivityForResult(intent, requestCode);
         }
@@ -113,7 +114,7 @@ public class ComponentActivity extends i_2 implements LifecycleOwner, ViewModelS
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intent data = new Intent().putExtra(i.b_2.EXTRA_PERMISSIONS, permissions).putExtra(i.b_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        Intent data = new Intent().putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions).putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         if (!dispatchResult(requestCode, -1, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
@@ -161,6 +162,6 @@ public class ComponentActivity extends i_2 implements LifecycleOwner, ViewModelS
 
     @Override
     public void onBackPressed() {
-        j.onBackPressed();
+        onBackPressedDispatcher.onBackPressed();
     }
 }

@@ -44,7 +44,7 @@ public final class ClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity, GalleryActivity.class));
                     activity.finish();
                 } else if (Build.VERSION.SDK_INT >= 34) {
-                    activity.permissionLauncher.X(new String[]{"android.permission.READ_MEDIA_IMAGES",
+                    activity.permissionLauncher.launch(new String[]{"android.permission.READ_MEDIA_IMAGES",
                             "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"});
                 } else {
                     activity.requestPermissions(activity.permissions, activity.galleryRequestCode);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultCallback (R8 name c_2).
+// Stand-in for androidx.activity.result.ActivityResultCallback.
 package androidx.activity.result;
 
 public interface ActivityResultCallback {

@@ -1,5 +1,6 @@
 package androidx.activity
 
+import androidx.core.app.ComponentActivity
 import ads.ActionCallback
 import android.app.Activity
 import android.app.Application
@@ -89,8 +90,8 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
      */
     override fun run() {
         when (kind) {
-            0 -> (target as i_2).invalidateOptionsMenu()
-            1 -> j_2.a(target as j_2)
+            0 -> (target as ComponentActivity).invalidateOptionsMenu()
+            1 -> FullyDrawnReporter.a(target as FullyDrawnReporter)
             2 -> (target as Toolbar).n()
             3 -> {
                 val activity = target as Activity

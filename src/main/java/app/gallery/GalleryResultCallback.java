@@ -1,5 +1,6 @@
 package app.gallery;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import android.content.ContentResolver;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs when a permission request returns. The mode picks which grant rule applies. The result map
  * is cast but not consulted; the grant state is read back from the system instead.
  */
-public final class GalleryResultCallback implements androidx.activity.result.c_2 {
+public final class GalleryResultCallback implements ActivityResultCallback {
     public final int mode;
     public final GalleryActivity activity;
 
@@ -25,7 +26,7 @@ public final class GalleryResultCallback implements androidx.activity.result.c_2
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = this.mode;
         GalleryActivity galleryActivity = this.activity;
         Map map = (Map) obj;

@@ -39,7 +39,7 @@ public final class PermissionRequestAction extends kotlin.jvm.internal.Lambda im
             // together. Below 34 it does nothing.
             case 0:
                 if (Build.VERSION.SDK_INT >= 34) {
-                    galleryActivity.settingsLauncher.X(new String[]{"android.permission.READ_MEDIA_VISUAL_USER_SELECTED", "android.permission.READ_MEDIA_IMAGES"});
+                    galleryActivity.settingsLauncher.launch(new String[]{"android.permission.READ_MEDIA_VISUAL_USER_SELECTED", "android.permission.READ_MEDIA_IMAGES"});
                     return;
                 }
                 return;
@@ -51,7 +51,7 @@ public final class PermissionRequestAction extends kotlin.jvm.internal.Lambda im
                         galleryActivity.getDialogPermission().show();
                         return;
                     } else {
-                        galleryActivity.permissionLauncher.X(new String[]{"android.permission.READ_MEDIA_IMAGES"});
+                        galleryActivity.permissionLauncher.launch(new String[]{"android.permission.READ_MEDIA_IMAGES"});
                         return;
                     }
                 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import base.Strings;
 
-import androidx.fragment.app.g1_2;
+import androidx.fragment.app.SpecialEffectsController;
 
 import loader.Loader;
 import loader.LoaderFactory;
@@ -50,16 +50,16 @@ public abstract class AbstractReceiver implements LoaderFactory {
     }
 
     public final void completeSpecialEffect() {
-        g1_2 operation = (g1_2) receiver;
+        SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) receiver;
         CancelSignal signal = (CancelSignal) context;
-        HashSet signals = operation.e;
+        HashSet signals = operation.specialEffectsSignals;
         if (signals.remove(signal) && signals.isEmpty()) {
-            operation.b();
+            operation.complete();
         }
     }
     public final boolean isVisibilityUnchanged() {
-        int currentState = Strings.stateOf(((g1_2) receiver).c.H);
-        int finalState = ((g1_2) receiver).a;
+        int currentState = Strings.stateOf(((SpecialEffectsController.Operation) receiver).fragment.H);
+        int finalState = ((SpecialEffectsController.Operation) receiver).finalState;
         // True when both states are equal, or when neither of them is 2.
         return  currentState == finalState || currentState != 2 && finalState != 2;
     }

@@ -1,5 +1,6 @@
 package androidx.fragment.app;
 
+import androidx.activity.OnBackPressedCallback;
 import android.app.Dialog;
 import android.view.Window;
 import android.widget.RatingBar;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Ref;
  * Home's back-press handler: instead of leaving at once it asks for a rating in dialog_rating. The
  * stars, the rate button and cancel act through the home kinds (0) of the rating listeners.
  */
-public final class HomeBackPressedCallback extends androidx.activity.k_2 {
+public final class HomeBackPressedCallback extends OnBackPressedCallback {
     public final HomeActivity activity;
 
     public HomeBackPressedCallback(HomeActivity activity) {

@@ -1,5 +1,8 @@
 package com.bribevan.photo.id.photo.card.view.ui;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.MutableLiveData;
 import androidx.core.content.ContextCompat;
 import app.common.CommonAdapter;
@@ -14,7 +17,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import androidx.activity.l_2;
 import androidx.fragment.app.HomeBackPressedCallback;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -52,7 +54,7 @@ import app.home.support.ResultApplier;
 import app.home.support.CreationExtrasSource;
 import app.home.support.ViewModelSource;
 
-import i.b_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.core.app.ActivityCompat;
 
@@ -86,7 +88,7 @@ public final class HomeActivity extends HiltBaseActivity {
 
     public CommonAdapter adapter;
     public Dialog dialogPermission;
-    public final androidx.activity.result.d_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     /**
      * Request codes (camera 11, storage 22, gallery 8) and actions (9, 10, 12) are matched by
@@ -102,7 +104,7 @@ public final class HomeActivity extends HiltBaseActivity {
         this.galleryAction = 9;
         this.myWorkAction = 10;
         this.annotationAction = 12;
-        b_2 contract = new b_2();
+        ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
         this.permissionLauncher = this.n(new PermissionResultCallback(this, 6), contract);
     }
 
@@ -142,7 +144,7 @@ public final class HomeActivity extends HiltBaseActivity {
             } else {
                 String[] permissions = {"android.permission.READ_MEDIA_IMAGES",
                         "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"};
-                this.permissionLauncher.X(permissions);
+                this.permissionLauncher.launch(permissions);
             }
         } else {
             // On older versions the result comes back to onRequestPermissionsResult with code 22.
@@ -306,11 +308,11 @@ public final class HomeActivity extends HiltBaseActivity {
         ((ActivityHomeNewBinding) this.getBinding()).llAnnotation.setOnClickListener(new ButtonClickListener(this, 6));
 
         // Register the back press handler with the activity's dispatcher
-        androidx.activity.k_2 backCallback = new HomeBackPressedCallback(this);
-        androidx.activity.m_2 dispatcher = this.j;
-        dispatcher.b.add(backCallback);
-        l_2 cancellable = new l_2(dispatcher, backCallback);
-        backCallback.b.add(cancellable);
+        OnBackPressedCallback backCallback = new HomeBackPressedCallback(this);
+        OnBackPressedDispatcher dispatcher = this.onBackPressedDispatcher;
+        dispatcher.onBackPressedCallbacks.add(backCallback);
+        OnBackPressedDispatcher.OnBackPressedCancellable cancellable = new OnBackPressedDispatcher.OnBackPressedCancellable(dispatcher, backCallback);
+        backCallback.cancellables.add(cancellable);
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import ads.PermissionResultCallback;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
 import app.billing.PremiumManager;
@@ -22,7 +22,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import config.AdsHelper;
 
-import i.b_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class FormatActivity extends HiltBaseActivity {
      */
     public final int cameraRequestCode = 111233;
     public final int galleryRequestCode = 2233;
-    public final d_2 permissionLauncher = n(new PermissionResultCallback(this, 8), new b_2());
+    public final ActivityResultLauncher permissionLauncher = n(new PermissionResultCallback(this, 8), new ActivityResultContracts.RequestMultiplePermissions());
 
     public String name = "";
 

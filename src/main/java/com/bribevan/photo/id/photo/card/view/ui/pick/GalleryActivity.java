@@ -9,7 +9,8 @@ import android.util.DisplayMetrics;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -67,9 +68,9 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 		super(R.layout.gallery_activity, 12);
 	}
 
-	public final d_2 permissionLauncher = n(new GalleryResultCallback(this, 0), new i.b_2());
+	public final ActivityResultLauncher permissionLauncher = n(new GalleryResultCallback(this, 0), new ActivityResultContracts.RequestMultiplePermissions());
 
-	public final d_2 settingsLauncher = n(new GalleryResultCallback(this, 1), new i.b_2());
+	public final ActivityResultLauncher settingsLauncher = n(new GalleryResultCallback(this, 1), new ActivityResultContracts.RequestMultiplePermissions());
 
 	/**
 	 * Shows the toolbar only on API 34+ when just the user-selected media grant is held. Full
