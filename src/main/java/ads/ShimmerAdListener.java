@@ -69,8 +69,7 @@ public final class ShimmerAdListener extends c_2 {
                 // On failure, both the container and the placeholder become GONE (8), so the slot
                 // takes no space.
                 shimmer_frame.b();
-                View view = this.container;
-                view.setVisibility(View.GONE);
+                this.container.setVisibility(View.GONE);
                 shimmer_frame.setVisibility(View.GONE);
                 BaseAdCallback adCallback = this.callback;
                 if (adCallback != null) {
@@ -81,8 +80,7 @@ public final class ShimmerAdListener extends c_2 {
             default:
                 ShimmerFrameLayout shimmer_frame2 = this.shimmer;
                 shimmer_frame2.b();
-                View view2 = this.container;
-                view2.setVisibility(View.GONE);
+                this.container.setVisibility(View.GONE);
                 shimmer_frame2.setVisibility(View.GONE);
                 BaseAdCallback adCallback2 = this.callback;
                 if (adCallback2 != null) {
@@ -118,8 +116,7 @@ public final class ShimmerAdListener extends c_2 {
                 // The placeholder is hidden (8) before the container is made VISIBLE (0).
                 shimmer_frame.b();
                 shimmer_frame.setVisibility(View.GONE);
-                View view = this.container;
-                view.setVisibility(View.VISIBLE);
+                this.container.setVisibility(View.VISIBLE);
                 BaseAdCallback adCallback = this.callback;
                 if (adCallback != null) {
                     // Notified after the container is visible, so the callback can rely on the ad
@@ -131,8 +128,7 @@ public final class ShimmerAdListener extends c_2 {
                 ShimmerFrameLayout shimmer_frame2 = this.shimmer;
                 shimmer_frame2.b();
                 shimmer_frame2.setVisibility(View.GONE);
-                View view2 = this.container;
-                view2.setVisibility(View.VISIBLE);
+                this.container.setVisibility(View.VISIBLE);
                 BaseAdCallback adCallback2 = this.callback;
                 if (adCallback2 != null) {
                     adCallback2.onAdLoaded();

@@ -70,7 +70,6 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
                         if (!it2.hasNext()) {
                             // This flag is set only when every purpose in both lists passes.
                             AppPrefs.getInstance().preferences.putBoolean("CONFIRM_CONSENT", true);
-                            int c = SplashActivity.DEFAULT_STATE;
                             consentCallbackRunnable.activity.loadInterstitialAd();
                             return;
                         }
@@ -87,7 +86,6 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
         if (consentInformation != null) {
             consentInformation.reset();
         }
-        int c2 = SplashActivity.DEFAULT_STATE;
         consentCallbackRunnable.activity.loadInterstitialAd();
     }
 }

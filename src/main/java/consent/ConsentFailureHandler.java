@@ -1,6 +1,5 @@
 package consent;
 
-import com.bribevan.photo.id.photo.card.view.ui.splash.SplashActivity;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
@@ -25,7 +24,6 @@ public final class ConsentFailureHandler implements ConsentInformation.OnConsent
         ConsentCallbackRunnable consentCallbackRunnable = this.callback;
         Intrinsics.checkNotNullParameter(consentCallbackRunnable, "$callback");
         Intrinsics.checkNotNullExpressionValue(formError, "formError");
-        int c = SplashActivity.DEFAULT_STATE;
         // A form load failure goes straight to the interstitial load, without recording any
         // consent preference.
         consentCallbackRunnable.activity.loadInterstitialAd();
@@ -36,7 +34,6 @@ public final class ConsentFailureHandler implements ConsentInformation.OnConsent
         ConsentCallbackRunnable consentCallbackRunnable = this.callback;
         Intrinsics.checkNotNullParameter(consentCallbackRunnable, "$callback");
         Intrinsics.checkNotNullExpressionValue(formError, "formError");
-        int c = SplashActivity.DEFAULT_STATE;
         // An update failure also goes straight to the interstitial load, so the splash continues
         // either way.
         consentCallbackRunnable.activity.loadInterstitialAd();

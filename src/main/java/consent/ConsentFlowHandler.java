@@ -10,7 +10,6 @@ import ads.AdLoader;
 import arch.MapFunction;
 
 import com.applovin.impl.tl;
-import com.bribevan.photo.id.photo.card.view.ui.splash.SplashActivity;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -75,7 +74,6 @@ public final class ConsentFlowHandler implements UserMessagingPlatform.OnConsent
             }
         } else if (consentInformation.getConsentStatus() == ConsentInformation.NOT_REQUIRED) {
             AppPrefs.getInstance().preferences.putBoolean("IS_NOT_NEED_CONSENT", true);
-            int c = SplashActivity.DEFAULT_STATE;
             consentCallbackRunnable.activity.loadInterstitialAd();
         } else {
             // OBTAINED or UNKNOWN: nothing to ask now, so the splash goes on to its ads.

@@ -68,8 +68,7 @@ public final class BitmapResultHandler extends Lambda implements Function {
                             (ShimmerFrameLayout) ((PhotoResultBaseBinding) activity.getBinding()).includeNative.shimmerLayout,
                             R.layout.layout_native_admob);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Bitmap b = (Bitmap) obj;
                 // A null bitmap means processing failed. The activity handles the failure and
@@ -102,7 +101,6 @@ public final class BitmapResultHandler extends Lambda implements Function {
                     }
 
                     if (!isPixel) {
-                        int i5 = ProcessingActivity.ACTIVITY_CODE;
                         Objects.requireNonNull(activity);
                         Dialog dialog = new Dialog(activity, R.style.CustomBottomSheetDialogTheme);
                         // Feature 1 removes the title bar.

@@ -29,7 +29,6 @@ public final class DismissClickListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         switch (index) {
             case 0:
-                int i = ProcessingActivity.ACTIVITY_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The dialog is dismissed before the activity finishes, so its window is not left
@@ -40,7 +39,6 @@ public final class DismissClickListener implements View.OnClickListener {
                 MainApplication.selectedTemplate = null;
                 return;
             default:
-                int i2 = ProcessingActivity.ACTIVITY_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 dialog.dismiss();

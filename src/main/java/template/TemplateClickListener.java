@@ -27,35 +27,30 @@ public final class TemplateClickListener implements View.OnClickListener {
             // Default catches every index outside 0 to 3, so 4 and negative values both land on
             // tab 3.
             default: {
-                int code = TemplateActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.highlightTab(3);
                 activity.selectCategory(3);
                 break;
             }
             case 3: {
-                int code = TemplateActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.highlightTab(2);
                 activity.selectCategory(2);
                 break;
             }
             case 2: {
-                int code = TemplateActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.highlightTab(1);
                 activity.selectCategory(1);
                 break;
             }
             case 1: {
-                int code = TemplateActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.highlightTab(0);
                 activity.selectCategory(0);
                 break;
             }
             case 0: {
-                int code = TemplateActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
             }

@@ -42,13 +42,11 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ReEraserBackground reEraserBackground = this.activity;
-                int i = ReEraserBackground.MODE_NONE;
                 Intrinsics.checkNotNullParameter(reEraserBackground, "this$0");
                 reEraserBackground.finish();
                 return;
             case 1:
                 ReEraserBackground reEraserBackground2 = this.activity;
-                int i2 = ReEraserBackground.MODE_NONE;
                 Intrinsics.checkNotNullParameter(reEraserBackground2, "this$0");
                 ((EditorBaseBinding) reEraserBackground2.getBinding()).loadingLayout.setVisibility(View.VISIBLE);
                 // The window ignores touches until FLAG_NOT_TOUCHABLE is cleared below.
@@ -105,13 +103,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 2:
                 ReEraserBackground reEraserBackground3 = this.activity;
-                int i4 = ReEraserBackground.MODE_NONE;
                 Intrinsics.checkNotNullParameter(reEraserBackground3, "this$0");
                 reEraserBackground3.selectAutoMode();
                 return;
             case 3:
                 ReEraserBackground reEraserBackground4 = this.activity;
-                int i5 = ReEraserBackground.MODE_NONE;
                 Intrinsics.checkNotNullParameter(reEraserBackground4, "this$0");
                 // Choosing the mode that is already active does nothing.
                 if (reEraserBackground4.menuMode != 2) {
@@ -122,7 +118,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 ReEraserBackground reEraserBackground5 = this.activity;
-                int i6 = ReEraserBackground.MODE_NONE;
                 Intrinsics.checkNotNullParameter(reEraserBackground5, "this$0");
                 if (reEraserBackground5.menuMode != 3) {
                     reEraserBackground5.menuMode = 3;
@@ -132,7 +127,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 5:
                 ReEraserBackground reEraserBackground6 = this.activity;
-                int i7 = ReEraserBackground.MODE_NONE;
                 Intrinsics.checkNotNullParameter(reEraserBackground6, "this$0");
                 if (reEraserBackground6.menuMode != 4) {
                     // Mode 4 hides the brush settings, enables drawing and puts the drawing view
@@ -163,7 +157,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 6:
                 ReEraserBackground reEraserBackground7 = this.activity;
-                int i8 = ReEraserBackground.MODE_NONE;
                 Intrinsics.checkNotNullParameter(reEraserBackground7, "this$0");
                 DrawingView drawingView6 = reEraserBackground7.drawingView;
                 if (drawingView6 != null) {
@@ -189,7 +182,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 throw null;
             default:
                 ReEraserBackground reEraserBackground8 = this.activity;
-                int i11 = ReEraserBackground.MODE_NONE;
                 Intrinsics.checkNotNullParameter(reEraserBackground8, "this$0");
                 DrawingView drawingView7 = reEraserBackground8.drawingView;
                 if (drawingView7 != null) {
