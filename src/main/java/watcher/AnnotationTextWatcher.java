@@ -44,7 +44,7 @@ public final class AnnotationTextWatcher implements TextWatcher {
             ((EditAnnotationBaseBinding) activity.getBinding()).tvAnotation.setText(String.valueOf(s));
         } else if (this.kind == 2) {
             EditLayoutActivity activity = (EditLayoutActivity) this.activity;
-            ((EditPhotoBaseBinding) activity.getBinding()).tvAlbum.setText(String.valueOf(s));
+            ((EditPhotoBaseBinding) activity.getBinding()).tvAnotation.setText(String.valueOf(s));
         } else if (this.kind == 3) {
             TemplateActivity activity = (TemplateActivity) this.activity;
             String query = String.valueOf(s).trim().toLowerCase(Locale.ROOT);

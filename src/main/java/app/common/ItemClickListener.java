@@ -226,11 +226,11 @@ public final class ItemClickListener implements View.OnClickListener {
                 // "35.0 mm".
                 editActivity.applyPhotoSize(width, height, editActivity.unitMm);
 
-                ((EditPhotoBaseBinding) editActivity.getBinding()).tvHeight.setText(
+                ((EditPhotoBaseBinding) editActivity.getBinding()).tvWidth.setText(
                         width + " mm"
                 );
 
-                ((EditPhotoBaseBinding) editActivity.getBinding()).tvAnnotation.setText(
+                ((EditPhotoBaseBinding) editActivity.getBinding()).tvHeight.setText(
                         height + " mm"
                 );
 

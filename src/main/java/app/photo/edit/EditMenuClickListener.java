@@ -94,12 +94,12 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Same open sequence as the other panel cases: show llRotate, hide the svTools
                 // strip, close the tool panels, then show this case's panel and set its subtitle.
-                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llRotate);
-                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).svTools);
+                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llSubTool);
+                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).listTool);
                 activity.hideToolPanels();
-                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llFlipHorizontal);
+                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llSizeSubTool);
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) activity.getBinding();
-                binding.tvSubtitle.setText(activity.getString(R.string.size));
+                binding.txtSubTool.setText(activity.getString(R.string.size));
                 return;
             }
             case 3: {
@@ -171,22 +171,22 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llRotate);
-                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).svTools);
+                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llSubTool);
+                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).listTool);
                 activity.hideToolPanels();
-                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llAnnotation);
+                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llAnnotationSubTool);
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) activity.getBinding();
-                binding.tvSubtitle.setText(activity.getString(R.string.annotation));
+                binding.txtSubTool.setText(activity.getString(R.string.annotation));
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llRotate);
-                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).svTools);
+                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llSubTool);
+                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).listTool);
                 activity.hideToolPanels();
-                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llBackground);
+                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llBackgroundSubTool);
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) activity.getBinding();
-                binding.tvSubtitle.setText(activity.getString(R.string.background));
+                binding.txtSubTool.setText(activity.getString(R.string.background));
                 return;
             }
             case 6: {
@@ -240,8 +240,8 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 // Returns from a panel to the tool list. llRotate is hidden and svTools shown, the
                 // reverse of the panel-opening cases.
                 activity.hideToolPanels();
-                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).llRotate);
-                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).svTools);
+                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).llSubTool);
+                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).listTool);
                 return;
             }
             case 8: {
@@ -253,20 +253,20 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 }
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) activity.getBinding();
                 float rotation = activity.rotationAngle + 90;
-                binding.ivBackSize.setRotation(rotation);
+                binding.ivPhoto.setRotation(rotation);
                 // Reads back the rotation the view actually holds, so the stored angle matches
                 // what is shown.
-                activity.rotationAngle = ((EditPhotoBaseBinding) activity.getBinding()).ivBackSize.getRotation();
+                activity.rotationAngle = ((EditPhotoBaseBinding) activity.getBinding()).ivPhoto.getRotation();
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llRotate);
-                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).svTools);
+                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llSubTool);
+                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).listTool);
                 activity.hideToolPanels();
-                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).ctlBottom);
+                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).ctlFlipSubTool);
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) activity.getBinding();
-                binding.tvSubtitle.setText(activity.getString(R.string.flip));
+                binding.txtSubTool.setText(activity.getString(R.string.flip));
                 return;
             }
             case 10: {
@@ -301,7 +301,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                     Intrinsics.throwUninitializedPropertyAccessException("bitmapOriginal");
                     throw null;
                 }
-                binding.ivBackSize.setImageBitmap(current);
+                binding.ivPhoto.setImageBitmap(current);
                 return;
             }
             case 11: {
@@ -331,28 +331,28 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                     Intrinsics.throwUninitializedPropertyAccessException("bitmapOriginal");
                     throw null;
                 }
-                binding.ivBackSize.setImageBitmap(current);
+                binding.ivPhoto.setImageBitmap(current);
                 return;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llRotate);
-                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).svTools);
+                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llSubTool);
+                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).listTool);
                 activity.hideToolPanels();
-                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).ctlTest);
+                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).ctlAdjustSubTool);
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) activity.getBinding();
-                binding.tvSubtitle.setText(activity.getString(R.string.adjust));
+                binding.txtSubTool.setText(activity.getString(R.string.adjust));
                 return;
             }
             // Any action other than 0 to 12 opens the ctlAlbum panel with the skin-tone subtitle.
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llRotate);
-                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).svTools);
+                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llSubTool);
+                ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).listTool);
                 activity.hideToolPanels();
-                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).ctlAlbum);
+                ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).ctlSkinSubTool);
                 EditPhotoBaseBinding binding = (EditPhotoBaseBinding) activity.getBinding();
-                binding.tvSubtitle.setText(activity.getString(R.string.skin_tone));
+                binding.txtSubTool.setText(activity.getString(R.string.skin_tone));
                 return;
             }
         }

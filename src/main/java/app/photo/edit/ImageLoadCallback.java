@@ -41,7 +41,7 @@ public final class ImageLoadCallback extends LoadTarget {
         if (this.kind == 0) {
             EditLayoutActivity activity = (EditLayoutActivity) this.activity;
             activity.bitmapOriginal = (Bitmap) resource;
-            ((EditPhotoBaseBinding) activity.getBinding()).ivBackSize.setImageBitmap(activity.bitmapOriginal);
+            ((EditPhotoBaseBinding) activity.getBinding()).ivPhoto.setImageBitmap(activity.bitmapOriginal);
         } else if (this.kind == 1) {
             ModifyBaseBinding binding = (ModifyBaseBinding) ((ModifyActivity) this.activity).getBinding();
             for (ImageView cell : new ImageView[]{binding.ctn2x2.ivFirst, binding.ctn2x2.ivSecond,

@@ -37,10 +37,10 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         ColorMatrix brightness = new ColorMatrix();
         EditLayoutActivity.createBrightnessFilter(activity, binding.sbBrightness.getProgress() - 100).getColorMatrix(brightness);
         matrix.postConcat(brightness);
-        binding.ivBackSize.setColorFilter(new ColorMatrixColorFilter(matrix));
+        binding.ivPhoto.setColorFilter(new ColorMatrixColorFilter(matrix));
         if (kind == 2) {
             // txtProgressSkinTone, the skin-tone value label
-            binding.tvSize.setText(String.valueOf(progress));
+            binding.txtProgressSkinTone.setText(String.valueOf(progress));
         }
     }
 

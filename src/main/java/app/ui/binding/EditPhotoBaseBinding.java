@@ -24,32 +24,32 @@ public abstract class EditPhotoBaseBinding extends ViewDataBinding {
      * the parameter list, not to this list.
      */
     public final ConstraintLayout clParent;
-    public final ConstraintLayout ctlAlbum;
-    public final ConstraintLayout ctlBottom;
-    public final ConstraintLayout ctlTest;
+    public final ConstraintLayout ctlSkinSubTool;
+    public final ConstraintLayout ctlFlipSubTool;
+    public final ConstraintLayout ctlAdjustSubTool;
     public final EditText edtAnnotation;
     public final FrameLayout flFooter;
     public final FrameLayout flToolEdit;
-    public final HorizontalScrollView svTools;
+    public final HorizontalScrollView listTool;
+    public final ImageView imgBackSubTool;
+    public final ImageView imgColorPicker;
+    public final ImageView imgDone;
     public final ImageView ivBack;
-    public final ImageView ivBackAnnotation;
-    public final ImageView ivBackBackground;
-    public final ImageView ivBackEdit;
-    public final ImageView ivBackSize;
-    public final LinearLayout llAlbum;
+    public final ImageView ivPhoto;
     public final LinearLayout llAnnotation;
-    public final LinearLayout llBackground;
-    public final LinearLayout llBrightness;
-    public final LinearLayout llContrast;
-    public final LinearLayout llCustomSize;
-    public final LinearLayout llEdit;
-    public final LinearLayout llFill;
+    public final LinearLayout llAnnotationSubTool;
+    public final LinearLayout llBackgroundSubTool;
+    public final LinearLayout llBackgroundTool;
+    public final LinearLayout llCustomSizePhoto;
     public final LinearLayout llFlip;
     public final LinearLayout llFlipHorizontal;
     public final LinearLayout llFlipVertical;
-    public final LinearLayout llTools;
-    public final LinearLayout llListAdjust;
     public final LinearLayout llRotate;
+    public final LinearLayout llSizeSubTool;
+    public final LinearLayout llSizeTool;
+    public final LinearLayout llAdjust;
+    public final LinearLayout llSkinTone;
+    public final LinearLayout llSubTool;
     public final RecyclerView rvSize;
     public final RelativeLayout rlBackgroundPhoto;
     /**
@@ -62,66 +62,67 @@ public abstract class EditPhotoBaseBinding extends ViewDataBinding {
     public final SeekBar sbContrast;
     public final SeekBar sbSkinTone;
     public final TextView titleBrightness;
-    public final TextView tvAlbum;
-    public final TextView tvAnnotation;
-    public final TextView tvBackground;
-    public final TextView tvBrightness;
-    public final TextView tvContrast;
-    public final TextView tvCustomSize;
-    public final TextView tvFill;
-    public final TextView tvFlip;
+    public final TextView tvAnotation;
     public final TextView tvHeight;
-    public final TextView tvRotate;
-    public final TextView tvSave;
-    public final TextView tvSize;
-    public final TextView tvSkinTone;
-    public final TextView tvSubtitle;
-    public final TextView tvTitle;
+    public final TextView txtSize;
+    public final TextView txtBackground;
+    public final TextView tvContrast;
+    public final TextView txtRotate;
+    public final TextView txtFlipVertical;
+    public final TextView tvFlip;
     public final TextView tvWidth;
+    public final TextView txtFlipHorizontal;
+    public final TextView txtAdjust;
+    public final TextView txtProgressSkinTone;
+    public final TextView txtCustomSize;
+    public final TextView txtSubTool;
+    public final TextView txtSkinTone;
+    public final TextView txtAnnotation;
     public final View viewLine;
     /**
      * This is a plain child View. The root passed to the constructor is kept by ViewDataBinding,
      * not in this field.
      */
-    public final View view;
+    public final View viewadjust;
 
     /**
      * All arguments are positional and many share a type, such as the long TextView run from
-     * titleBrightness to tvSubtitle. Two swapped arguments compile but bind the wrong views. Null
+     * titleBrightness to txtSubTool. Two swapped arguments compile but bind the wrong views. Null
      * arguments are stored as given.
      */
-    public EditPhotoBaseBinding(Object bindingComponent, View root, ConstraintLayout clParent, ConstraintLayout ctlTest, ConstraintLayout ctlBottom, ConstraintLayout ctlAlbum, EditText edtAnnotation, FrameLayout flFooter, FrameLayout flToolEdit, ImageView ivBack, ImageView ivBackAnnotation, ImageView ivBackBackground, ImageView ivBackEdit, ImageView ivBackSize, HorizontalScrollView svTools, LinearLayout llTools, LinearLayout llAlbum, LinearLayout llAnnotation, LinearLayout llBackground, LinearLayout llBrightness, LinearLayout llContrast, LinearLayout llCustomSize, LinearLayout llEdit, LinearLayout llFill, LinearLayout llFlip, LinearLayout llFlipHorizontal, LinearLayout llFlipVertical, LinearLayout llListAdjust, LinearLayout llRotate, RelativeLayout rlBackgroundPhoto, ConstraintLayout rlTest, RecyclerView rvDemoBackground, RecyclerView rvSize, SeekBar sbBrightness, SeekBar sbContrast, SeekBar sbSkinTone, TextView titleBrightness, TextView tvAlbum, TextView tvAnnotation, TextView tvHeight, TextView tvSave, TextView tvWidth, TextView tvBrightness, TextView tvContrast, TextView tvSkinTone, TextView tvFlip, TextView tvRotate, TextView tvFill, TextView tvSize, TextView tvCustomSize, TextView tvBackground, TextView tvTitle, TextView tvSubtitle, View viewLine, View view) {
+    public EditPhotoBaseBinding(Object bindingComponent, View root, ConstraintLayout clParent, ConstraintLayout ctlAdjustSubTool, ConstraintLayout ctlFlipSubTool, ConstraintLayout ctlSkinSubTool, EditText edtAnnotation, FrameLayout flFooter, FrameLayout flToolEdit, ImageView imgBackSubTool, ImageView imgColorPicker, ImageView imgDone, ImageView ivBack, ImageView ivPhoto, HorizontalScrollView listTool, LinearLayout llAdjust, LinearLayout llAnnotation, LinearLayout llAnnotationSubTool, LinearLayout llBackgroundSubTool, LinearLayout llBackgroundTool, LinearLayout llCustomSizePhoto, LinearLayout llFlip, LinearLayout llFlipHorizontal, LinearLayout llFlipVertical, LinearLayout llRotate, LinearLayout llSizeSubTool, LinearLayout llSizeTool, LinearLayout llSkinTone, LinearLayout llSubTool, RelativeLayout rlBackgroundPhoto, ConstraintLayout rlTest, RecyclerView rvDemoBackground, RecyclerView rvSize, SeekBar sbBrightness, SeekBar sbContrast, SeekBar sbSkinTone, TextView titleBrightness, TextView tvAnotation, TextView tvHeight, TextView tvWidth, TextView txtAdjust, TextView txtAnnotation, TextView txtBackground, TextView tvContrast, TextView txtCustomSize, TextView tvFlip, TextView txtFlipHorizontal, TextView txtFlipVertical, TextView txtProgressSkinTone, TextView txtRotate, TextView txtSize, TextView txtSkinTone, TextView txtSubTool, View viewLine, View viewadjust) {
         // A local field count of 0 means no observable data fields are registered for change
         // tracking.
         super(bindingComponent, root, 0);
         this.clParent = clParent;
-        // ctlTest comes before ctlBottom in the parameters, the reverse of the field order.
-        this.ctlTest = ctlTest;
-        this.ctlBottom = ctlBottom;
-        this.ctlAlbum = ctlAlbum;
+        // ctlAdjustSubTool comes before ctlFlipSubTool in the parameters, the reverse of the field
+        // order.
+        this.ctlAdjustSubTool = ctlAdjustSubTool;
+        this.ctlFlipSubTool = ctlFlipSubTool;
+        this.ctlSkinSubTool = ctlSkinSubTool;
         this.edtAnnotation = edtAnnotation;
         this.flFooter = flFooter;
         this.flToolEdit = flToolEdit;
+        this.imgBackSubTool = imgBackSubTool;
+        this.imgColorPicker = imgColorPicker;
+        this.imgDone = imgDone;
         this.ivBack = ivBack;
-        this.ivBackAnnotation = ivBackAnnotation;
-        this.ivBackBackground = ivBackBackground;
-        this.ivBackEdit = ivBackEdit;
-        this.ivBackSize = ivBackSize;
-        this.svTools = svTools;
-        this.llTools = llTools;
-        this.llAlbum = llAlbum;
+        this.ivPhoto = ivPhoto;
+        this.listTool = listTool;
+        this.llAdjust = llAdjust;
         this.llAnnotation = llAnnotation;
-        this.llBackground = llBackground;
-        this.llBrightness = llBrightness;
-        this.llContrast = llContrast;
-        this.llCustomSize = llCustomSize;
-        this.llEdit = llEdit;
-        this.llFill = llFill;
+        this.llAnnotationSubTool = llAnnotationSubTool;
+        this.llBackgroundSubTool = llBackgroundSubTool;
+        this.llBackgroundTool = llBackgroundTool;
+        this.llCustomSizePhoto = llCustomSizePhoto;
         this.llFlip = llFlip;
         this.llFlipHorizontal = llFlipHorizontal;
         this.llFlipVertical = llFlipVertical;
-        this.llListAdjust = llListAdjust;
         this.llRotate = llRotate;
+        this.llSizeSubTool = llSizeSubTool;
+        this.llSizeTool = llSizeTool;
+        this.llSkinTone = llSkinTone;
+        this.llSubTool = llSubTool;
         this.rlBackgroundPhoto = rlBackgroundPhoto;
         this.rlTest = rlTest;
         this.rvDemoBackground = rvDemoBackground;
@@ -130,24 +131,24 @@ public abstract class EditPhotoBaseBinding extends ViewDataBinding {
         this.sbContrast = sbContrast;
         this.sbSkinTone = sbSkinTone;
         this.titleBrightness = titleBrightness;
-        this.tvAlbum = tvAlbum;
-        this.tvAnnotation = tvAnnotation;
+        this.tvAnotation = tvAnotation;
         this.tvHeight = tvHeight;
-        this.tvSave = tvSave;
         this.tvWidth = tvWidth;
-        this.tvBrightness = tvBrightness;
+        this.txtAdjust = txtAdjust;
+        this.txtAnnotation = txtAnnotation;
+        this.txtBackground = txtBackground;
         this.tvContrast = tvContrast;
-        this.tvSkinTone = tvSkinTone;
+        this.txtCustomSize = txtCustomSize;
         this.tvFlip = tvFlip;
-        this.tvRotate = tvRotate;
-        this.tvFill = tvFill;
-        this.tvSize = tvSize;
-        this.tvCustomSize = tvCustomSize;
-        this.tvBackground = tvBackground;
-        this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
+        this.txtFlipHorizontal = txtFlipHorizontal;
+        this.txtFlipVertical = txtFlipVertical;
+        this.txtProgressSkinTone = txtProgressSkinTone;
+        this.txtRotate = txtRotate;
+        this.txtSize = txtSize;
+        this.txtSkinTone = txtSkinTone;
+        this.txtSubTool = txtSubTool;
         this.viewLine = viewLine;
-        this.view = view;
+        this.viewadjust = viewadjust;
     }
 
 }

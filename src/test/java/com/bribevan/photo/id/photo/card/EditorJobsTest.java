@@ -93,7 +93,7 @@ public class EditorJobsTest {
     @Test
     public void backgroundColourFromPaletteAndWheel() throws Exception {
         EditLayoutActivity activity = editor();
-        binding(activity).llBrightness.performClick();
+        binding(activity).llBackgroundTool.performClick();
         RecyclerView palette = binding(activity).rvDemoBackground;
         for (int tap : new int[] {1, 4, 2}) {
             palette.getChildAt(tap).findViewById(R.id.ivColor).performClick();
@@ -104,7 +104,7 @@ public class EditorJobsTest {
             assertEquals(i == 2, palette.getChildAt(i).findViewById(R.id.ivSelected).getVisibility() == View.VISIBLE);
         }
 
-        binding(activity).ivBackAnnotation.performClick();
+        binding(activity).imgColorPicker.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         com.larswerkman.holocolorpicker.ColorPicker picker = dialog.findViewById(R.id.picker);
         dialog.findViewById(R.id.tvNext).performClick();
@@ -116,17 +116,17 @@ public class EditorJobsTest {
     public void adjustRotateFlipAndPinch() throws Exception {
         EditLayoutActivity activity = editor();
         assertNotNull(activity.bitmapOriginal);
-        binding(activity).llTools.performClick();
+        binding(activity).llAdjust.performClick();
         binding(activity).sbBrightness.setProgress(150);
-        assertNotNull(binding(activity).ivBackSize.getColorFilter());
+        assertNotNull(binding(activity).ivPhoto.getColorFilter());
 
-        binding(activity).llFlip.performClick();
+        binding(activity).llRotate.performClick();
         assertEquals(90f, activity.rotationAngle, 0f);
         Bitmap before = activity.bitmapOriginal;
-        binding(activity).llEdit.performClick();
+        binding(activity).llFlipHorizontal.performClick();
         assertTrue(before != activity.bitmapOriginal);
 
-        View photo = binding(activity).ivBackSize;
+        View photo = binding(activity).ivPhoto;
         photo.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         photo.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 40, 30, 0));
         photo.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 40, 30, 0));
@@ -137,20 +137,20 @@ public class EditorJobsTest {
     @Test
     public void presetAndCustomSize() throws Exception {
         EditLayoutActivity activity = editor();
-        binding(activity).llFlipVertical.performClick();
+        binding(activity).llSizeTool.performClick();
         RecyclerView sizes = binding(activity).rvSize;
         for (int tap : new int[] {3, 0, 1}) {
             sizes.getChildAt(tap).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("35.0 mm", binding(activity).tvHeight.getText().toString());
+        assertEquals("35.0 mm", binding(activity).tvWidth.getText().toString());
         for (int i = 0; i < sizes.getChildCount(); i++) { // only the last tap is marked
             TextView size = sizes.getChildAt(i).findViewById(R.id.tvSize);
             assertEquals(i == 1, size.getCurrentTextColor() == activity.getColor(R.color.main_color));
         }
-        assertEquals("45.0 mm", binding(activity).tvAnnotation.getText().toString());
+        assertEquals("45.0 mm", binding(activity).tvHeight.getText().toString());
 
-        binding(activity).llContrast.performClick();
+        binding(activity).llCustomSizePhoto.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.rbPx).performClick();
         EditText width = dialog.findViewById(R.id.edtWidth);
@@ -164,7 +164,7 @@ public class EditorJobsTest {
         assertEquals(View.INVISIBLE, dialog.findViewById(R.id.tvErrorW).getVisibility());
         dialog.findViewById(R.id.tvApply).performClick();
         assertTrue(!dialog.isShowing());
-        assertEquals("600.0 pixel", binding(activity).tvHeight.getText().toString());
+        assertEquals("600.0 pixel", binding(activity).tvWidth.getText().toString());
         assertEquals(600, activity.widthPixels);
         assertEquals(800, activity.heightPixels);
     }
@@ -173,15 +173,15 @@ public class EditorJobsTest {
     public void chosenTemplateSizeIsAppliedOnce() throws Exception {
         MainApplication.selectedTemplate = new TemplateItem("Visa", 35, 45, 2, "");
         EditLayoutActivity activity = editor();
-        assertEquals("35.0 mm", binding(activity).tvHeight.getText().toString());
-        assertEquals("45.0 mm", binding(activity).tvAnnotation.getText().toString());
+        assertEquals("35.0 mm", binding(activity).tvWidth.getText().toString());
+        assertEquals("45.0 mm", binding(activity).tvHeight.getText().toString());
         assertEquals(null, MainApplication.selectedTemplate);
     }
 
     @Test
     public void customSizeRangeFollowsTheUnit() throws Exception {
         EditLayoutActivity activity = editor();
-        binding(activity).llContrast.performClick();
+        binding(activity).llCustomSizePhoto.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText width = dialog.findViewById(R.id.edtWidth);
         EditText height = dialog.findViewById(R.id.edtHeight);
@@ -204,15 +204,15 @@ public class EditorJobsTest {
         height.setText("2.5");
         dialog.findViewById(R.id.tvApply).performClick();
         assertTrue(!dialog.isShowing());
-        assertEquals("2.5 inch", binding(activity).tvAnnotation.getText().toString());
+        assertEquals("2.5 inch", binding(activity).tvHeight.getText().toString());
     }
 
     @Test
     public void annotationTextShownOnPhoto() throws Exception {
         EditLayoutActivity activity = editor();
-        binding(activity).llAlbum.performClick();
+        binding(activity).llAnnotation.performClick();
         binding(activity).edtAnnotation.setText("John Doe");
-        assertEquals("John Doe", binding(activity).tvAlbum.getText().toString());
+        assertEquals("John Doe", binding(activity).tvAnotation.getText().toString());
     }
 
     @Test
@@ -241,7 +241,7 @@ public class EditorJobsTest {
     public void saveWithNoSizeChosenKeepsTheStatedShape() throws Exception {
         AppPrefs.getInstance().preferences.putInt(1080, "RESOLUTION");
         EditLayoutActivity activity = editor();
-        binding(activity).llBrightness.performClick();
+        binding(activity).llBackgroundTool.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap png = BitmapFactory.decodeFile((String) save(activity).getFirst());
         assertEquals(864, png.getWidth());
@@ -250,7 +250,7 @@ public class EditorJobsTest {
 
     static Pair save(EditLayoutActivity activity) throws Exception {
         ShareActivity.sharedData.setValue(null);
-        binding(activity).ivBackBackground.performClick();
+        binding(activity).imgDone.performClick();
         for (int i = 0; i < 100 && ShareActivity.sharedData.getValue() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

@@ -118,18 +118,18 @@ public final class EditLayoutActivity extends HiltBaseActivity {
     public final void applyPhotoSize(float width, float height, int unit) {
         if (unit == unitMm) {
             unitLabel = "mm";
-            ((EditPhotoBaseBinding) getBinding()).tvHeight.setText(width + " mm");
-            ((EditPhotoBaseBinding) getBinding()).tvAnnotation.setText(height + " mm");
+            ((EditPhotoBaseBinding) getBinding()).tvWidth.setText(width + " mm");
+            ((EditPhotoBaseBinding) getBinding()).tvHeight.setText(height + " mm");
 
         } else if (unit == 0) {
             unitLabel = "pixel";
-            ((EditPhotoBaseBinding) getBinding()).tvHeight.setText(width + " pixel");
-            ((EditPhotoBaseBinding) getBinding()).tvAnnotation.setText(height + " pixel");
+            ((EditPhotoBaseBinding) getBinding()).tvWidth.setText(width + " pixel");
+            ((EditPhotoBaseBinding) getBinding()).tvHeight.setText(height + " pixel");
 
         } else if (unit == unitInch) {
             unitLabel = "inch";
-            ((EditPhotoBaseBinding) getBinding()).tvHeight.setText(width + " inch");
-            ((EditPhotoBaseBinding) getBinding()).tvAnnotation.setText(height + " inch");
+            ((EditPhotoBaseBinding) getBinding()).tvWidth.setText(width + " inch");
+            ((EditPhotoBaseBinding) getBinding()).tvHeight.setText(height + " inch");
         }
 
         // These 100 px values are kept only when unit is not 0, 1 or 2.
@@ -210,12 +210,12 @@ public final class EditLayoutActivity extends HiltBaseActivity {
      * Hides the secondary panels and the bottom bar.
      */
     public final void hideToolPanels() {
-        ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).ctlTest));
-        ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).ctlAlbum));
-        ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).llFlipHorizontal));
-        ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).llBackground));
-        ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).llAnnotation));
-        ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).ctlBottom));
+        ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).ctlAdjustSubTool));
+        ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).ctlSkinSubTool));
+        ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).llSizeSubTool));
+        ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).llBackgroundSubTool));
+        ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).llAnnotationSubTool));
+        ViewUtils.hide((((EditPhotoBaseBinding) getBinding()).ctlFlipSubTool));
     }
 
     @Override
@@ -238,18 +238,18 @@ public final class EditLayoutActivity extends HiltBaseActivity {
             }
         }
 
-        ((EditPhotoBaseBinding) getBinding()).tvBrightness.setSelected(true);
-        ((EditPhotoBaseBinding) getBinding()).tvBackground.setSelected(true);
-        ((EditPhotoBaseBinding) getBinding()).tvTitle.setSelected(true);
-        ((EditPhotoBaseBinding) getBinding()).tvSave.setSelected(true);
-        ((EditPhotoBaseBinding) getBinding()).tvWidth.setSelected(true);
+        ((EditPhotoBaseBinding) getBinding()).txtBackground.setSelected(true);
+        ((EditPhotoBaseBinding) getBinding()).txtSize.setSelected(true);
+        ((EditPhotoBaseBinding) getBinding()).txtSkinTone.setSelected(true);
+        ((EditPhotoBaseBinding) getBinding()).txtAdjust.setSelected(true);
+        ((EditPhotoBaseBinding) getBinding()).txtAnnotation.setSelected(true);
         ((EditPhotoBaseBinding) getBinding()).tvFlip.setSelected(true);
-        ((EditPhotoBaseBinding) getBinding()).tvSkinTone.setSelected(true);
+        ((EditPhotoBaseBinding) getBinding()).txtCustomSize.setSelected(true);
         ((EditPhotoBaseBinding) getBinding()).titleBrightness.setSelected(true);
         ((EditPhotoBaseBinding) getBinding()).tvContrast.setSelected(true);
-        ((EditPhotoBaseBinding) getBinding()).tvFill.setSelected(true);
-        ((EditPhotoBaseBinding) getBinding()).tvRotate.setSelected(true);
-        ((EditPhotoBaseBinding) getBinding()).tvCustomSize.setSelected(true);
+        ((EditPhotoBaseBinding) getBinding()).txtFlipVertical.setSelected(true);
+        ((EditPhotoBaseBinding) getBinding()).txtFlipHorizontal.setSelected(true);
+        ((EditPhotoBaseBinding) getBinding()).txtRotate.setSelected(true);
 
         // String.valueOf turns a missing extra into the text "null", not a null reference.
         this.imagePath = String.valueOf(this.getIntent().getStringExtra("pathPhotoSuccess"));
@@ -265,26 +265,26 @@ public final class EditLayoutActivity extends HiltBaseActivity {
         touchListener.gestureDetector = new GestureDetectorWrapper(new GestureListener(touchListener, 0));
         touchListener.maximumScale = 10.0f;
         touchListener.minimumScale = 0.5f;
-        ((EditPhotoBaseBinding) getBinding()).ivBackSize.setOnTouchListener(touchListener);
+        ((EditPhotoBaseBinding) getBinding()).ivPhoto.setOnTouchListener(touchListener);
 
-        ((EditPhotoBaseBinding) getBinding()).ivBackEdit.setOnClickListener(new EditMenuClickListener(this, 1));
-        ((EditPhotoBaseBinding) getBinding()).llBrightness.setOnClickListener(new EditMenuClickListener(this, 5));
-        ((EditPhotoBaseBinding) getBinding()).ivBackAnnotation.setOnClickListener(new EditMenuClickListener(this, 6));
-        ((EditPhotoBaseBinding) getBinding()).ivBack.setOnClickListener(new EditMenuClickListener(this, 7));
-        ((EditPhotoBaseBinding) getBinding()).llFlip.setOnClickListener(new EditMenuClickListener(this, 8));
-        ((EditPhotoBaseBinding) getBinding()).llCustomSize.setOnClickListener(new EditMenuClickListener(this, 9));
-        ((EditPhotoBaseBinding) getBinding()).llEdit.setOnClickListener(new EditMenuClickListener(this, 10));
-        ((EditPhotoBaseBinding) getBinding()).llFill.setOnClickListener(new EditMenuClickListener(this, 11));
-        ((EditPhotoBaseBinding) getBinding()).llTools.setOnClickListener(new EditMenuClickListener(this, 12));
+        ((EditPhotoBaseBinding) getBinding()).ivBack.setOnClickListener(new EditMenuClickListener(this, 1));
+        ((EditPhotoBaseBinding) getBinding()).llBackgroundTool.setOnClickListener(new EditMenuClickListener(this, 5));
+        ((EditPhotoBaseBinding) getBinding()).imgColorPicker.setOnClickListener(new EditMenuClickListener(this, 6));
+        ((EditPhotoBaseBinding) getBinding()).imgBackSubTool.setOnClickListener(new EditMenuClickListener(this, 7));
+        ((EditPhotoBaseBinding) getBinding()).llRotate.setOnClickListener(new EditMenuClickListener(this, 8));
+        ((EditPhotoBaseBinding) getBinding()).llFlip.setOnClickListener(new EditMenuClickListener(this, 9));
+        ((EditPhotoBaseBinding) getBinding()).llFlipHorizontal.setOnClickListener(new EditMenuClickListener(this, 10));
+        ((EditPhotoBaseBinding) getBinding()).llFlipVertical.setOnClickListener(new EditMenuClickListener(this, 11));
+        ((EditPhotoBaseBinding) getBinding()).llAdjust.setOnClickListener(new EditMenuClickListener(this, 12));
 
 
         ((EditPhotoBaseBinding) getBinding()).sbBrightness.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
         ((EditPhotoBaseBinding) getBinding()).sbContrast.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
         ((EditPhotoBaseBinding) getBinding()).sbSkinTone.setOnSeekBarChangeListener(new SeekBarListener(this, 2));
-        ((EditPhotoBaseBinding) getBinding()).llListAdjust.setOnClickListener(new EditMenuClickListener(this, 13));
-        ((EditPhotoBaseBinding) getBinding()).llFlipVertical.setOnClickListener(new EditMenuClickListener(this, 2));
-        ((EditPhotoBaseBinding) getBinding()).llContrast.setOnClickListener(new EditMenuClickListener(this, 3));
-        ((EditPhotoBaseBinding) getBinding()).llAlbum.setOnClickListener(new EditMenuClickListener(this, 4));
+        ((EditPhotoBaseBinding) getBinding()).llSkinTone.setOnClickListener(new EditMenuClickListener(this, 13));
+        ((EditPhotoBaseBinding) getBinding()).llSizeTool.setOnClickListener(new EditMenuClickListener(this, 2));
+        ((EditPhotoBaseBinding) getBinding()).llCustomSizePhoto.setOnClickListener(new EditMenuClickListener(this, 3));
+        ((EditPhotoBaseBinding) getBinding()).llAnnotation.setOnClickListener(new EditMenuClickListener(this, 4));
         TextView editText = ((EditPhotoBaseBinding) getBinding()).edtAnnotation;
         Intrinsics.checkNotNullExpressionValue(editText, "binding.edtAnotation");
         editText.addTextChangedListener(new AnnotationTextWatcher(this, 2));
@@ -296,16 +296,16 @@ public final class EditLayoutActivity extends HiltBaseActivity {
         ((EditPhotoBaseBinding) getBinding()).rvDemoBackground.setHasFixedSize(true);
         ((EditPhotoBaseBinding) getBinding()).rvDemoBackground.setAdapter(colorAdapter);
         // Stores the view's rotation before any edit is made.
-        this.rotationAngle = ((EditPhotoBaseBinding) getBinding()).ivBackSize.getRotation();
+        this.rotationAngle = ((EditPhotoBaseBinding) getBinding()).ivPhoto.getRotation();
 
         this.sizeAdapter = new SizeAdapter(new ActivityHolder(this), this);
         ((EditPhotoBaseBinding) getBinding()).rvSize.setLayoutManager(new LinearLayoutManager(this, 0, false));
         ((EditPhotoBaseBinding) getBinding()).rvSize.setAdapter(this.sizeAdapter);
-        ((EditPhotoBaseBinding) getBinding()).tvHeight.setText(widthPixels + " pixel");
-        ((EditPhotoBaseBinding) getBinding()).tvAnnotation.setText(heightPixels + " pixel");
+        ((EditPhotoBaseBinding) getBinding()).tvWidth.setText(widthPixels + " pixel");
+        ((EditPhotoBaseBinding) getBinding()).tvHeight.setText(heightPixels + " pixel");
 
         // listener
-        ((EditPhotoBaseBinding) getBinding()).ivBackBackground.setOnClickListener(new EditMenuClickListener(this, 0));
+        ((EditPhotoBaseBinding) getBinding()).imgDone.setOnClickListener(new EditMenuClickListener(this, 0));
         ((EditPhotoBaseBinding) getBinding()).clParent.post(new androidx.activity.DispatchRunnable(this, 14));
 
     }
