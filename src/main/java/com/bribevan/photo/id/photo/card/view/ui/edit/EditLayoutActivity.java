@@ -256,7 +256,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
         RequestBuilder requestBuilder = Glide.c(this).c(this).j();
         requestBuilder.H = this.imagePath;
         requestBuilder.I = true;
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestBuilder.h(1080, 1080)).d(q_2.b)).n())
+        requestBuilder.h(1080, 1080).d(q_2.b).n()
                 .u(new ImageLoadCallback(this, 0));
 
         // -1 marks that no pointer is being tracked before the first touch.

@@ -38,6 +38,6 @@ public final class DetailPhotoActivity extends HiltBaseActivity {
         String stringExtra = getIntent().getStringExtra("ptw");
         builder.H = stringExtra;
         builder.I = true;
-        ((RequestBuilder) ((RequestBuilder) builder.d(ImageLoadOptions.DEFAULT_OPTIONS)).n()).u(new ImageLoadCallback(this, 2));
+        builder.d(ImageLoadOptions.DEFAULT_OPTIONS).n().u(new ImageLoadCallback(this, 2));
     }
 }

@@ -79,7 +79,7 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
         RequestBuilder request = requestManager.i(Drawable.class);
         request.H = this.imageUri;
         request.I = true;
-        ((RequestBuilder) request.override(700, 700)).into(((PhotoOtherBaseBinding) getBinding()).imgPhoto);
+        request.override(700, 700).into(((PhotoOtherBaseBinding) getBinding()).imgPhoto);
         Uri uri = this.imageUri;
         // A missing "uri" extra leaves imageUri null and fails here with NullPointerException.
         Objects.requireNonNull(uri);

@@ -149,12 +149,12 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 
 		// Glide refuses to start a load for a destroyed activity.
 		if (!isDestroyed()) {
-			com.bumptech.glide.i_2 j = com.bumptech.glide.b_2.c(this).c(this)
+			com.bumptech.glide.i_2 request = com.bumptech.glide.b_2.c(this).c(this)
 					.j();
-			j.H = this.photoPath;
-			j.I = true;
-			((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) j.h(1080, 1080))
-					.d(q_2.b)).n()).u(new ImageLoadCallback(this, 3));
+			request.H = this.photoPath;
+			request.I = true;
+			request.h(1080, 1080)
+					.d(q_2.b).n().u(new ImageLoadCallback(this, 3));
 		}
 
 		((ProcessingViewModel) this.viewModel.getValue()).processState

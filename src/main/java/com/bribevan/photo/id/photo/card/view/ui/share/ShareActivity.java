@@ -63,9 +63,7 @@ public final class ShareActivity extends HiltBaseActivity {
         i_2 request = b_2.c(this).c(this).j();
         request.H = new File(this.photoPath);
         request.I = true;
-        i_2 prepared = (i_2) ((i_2) request.d(ImageLoadOptions.DEFAULT)).n();
-
-        prepared.u(new ImageLoadCallback(this, 4));
+        request.d(ImageLoadOptions.DEFAULT).n().u(new ImageLoadCallback(this, 4));
         ((ShareBaseBinding) getBinding()).detailSizeText.setText(this.shareText);
     }
 
