@@ -35,7 +35,6 @@ import app.ui.binding.ShareBaseBinding;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import kotlinx.coroutines.DisposableHandle;
 import app.fill.DrawingView;
-import emitters.Emitter;
 import kotlin.jvm.functions.Function1;
 import app.gallery.AlbumAdapter;
 import app.gallery.PhotoAdapter;
@@ -86,7 +85,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 return;
             case 10: {
                 Intrinsics.checkNotNullParameter(bitmap, "bitmapOutput");
-                MaybeEmitter maybeEmitter = (MaybeEmitter) ((Emitter) obj);
+                MaybeEmitter maybeEmitter = (MaybeEmitter) obj;
                 // Each step checks for disposal first. onSuccess is a terminal signal, so the
                 // emitter is disposed after it and the downstream never receives onComplete too.
                 if (maybeEmitter.get() != DisposableHelper.DISPOSED) {
