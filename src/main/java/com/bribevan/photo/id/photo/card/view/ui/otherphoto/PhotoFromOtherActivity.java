@@ -31,7 +31,7 @@ import com.bribevan.photo.id.photo.card.R;
 
 import loader.AdLoader;
 
-import permission.PermissionRationale;
+import androidx.core.app.ActivityCompat;
 
 import androidx.core.content.ContextCompat;
 
@@ -140,9 +140,9 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
         if (requestCode == this.PERMISSION_REQUEST_CODE) {
             if (!hasImagePermission()) {
                 String[] requested = this.imagePermissions;
-                // The settings dialog appears only when PermissionRationale.shouldShow is false.
+                // The settings dialog appears only when ActivityCompat.shouldShowRequestPermissionRationale is false.
                 // The dialog exists only if permission was missing when initViews ran.
-                if (!PermissionRationale.shouldShow(this, requested[0])) {
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, requested[0])) {
                     Dialog dialog = this.permissionDialog;
                     if (dialog != null) {
                         dialog.show();
