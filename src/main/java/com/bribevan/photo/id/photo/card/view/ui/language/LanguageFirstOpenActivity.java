@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bribevan.photo.id.photo.card.R;
 import com.huawei.hms.framework.common.b_2;
 
-import language.IndexedClickListener;
+import language.LanguageDoneClickListener;
 
 import ads.AdHolder;
 
@@ -136,7 +136,7 @@ public final class LanguageFirstOpenActivity extends HiltBaseActivity {
         LanguageFirstOpenClickListener itemClickListener = new LanguageFirstOpenClickListener(this, 0);
         adapter = new LanguageAdapter(this, itemClickListener, items);
         ((PickerBaseBinding)this.getBinding()).languageList.setAdapter(this.adapter);
-        ((PickerBaseBinding)this.getBinding()).doneImage.setOnClickListener(new IndexedClickListener(this, 3));
+        ((PickerBaseBinding)this.getBinding()).doneImage.setOnClickListener(new LanguageDoneClickListener(this, 3));
         // The two holders are looked up separately. A missing instance or null live data skips
         // only that observer.
         ResourceDecoderAdapter companion = AdHolder.Companion;

@@ -10,11 +10,11 @@ import com.bribevan.photo.id.photo.card.view.ui.tutorial.TutorialActivity;
  * Done on the first-open language screen (kind 3): saves the language and goes on to the
  * tutorial, carrying a shared image's "uri".
  */
-public final class IndexedClickListener implements View.OnClickListener {
+public final class LanguageDoneClickListener implements View.OnClickListener {
     public final LanguageFirstOpenActivity activity;
     public final int kind;
 
-    public IndexedClickListener(LanguageFirstOpenActivity activity, int kind) {
+    public LanguageDoneClickListener(LanguageFirstOpenActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
