@@ -44,7 +44,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import typetoken.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import uf.h0_2;
 
@@ -108,7 +108,7 @@ public final class CloudTextCallable implements Callable {
           String encodeToString = Base64.encodeToString(ImageConvertUtils.bitmap2Jpeg(Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true), 90), 2);
           TypeToken languagesToken = new CloudTextTypeToken();
           MLRemoteTextSetting setting = cloudTextAnalyzer.d;
-          String format = String.format(Locale.ENGLISH, "{\"imgBase64\":\"%s\",\"coordsType\":\"%s\",\"languages\":%s}", encodeToString, setting.getBorderType(), new Gson().toJson(setting.getLanguageList(), languagesToken.type));
+          String format = String.format(Locale.ENGLISH, "{\"imgBase64\":\"%s\",\"coordsType\":\"%s\",\"languages\":%s}", encodeToString, setting.getBorderType(), new Gson().toJson(setting.getLanguageList(), languagesToken.getType()));
           v0_2 response = null;
           // URLs are tried in order until one answers with m() equal to 200. An IOException is
           // logged and the next URL is tried; after it, response still holds the previous attempt

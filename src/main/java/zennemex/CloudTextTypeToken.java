@@ -2,7 +2,7 @@ package zennemex;
 
 import java.util.ArrayList;
 
-import typetoken.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The subclass keeps the ArrayList<String> argument readable by TypeToken at runtime.
