@@ -35,11 +35,11 @@ public abstract class CameraPickerBindingBase extends ViewDataBinding  {
      * Parameter order is fixed by the subclass's positional super call; same-typed TextViews can
      * be swapped without a compile error.
      */
-    public CameraPickerBindingBase(Object _bindingComponent, View _root, FrameLayout frameLayout, ImageView imgBack, NativeAdBinding includeNative,
+    public CameraPickerBindingBase(Object _bindingComponent, View _root, FrameLayout frAdNative, ImageView imgBack, NativeAdBinding includeNative,
                                       LinearLayout llCamera, LinearLayout llGallery, TextView txtCamera, TextView txtGallery,
                                       TextView txtHeight, TextView txtStartWith, TextView txtTitle, TextView txtWidth) {
         super(_bindingComponent, _root, 0);
-        this.frAdNative = frameLayout;
+        this.frAdNative = frAdNative;
         this.imgBack = imgBack;
         this.includeNative = includeNative;
         this.llCamera = llCamera;

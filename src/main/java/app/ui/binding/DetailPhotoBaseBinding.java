@@ -17,12 +17,12 @@ public abstract class DetailPhotoBaseBinding extends ViewDataBinding {
      * Four arguments are ImageViews. Their order must match ivBack, ivDetail, ivMain, ivShare, or
      * views bind to the wrong fields.
      */
-    public DetailPhotoBaseBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, View view2) {
+    public DetailPhotoBaseBinding(Object obj, View view, ImageView ivBack, ImageView ivDetail, ImageView ivMain, ImageView ivShare, View viewLine) {
         super(obj, view, 0);
-        this.ivBack = imageView;
-        this.ivDetail = imageView2;
-        this.ivMain = imageView3;
-        this.ivShare = imageView4;
-        this.viewLine = view2;
+        this.ivBack = ivBack;
+        this.ivDetail = ivDetail;
+        this.ivMain = ivMain;
+        this.ivShare = ivShare;
+        this.viewLine = viewLine;
     }
 }

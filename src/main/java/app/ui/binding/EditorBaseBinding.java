@@ -49,29 +49,29 @@ public abstract class EditorBaseBinding extends ViewDataBinding {
      * RelativeLayouts, all positional. Swapping same-typed arguments compiles but binds the wrong
      * view.
      */
-    public EditorBaseBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, TextView textView, TextView textView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RelativeLayout relativeLayout, SeekBar seekBar, FrameLayout frameLayout, SeekBar seekBar2, RelativeLayout relativeLayout2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
+    public EditorBaseBinding(Object obj, View view, ImageView ivBack, ImageView ivDone, ImageView ivMenuAuto, ImageView ivMenuCutout, ImageView ivMenuEraser, ImageView ivMenuRestore, TextView btnRedo, TextView btnUndo, LinearLayout llMenuAuto, LinearLayout llMenuCutout, LinearLayout llMenuEraser, LinearLayout llMenuRestore, RelativeLayout drawingContainer, SeekBar offsetSeekBar, FrameLayout loadingLayout, SeekBar brushSizeSeekBar, RelativeLayout rlSeekRoot, TextView tvMenuAuto, TextView tvMenuCutout, TextView tvMenuEraser, TextView tvMenuRestore) {
         // The third argument is the number of observed fields. These layouts observe none.
         super(obj, view, 0);
-        this.ivBack = imageView;
-        this.ivDone = imageView2;
-        this.ivMenuAuto = imageView3;
-        this.ivMenuCutout = imageView4;
-        this.ivMenuEraser = imageView5;
-        this.ivMenuRestore = imageView6;
-        this.btnRedo = textView;
-        this.btnUndo = textView2;
-        this.llMenuAuto = linearLayout;
-        this.llMenuCutout = linearLayout2;
-        this.llMenuEraser = linearLayout3;
-        this.llMenuRestore = linearLayout4;
-        this.drawingContainer = relativeLayout;
-        this.offsetSeekBar = seekBar;
-        this.loadingLayout = frameLayout;
-        this.brushSizeSeekBar = seekBar2;
-        this.rlSeekRoot = relativeLayout2;
-        this.tvMenuAuto = textView3;
-        this.tvMenuCutout = textView4;
-        this.tvMenuEraser = textView5;
-        this.tvMenuRestore = textView6;
+        this.ivBack = ivBack;
+        this.ivDone = ivDone;
+        this.ivMenuAuto = ivMenuAuto;
+        this.ivMenuCutout = ivMenuCutout;
+        this.ivMenuEraser = ivMenuEraser;
+        this.ivMenuRestore = ivMenuRestore;
+        this.btnRedo = btnRedo;
+        this.btnUndo = btnUndo;
+        this.llMenuAuto = llMenuAuto;
+        this.llMenuCutout = llMenuCutout;
+        this.llMenuEraser = llMenuEraser;
+        this.llMenuRestore = llMenuRestore;
+        this.drawingContainer = drawingContainer;
+        this.offsetSeekBar = offsetSeekBar;
+        this.loadingLayout = loadingLayout;
+        this.brushSizeSeekBar = brushSizeSeekBar;
+        this.rlSeekRoot = rlSeekRoot;
+        this.tvMenuAuto = tvMenuAuto;
+        this.tvMenuCutout = tvMenuCutout;
+        this.tvMenuEraser = tvMenuEraser;
+        this.tvMenuRestore = tvMenuRestore;
     }
 }

@@ -23,14 +23,14 @@ public final class HomeBindingImpl
 
     static {
         // the shimmer layout is included at binding index 2
-        String[] stringArray = {"shimmer_native_home"};
-        int[] intArray = {2};
+        String[] names = {"shimmer_native_home"};
+        int[] slots = {2};
         // The three arrays fill the same slot 1 and must stay in step: one name, one index and one
         // layout id per include.
-        int[] arrintArray = {R.layout.shimmer_native_home};
-        ((String[][]) includes.layouts)[1] = stringArray;
-        ((int[][]) includes.indexes)[1] = intArray;
-        ((int[][]) includes.layoutIds)[1] = arrintArray;
+        int[] layoutIds = {R.layout.shimmer_native_home};
+        ((String[][]) includes.layouts)[1] = names;
+        ((int[][]) includes.indexes)[1] = slots;
+        ((int[][]) includes.layoutIds)[1] = layoutIds;
         viewIdToIndex = new SparseIntArray();
         viewIdToIndex.put(R.id.ivPremium, 3);
         viewIdToIndex.put(R.id.imgAppName, 4);
@@ -45,13 +45,13 @@ public final class HomeBindingImpl
         viewIdToIndex.put(R.id.rvCommon, 13);
     }
 
-    public HomeBindingImpl(View viewFirst)
+    public HomeBindingImpl(View root)
     {
-        this(viewFirst, ViewDataBinding.f0(viewFirst, 14, HomeBindingImpl.includes, viewIdToIndex));
+        this(root, ViewDataBinding.f0(root, 14, HomeBindingImpl.includes, viewIdToIndex));
     }
 
-    private HomeBindingImpl(View viewFirst, Object[] views) {
-        super(null, viewFirst, (FrameLayout)views[12], (AdShimmerBaseBinding)views[2], (LinearLayout)views[1]);
+    private HomeBindingImpl(View root, Object[] views) {
+        super(null, root, (FrameLayout)views[12], (AdShimmerBaseBinding)views[2], (LinearLayout)views[1]);
         // views[12] is frAdsTop, views[2] the included shimmer binding and views[1] the content
         // LinearLayout, which has no map entry.
         ViewDataBinding includedBinding = super.shimmerInclude;
@@ -61,7 +61,7 @@ public final class HomeBindingImpl
         }
         super.contentLayout.setTag(null);
         ((ConstraintLayout)views[0]).setTag(null);
-        viewFirst.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.d0();
     }
 

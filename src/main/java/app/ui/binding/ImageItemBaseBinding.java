@@ -15,9 +15,9 @@ public abstract class ImageItemBaseBinding extends ViewDataBinding {
     /**
      * Takes the image first, then the container. ImageItemBinding passes them in that order.
      */
-    public ImageItemBaseBinding(Object obj, View view, SquareImage squareImage, ConstraintLayout constraintLayout) {
+    public ImageItemBaseBinding(Object obj, View view, SquareImage ivPhoto, ConstraintLayout container) {
         super(obj, view, 0);
-        this.ivPhoto = squareImage;
-        this.container = constraintLayout;
+        this.ivPhoto = ivPhoto;
+        this.container = container;
     }
 }

@@ -16,10 +16,10 @@ extends ViewDataBinding {
      * Parameter order is frame, included binding, layout, unlike the field order. The 1 passed
      * here differs from the 0 the sibling bindings pass.
      */
-    public IncludeFrameBinding(Object object, View view, FrameLayout frameLayout, AdShimmerBaseBinding adShimmerBaseBinding, LinearLayout linearLayout) {
+    public IncludeFrameBinding(Object object, View view, FrameLayout adsFrame, AdShimmerBaseBinding shimmerInclude, LinearLayout contentLayout) {
         super(object, view, 1);
-        this.adsFrame = frameLayout;
-        this.shimmerInclude = adShimmerBaseBinding;
-        this.contentLayout = linearLayout;
+        this.adsFrame = adsFrame;
+        this.shimmerInclude = shimmerInclude;
+        this.contentLayout = contentLayout;
     }
 }

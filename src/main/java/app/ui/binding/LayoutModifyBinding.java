@@ -23,23 +23,23 @@ public final class LayoutModifyBinding extends ModifyBaseBinding {
         // There are 21 slots: 0 is the root, 3 the native include, 4 to 6 the grid includes and 7
         // to 20 the mapped ids. Growing this means growing the count passed to f0 too.
         layoutInfo = new IncludedLayoutsMap(21);
-        final String[] array = new String[3];
+        final String[] names = new String[3];
         // The three arrays are parallel: entry i of names, slot indexes and layout ids describes
         // one include, so 2x2 lands in slot 4, 3x2 in 5 and 3x3 in 6.
-        array[0] = "layout_modify_2x2";
-        array[1] = "layout_modify_3x2";
-        array[2] = "layout_modify_3x3";
-        final int[] array2 = new int[3];
-        array2[0] = 4;
-        array2[1] = 5;
-        array2[2] = 6;
-        final int[] array3 = new int[3];
-        array3[0] = R.layout.layout_modify_2x2;
-        array3[1] = R.layout.layout_modify_3x2;
-        array3[2] = R.layout.layout_modify_3x3;
-        ((String[][]) LayoutModifyBinding.layoutInfo.layouts)[1] = array;
-        ((int[][]) LayoutModifyBinding.layoutInfo.indexes)[1] = array2;
-        ((int[][]) LayoutModifyBinding.layoutInfo.layoutIds)[1] = array3;
+        names[0] = "layout_modify_2x2";
+        names[1] = "layout_modify_3x2";
+        names[2] = "layout_modify_3x3";
+        final int[] slots = new int[3];
+        slots[0] = 4;
+        slots[1] = 5;
+        slots[2] = 6;
+        final int[] layoutIds = new int[3];
+        layoutIds[0] = R.layout.layout_modify_2x2;
+        layoutIds[1] = R.layout.layout_modify_3x2;
+        layoutIds[2] = R.layout.layout_modify_3x3;
+        ((String[][]) LayoutModifyBinding.layoutInfo.layouts)[1] = names;
+        ((int[][]) LayoutModifyBinding.layoutInfo.indexes)[1] = slots;
+        ((int[][]) LayoutModifyBinding.layoutInfo.layoutIds)[1] = layoutIds;
         (sViewIdMap = new SparseIntArray()).put(R.id.includeNative, 3);
         // Ids fill slots 7 to 20 with no gaps or repeats; a repeated index would leave two views
         // sharing one slot.

@@ -32,21 +32,21 @@ extends ViewDataBinding {
      * countText in turn. Reordering fields is harmless; reordering parameters needs every caller
      * updated.
      */
-    public ListBinding(Object object, View view, FrameLayout frameLayout, TextView textView, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, View view2) {
+    public ListBinding(Object object, View view, FrameLayout rootFrame, TextView titleText, ImageView iconImage, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, RecyclerView listView, TextView nameText, TextView sizeText, TextView priceText, TextView statusText, TextView countText, View dividerView) {
         super(object, view, 0);
-        this.rootFrame = frameLayout;
-        this.titleText = textView;
-        this.iconImage = imageView;
-        this.firstLayout = linearLayout;
-        this.secondLayout = linearLayout2;
-        this.thirdLayout = linearLayout3;
-        this.fourthLayout = linearLayout4;
-        this.listView = recyclerView;
-        this.nameText = textView2;
-        this.sizeText = textView3;
-        this.priceText = textView4;
-        this.statusText = textView5;
-        this.countText = textView6;
-        this.dividerView = view2;
+        this.rootFrame = rootFrame;
+        this.titleText = titleText;
+        this.iconImage = iconImage;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.fourthLayout = fourthLayout;
+        this.listView = listView;
+        this.nameText = nameText;
+        this.sizeText = sizeText;
+        this.priceText = priceText;
+        this.statusText = statusText;
+        this.countText = countText;
+        this.dividerView = dividerView;
     }
 }

@@ -21,16 +21,16 @@ extends ViewDataBinding {
      * Fields take parameters in order, so imageN is the Nth ImageView argument. Subclasses must
      * pass views in image-number order, whatever their index.
      */
-    public NineImagesBinding(Object object, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9) {
+    public NineImagesBinding(Object object, View view, ImageView image1, ImageView image2, ImageView image3, ImageView image4, ImageView image5, ImageView image6, ImageView image7, ImageView image8, ImageView image9) {
         super(object, view, 0);
-        this.image1 = imageView;
-        this.image2 = imageView2;
-        this.image3 = imageView3;
-        this.image4 = imageView4;
-        this.image5 = imageView5;
-        this.image6 = imageView6;
-        this.image7 = imageView7;
-        this.image8 = imageView8;
-        this.image9 = imageView9;
+        this.image1 = image1;
+        this.image2 = image2;
+        this.image3 = image3;
+        this.image4 = image4;
+        this.image5 = image5;
+        this.image6 = image6;
+        this.image7 = image7;
+        this.image8 = image8;
+        this.image9 = image9;
     }
 }

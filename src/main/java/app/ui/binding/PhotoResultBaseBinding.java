@@ -34,19 +34,19 @@ public abstract class PhotoResultBaseBinding extends ViewDataBinding {
      * Arguments are positional and four are TextViews. Swapping two of them still compiles but
      * binds the wrong view.
      */
-    public PhotoResultBaseBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, NativeAdBinding includeNativeBinding, ImageView imageView3, LinearLayout linearLayout, ProgressBar progressBar, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view2) {
+    public PhotoResultBaseBinding(Object obj, View view, FrameLayout frameLayout, ImageView imgMain, ImageView imgPro, NativeAdBinding includeNative, ImageView ivBack, LinearLayout llButton, ProgressBar progress, TextView tvStatus, TextView txtCustom, TextView txtNext, TextView txtOrigin, View viewLine) {
         super(obj, view, 0);
         this.frameLayout = frameLayout;
-        this.imgMain = imageView;
-        this.imgPro = imageView2;
-        this.includeNative = includeNativeBinding;
-        this.ivBack = imageView3;
-        this.llButton = linearLayout;
-        this.progress = progressBar;
-        this.tvStatus = textView;
-        this.txtCustom = textView2;
-        this.txtNext = textView3;
-        this.txtOrigin = textView4;
-        this.viewLine = view2;
+        this.imgMain = imgMain;
+        this.imgPro = imgPro;
+        this.includeNative = includeNative;
+        this.ivBack = ivBack;
+        this.llButton = llButton;
+        this.progress = progress;
+        this.tvStatus = tvStatus;
+        this.txtCustom = txtCustom;
+        this.txtNext = txtNext;
+        this.txtOrigin = txtOrigin;
+        this.viewLine = viewLine;
     }
 }

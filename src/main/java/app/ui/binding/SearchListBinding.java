@@ -34,23 +34,23 @@ extends ViewDataBinding {
      * each run common, other, social, visa; swapping two within a group compiles but binds the
      * wrong category.
      */
-    public SearchListBinding(Object object, View view, EditText editText, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public SearchListBinding(Object object, View view, EditText searchEdit, FrameLayout containerFrame, ImageView backImage, ImageView commonImage, ImageView otherImage, ImageView socialImage, ImageView visaImage, LinearLayout commonLayout, LinearLayout otherLayout, LinearLayout socialLayout, LinearLayout visaLayout, RecyclerView templateList, TextView commonText, TextView otherText, TextView socialText, TextView visaText) {
         super(object, view, 0);
-        this.searchEdit = editText;
-        this.containerFrame = frameLayout;
-        this.backImage = imageView;
-        this.commonImage = imageView2;
-        this.otherImage = imageView3;
-        this.socialImage = imageView4;
-        this.visaImage = imageView5;
-        this.commonLayout = linearLayout;
-        this.otherLayout = linearLayout2;
-        this.socialLayout = linearLayout3;
-        this.visaLayout = linearLayout4;
-        this.templateList = recyclerView;
-        this.commonText = textView;
-        this.otherText = textView2;
-        this.socialText = textView3;
-        this.visaText = textView4;
+        this.searchEdit = searchEdit;
+        this.containerFrame = containerFrame;
+        this.backImage = backImage;
+        this.commonImage = commonImage;
+        this.otherImage = otherImage;
+        this.socialImage = socialImage;
+        this.visaImage = visaImage;
+        this.commonLayout = commonLayout;
+        this.otherLayout = otherLayout;
+        this.socialLayout = socialLayout;
+        this.visaLayout = visaLayout;
+        this.templateList = templateList;
+        this.commonText = commonText;
+        this.otherText = otherText;
+        this.socialText = socialText;
+        this.visaText = visaText;
     }
 }

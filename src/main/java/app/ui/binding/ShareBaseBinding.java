@@ -39,33 +39,33 @@ public abstract class ShareBaseBinding extends ViewDataBinding {
             FrameLayout contentFrame,
             ImageView backImage,
             ImageView homeImage,
-            ImageView imageView3,
-            LinearLayout linearLayout,
-            LinearLayout linearLayout2,
-            LinearLayout linearLayout3,
-            LinearLayout linearLayout4,
-            ProgressBar progressBar,
-            TextView textView,
-            TextView textView2,
-            TextView textView3,
-            TextView textView4,
-            View view2
+            ImageView mainImage,
+            LinearLayout doneLayout,
+            LinearLayout modifyLayout,
+            LinearLayout printLayout,
+            LinearLayout shareLayout,
+            ProgressBar loadingBar,
+            TextView detailSizeText,
+            TextView modifyText,
+            TextView printText,
+            TextView shareText,
+            View dividerView
     ) {
         super(object, view, 0);
         this.footerFrame = footerFrame;
         this.contentFrame = contentFrame;
         this.backImage = backImage;
         this.homeImage = homeImage;
-        this.mainImage = imageView3;
-        this.doneLayout = linearLayout;
-        this.modifyLayout = linearLayout2;
-        this.printLayout = linearLayout3;
-        this.shareLayout = linearLayout4;
-        this.loadingBar = progressBar;
-        this.detailSizeText = textView;
-        this.modifyText = textView2;
-        this.printText = textView3;
-        this.shareText = textView4;
-        this.dividerView = view2;
+        this.mainImage = mainImage;
+        this.doneLayout = doneLayout;
+        this.modifyLayout = modifyLayout;
+        this.printLayout = printLayout;
+        this.shareLayout = shareLayout;
+        this.loadingBar = loadingBar;
+        this.detailSizeText = detailSizeText;
+        this.modifyText = modifyText;
+        this.printText = printText;
+        this.shareText = shareText;
+        this.dividerView = dividerView;
     }
 }

@@ -18,13 +18,13 @@ extends ViewDataBinding {
      * Fields take parameters in order, so imageN is the Nth ImageView argument. A subclass whose
      * indexes differ from image numbers must reorder its casts to match.
      */
-    public SixImagesBinding(Object object, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6) {
+    public SixImagesBinding(Object object, View view, ImageView image1, ImageView image2, ImageView image3, ImageView image4, ImageView image5, ImageView image6) {
         super(object, view, 0);
-        this.image1 = imageView;
-        this.image2 = imageView2;
-        this.image3 = imageView3;
-        this.image4 = imageView4;
-        this.image5 = imageView5;
-        this.image6 = imageView6;
+        this.image1 = image1;
+        this.image2 = image2;
+        this.image3 = image3;
+        this.image4 = image4;
+        this.image5 = image5;
+        this.image6 = image6;
     }
 }

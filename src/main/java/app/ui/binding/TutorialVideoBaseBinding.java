@@ -13,13 +13,12 @@ public abstract class TutorialVideoBaseBinding extends ViewDataBinding {
     public final VideoView tutorialVideo;
 
     /**
-     * imageView fills thumbnail, textView fills continueText and videoView fills tutorialVideo;
-     * the argument order is not the field order.
+     * The argument order (thumbnail, continueText, tutorialVideo) is not the field order.
      */
-    public TutorialVideoBaseBinding(Object _bindingComponent, View _root, ImageView imageView, TextView textView, VideoView videoView) {
+    public TutorialVideoBaseBinding(Object _bindingComponent, View _root, ImageView thumbnail, TextView continueText, VideoView tutorialVideo) {
         super(_bindingComponent, _root, 0);
-        this.thumbnail = imageView;
-        this.continueText = textView;
-        this.tutorialVideo = videoView;
+        this.thumbnail = thumbnail;
+        this.continueText = continueText;
+        this.tutorialVideo = tutorialVideo;
     }
 }

@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ViewBaseBinding extends ViewDataBinding {
     /**
-     * vId goes unchanged to ViewDataBinding as its third argument.
+     * localFieldCount goes unchanged to ViewDataBinding as its third argument.
      */
-    public ViewBaseBinding(Object _bindingComponent, View _root, int vId) {
-        super(_bindingComponent, _root, vId);
+    public ViewBaseBinding(Object _bindingComponent, View _root, int localFieldCount) {
+        super(_bindingComponent, _root, localFieldCount);
     }
 }
