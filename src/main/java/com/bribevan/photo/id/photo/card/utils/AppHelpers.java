@@ -10,16 +10,16 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
-    public static String prefixed(String first, String second) {
-        return first + second;
+    public static String prefixed(String prefix, String text) {
+        return prefix + text;
     }
 
-    public static String suffixed(String first, String second) {
-        return first + second;
+    public static String suffixed(String text, String suffix) {
+        return text + suffix;
     }
 
-    public static String join(Object first, String second, String third) {
-        return first + second + third;
+    public static String join(Object first, String separator, String last) {
+        return first + separator + last;
     }
 
     /** Injects the screen once its context is available, as each Hilt screen does on construction. */
