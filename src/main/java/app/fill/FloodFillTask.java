@@ -30,19 +30,19 @@ public final class FloodFillTask extends AsyncTask {
      * added twice. Each RGB channel may differ by at most view.tolerance, inclusive, and alpha is not
      * compared. With tolerance = 10, red 100 matches 110 but not 111.
      */
-    public final boolean isSimilarColor(int i, int i2) {
-        if (i == 0 || i2 == 0) {
+    public final boolean isSimilarColor(int pixel, int target) {
+        if (pixel == 0 || target == 0) {
             return false;
         }
-        if (i != i2) {
-            int red = Color.red(i);
-            int red2 = Color.red(i2);
+        if (pixel != target) {
+            int red = Color.red(pixel);
+            int red2 = Color.red(target);
             if (Math.abs(red - red2) <= this.view.tolerance) {
-                int green = Color.green(i);
-                int green2 = Color.green(i2);
+                int green = Color.green(pixel);
+                int green2 = Color.green(target);
                 if (Math.abs(green - green2) <= this.view.tolerance) {
-                    int blue = Color.blue(i);
-                    int blue2 = Color.blue(i2);
+                    int blue = Color.blue(pixel);
+                    int blue2 = Color.blue(target);
                     if (Math.abs(blue - blue2) <= this.view.tolerance) {
                         return true;
                     }
