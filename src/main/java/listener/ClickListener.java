@@ -1,6 +1,7 @@
 package listener;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -32,7 +33,7 @@ public final class ClickListener implements View.OnClickListener {
                 activity.finish();
                 return;
             case 1:
-                if (activity.checkSelfPermission("android.permission.CAMERA") == 0) {
+                if (activity.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     activity.startActivity(new Intent(activity, CameraNewActivity.class));
                 } else {
                     activity.requestPermissions(new String[]{"android.permission.CAMERA"}, activity.cameraRequestCode);
@@ -40,7 +41,7 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 2:
                 if (activity.hasStoragePermission() || (Build.VERSION.SDK_INT >= 34
-                        && activity.checkSelfPermission("android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0)) {
+                        && activity.checkSelfPermission("android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == PackageManager.PERMISSION_GRANTED)) {
                     activity.startActivity(new Intent(activity, GalleryActivity.class));
                     activity.finish();
                 } else if (Build.VERSION.SDK_INT >= 34) {
