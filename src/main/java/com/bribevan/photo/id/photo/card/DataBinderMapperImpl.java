@@ -30,7 +30,7 @@ import app.ui.binding.FlagItemBinding;
 import app.ui.binding.NativeAdBinding;
 import app.ui.binding.PhotoResultBinding;
 import app.ui.binding.PhotoItemBinding;
-import app.ui.binding.NotiBinding;
+import app.ui.binding.SplashBinding;
 import app.ui.binding.DetailPhotoBinding;
 import app.ui.binding.EditorBinding;
 import app.ui.binding.ImageItemBinding;
@@ -485,7 +485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 45: {
           if ("layout/splash_activity_0".equals(tag)) {
-            return new NotiBinding(view);
+            return new SplashBinding(view);
           }
           throw new IllegalArgumentException("The tag for splash_activity is invalid. Received: " + tag);
         }

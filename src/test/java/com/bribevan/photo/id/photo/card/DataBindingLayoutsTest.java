@@ -74,7 +74,7 @@ public class DataBindingLayoutsTest {
             {R.layout.my_work_activity, MyWorkBinding.class},
             {R.layout.photo_other_activity, PhotoOtherBinding.class},
             {R.layout.shimmer_native_home, NativeAdBinding.class},
-            {R.layout.splash_activity, NotiBinding.class},
+            {R.layout.splash_activity, SplashBinding.class},
         };
         for (Object[] layout : layouts) {
             int id = (Integer) layout[0];

@@ -38,7 +38,7 @@ import ads.AdHolder
 import prefs.AppPrefs
 
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BaseActivity<app.ui.binding.NotiBinding>(R.layout.splash_activity, 20) {
+class SplashActivity : BaseActivity<app.ui.binding.SplashBinding>(R.layout.splash_activity, 20) {
     /**
      * Cancels the pending splash timeout so it cannot fire while paused. onResume posts it again 1
      * s after each resume.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevan.photo.id.photo.card.R;
 
-public final class NotiBinding extends TwoViewBaseBinding {
+public final class SplashBinding extends TwoViewBaseBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -19,12 +19,12 @@ public final class NotiBinding extends TwoViewBaseBinding {
         sViewsWithIds.put(R.id.progress, 2);
     }
 
-    public NotiBinding(View root) {
+    public SplashBinding(View root) {
         // 3 is one more than the highest slot, which is 2.
         this(root, ViewDataBinding.f0(root, 3, null, sViewsWithIds));
     }
 
-    private NotiBinding(View root, Object[] bindings) {
+    private SplashBinding(View root, Object[] bindings) {
         // The ProgressBar in slot 2 is passed before the TextView in slot 1. The order follows the
         // TwoViewBaseBinding constructor.
         super(null, root, (ProgressBar) bindings[2], (TextView) bindings[1]);
