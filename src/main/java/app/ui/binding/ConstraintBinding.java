@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ConstraintBinding extends ViewDataBinding {
     public final ConstraintLayout constraintRoot;
 
-    public ConstraintBinding(Object object, View view, ConstraintLayout constraintRoot) {
-        super(object, view, 0);
+    public ConstraintBinding(Object bindingComponent, View root, ConstraintLayout constraintRoot) {
+        super(bindingComponent, root, 0);
         this.constraintRoot = constraintRoot;
     }
 }

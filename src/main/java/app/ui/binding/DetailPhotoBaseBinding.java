@@ -17,8 +17,8 @@ public abstract class DetailPhotoBaseBinding extends ViewDataBinding {
      * Four arguments are ImageViews. Their order must match ivBack, ivDetail, ivMain, ivShare, or
      * views bind to the wrong fields.
      */
-    public DetailPhotoBaseBinding(Object obj, View view, ImageView ivBack, ImageView ivDetail, ImageView ivMain, ImageView ivShare, View viewLine) {
-        super(obj, view, 0);
+    public DetailPhotoBaseBinding(Object bindingComponent, View root, ImageView ivBack, ImageView ivDetail, ImageView ivMain, ImageView ivShare, View viewLine) {
+        super(bindingComponent, root, 0);
         this.ivBack = ivBack;
         this.ivDetail = ivDetail;
         this.ivMain = ivMain;

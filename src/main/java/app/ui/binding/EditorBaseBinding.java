@@ -49,9 +49,9 @@ public abstract class EditorBaseBinding extends ViewDataBinding {
      * RelativeLayouts, all positional. Swapping same-typed arguments compiles but binds the wrong
      * view.
      */
-    public EditorBaseBinding(Object obj, View view, ImageView ivBack, ImageView ivDone, ImageView ivMenuAuto, ImageView ivMenuCutout, ImageView ivMenuEraser, ImageView ivMenuRestore, TextView btnRedo, TextView btnUndo, LinearLayout llMenuAuto, LinearLayout llMenuCutout, LinearLayout llMenuEraser, LinearLayout llMenuRestore, RelativeLayout drawingContainer, SeekBar offsetSeekBar, FrameLayout loadingLayout, SeekBar brushSizeSeekBar, RelativeLayout rlSeekRoot, TextView tvMenuAuto, TextView tvMenuCutout, TextView tvMenuEraser, TextView tvMenuRestore) {
+    public EditorBaseBinding(Object bindingComponent, View root, ImageView ivBack, ImageView ivDone, ImageView ivMenuAuto, ImageView ivMenuCutout, ImageView ivMenuEraser, ImageView ivMenuRestore, TextView btnRedo, TextView btnUndo, LinearLayout llMenuAuto, LinearLayout llMenuCutout, LinearLayout llMenuEraser, LinearLayout llMenuRestore, RelativeLayout drawingContainer, SeekBar offsetSeekBar, FrameLayout loadingLayout, SeekBar brushSizeSeekBar, RelativeLayout rlSeekRoot, TextView tvMenuAuto, TextView tvMenuCutout, TextView tvMenuEraser, TextView tvMenuRestore) {
         // The third argument is the number of observed fields. These layouts observe none.
-        super(obj, view, 0);
+        super(bindingComponent, root, 0);
         this.ivBack = ivBack;
         this.ivDone = ivDone;
         this.ivMenuAuto = ivMenuAuto;

@@ -38,7 +38,7 @@ public final class EmptyConstraintBinding
         this.g0();
     }
 
-    public EmptyConstraintBinding(Object object, View view, ConstraintLayout constraintLayout) {
-        super(object, view, constraintLayout);
+    public EmptyConstraintBinding(Object bindingComponent, View root, ConstraintLayout constraintLayout) {
+        super(bindingComponent, root, constraintLayout);
     }
 }

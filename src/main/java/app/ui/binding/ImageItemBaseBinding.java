@@ -15,8 +15,8 @@ public abstract class ImageItemBaseBinding extends ViewDataBinding {
     /**
      * Takes the image first, then the container. ImageItemBinding passes them in that order.
      */
-    public ImageItemBaseBinding(Object obj, View view, SquareImage ivPhoto, ConstraintLayout container) {
-        super(obj, view, 0);
+    public ImageItemBaseBinding(Object bindingComponent, View root, SquareImage ivPhoto, ConstraintLayout container) {
+        super(bindingComponent, root, 0);
         this.ivPhoto = ivPhoto;
         this.container = container;
     }

@@ -16,8 +16,8 @@ extends ViewDataBinding {
      * Parameter order is frame, included binding, layout, unlike the field order. The 1 passed
      * here differs from the 0 the sibling bindings pass.
      */
-    public IncludeFrameBinding(Object object, View view, FrameLayout adsFrame, AdShimmerBaseBinding shimmerInclude, LinearLayout contentLayout) {
-        super(object, view, 1);
+    public IncludeFrameBinding(Object bindingComponent, View root, FrameLayout adsFrame, AdShimmerBaseBinding shimmerInclude, LinearLayout contentLayout) {
+        super(bindingComponent, root, 1);
         this.adsFrame = adsFrame;
         this.shimmerInclude = shimmerInclude;
         this.contentLayout = contentLayout;

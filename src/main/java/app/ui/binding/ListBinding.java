@@ -32,8 +32,8 @@ extends ViewDataBinding {
      * countText in turn. Reordering fields is harmless; reordering parameters needs every caller
      * updated.
      */
-    public ListBinding(Object object, View view, FrameLayout rootFrame, TextView titleText, ImageView iconImage, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, RecyclerView listView, TextView nameText, TextView sizeText, TextView priceText, TextView statusText, TextView countText, View dividerView) {
-        super(object, view, 0);
+    public ListBinding(Object bindingComponent, View root, FrameLayout rootFrame, TextView titleText, ImageView iconImage, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, RecyclerView listView, TextView nameText, TextView sizeText, TextView priceText, TextView statusText, TextView countText, View dividerView) {
+        super(bindingComponent, root, 0);
         this.rootFrame = rootFrame;
         this.titleText = titleText;
         this.iconImage = iconImage;

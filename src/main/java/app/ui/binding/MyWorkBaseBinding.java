@@ -19,8 +19,8 @@ public abstract class MyWorkBaseBinding extends ViewDataBinding {
      * ivBack comes second despite being declared last, and viewLine takes any View, so a
      * misplaced argument there still compiles.
      */
-    public MyWorkBaseBinding(final Object o, final View view, final FrameLayout gridContainer, final ImageView ivBack, final LinearLayout llNoData, final RecyclerView rvData, final View viewLine) {
-        super(o, view, 0);
+    public MyWorkBaseBinding(final Object bindingComponent, final View root, final FrameLayout gridContainer, final ImageView ivBack, final LinearLayout llNoData, final RecyclerView rvData, final View viewLine) {
+        super(bindingComponent, root, 0);
         this.gridContainer = gridContainer;
         this.ivBack = ivBack;
         this.llNoData = llNoData;

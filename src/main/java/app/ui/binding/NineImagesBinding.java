@@ -21,8 +21,8 @@ extends ViewDataBinding {
      * Fields take parameters in order, so imageN is the Nth ImageView argument. Subclasses must
      * pass views in image-number order, whatever their index.
      */
-    public NineImagesBinding(Object object, View view, ImageView image1, ImageView image2, ImageView image3, ImageView image4, ImageView image5, ImageView image6, ImageView image7, ImageView image8, ImageView image9) {
-        super(object, view, 0);
+    public NineImagesBinding(Object bindingComponent, View root, ImageView image1, ImageView image2, ImageView image3, ImageView image4, ImageView image5, ImageView image6, ImageView image7, ImageView image8, ImageView image9) {
+        super(bindingComponent, root, 0);
         this.image1 = image1;
         this.image2 = image2;
         this.image3 = image3;

@@ -26,8 +26,8 @@ public abstract class PhotoPickerBaseBinding extends ViewDataBinding {
      * Argument order differs from the field order. Both RecyclerViews, both ImageViews and both
      * ConstraintLayouts share a type, so swapping a pair still compiles but binds the wrong views.
      */
-    public PhotoPickerBaseBinding(final Object o, final View view, final ConstraintLayout ctlHeader, final FrameLayout frameContainer, final ImageView imgClose, final ImageView imgDrop, final ConstraintLayout layoutPermission, final RecyclerView photoList, final LinearLayout llAlbum, final RecyclerView albumList, final TextView txtAlbumName, final View viewLine) {
-        super(o, view, 0);
+    public PhotoPickerBaseBinding(final Object bindingComponent, final View root, final ConstraintLayout ctlHeader, final FrameLayout frameContainer, final ImageView imgClose, final ImageView imgDrop, final ConstraintLayout layoutPermission, final RecyclerView photoList, final LinearLayout llAlbum, final RecyclerView albumList, final TextView txtAlbumName, final View viewLine) {
+        super(bindingComponent, root, 0);
         this.ctlHeader = ctlHeader;
         this.frameContainer = frameContainer;
         this.imgClose = imgClose;

@@ -34,8 +34,8 @@ public abstract class PhotoResultBaseBinding extends ViewDataBinding {
      * Arguments are positional and four are TextViews. Swapping two of them still compiles but
      * binds the wrong view.
      */
-    public PhotoResultBaseBinding(Object obj, View view, FrameLayout frameLayout, ImageView imgMain, ImageView imgPro, NativeAdBinding includeNative, ImageView ivBack, LinearLayout llButton, ProgressBar progress, TextView tvStatus, TextView txtCustom, TextView txtNext, TextView txtOrigin, View viewLine) {
-        super(obj, view, 0);
+    public PhotoResultBaseBinding(Object bindingComponent, View root, FrameLayout frameLayout, ImageView imgMain, ImageView imgPro, NativeAdBinding includeNative, ImageView ivBack, LinearLayout llButton, ProgressBar progress, TextView tvStatus, TextView txtCustom, TextView txtNext, TextView txtOrigin, View viewLine) {
+        super(bindingComponent, root, 0);
         this.frameLayout = frameLayout;
         this.imgMain = imgMain;
         this.imgPro = imgPro;

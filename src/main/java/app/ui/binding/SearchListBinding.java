@@ -34,8 +34,8 @@ extends ViewDataBinding {
      * each run common, other, social, visa; swapping two within a group compiles but binds the
      * wrong category.
      */
-    public SearchListBinding(Object object, View view, EditText searchEdit, FrameLayout containerFrame, ImageView backImage, ImageView commonImage, ImageView otherImage, ImageView socialImage, ImageView visaImage, LinearLayout commonLayout, LinearLayout otherLayout, LinearLayout socialLayout, LinearLayout visaLayout, RecyclerView templateList, TextView commonText, TextView otherText, TextView socialText, TextView visaText) {
-        super(object, view, 0);
+    public SearchListBinding(Object bindingComponent, View root, EditText searchEdit, FrameLayout containerFrame, ImageView backImage, ImageView commonImage, ImageView otherImage, ImageView socialImage, ImageView visaImage, LinearLayout commonLayout, LinearLayout otherLayout, LinearLayout socialLayout, LinearLayout visaLayout, RecyclerView templateList, TextView commonText, TextView otherText, TextView socialText, TextView visaText) {
+        super(bindingComponent, root, 0);
         this.searchEdit = searchEdit;
         this.containerFrame = containerFrame;
         this.backImage = backImage;

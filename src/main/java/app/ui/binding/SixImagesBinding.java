@@ -18,8 +18,8 @@ extends ViewDataBinding {
      * Fields take parameters in order, so imageN is the Nth ImageView argument. A subclass whose
      * indexes differ from image numbers must reorder its casts to match.
      */
-    public SixImagesBinding(Object object, View view, ImageView image1, ImageView image2, ImageView image3, ImageView image4, ImageView image5, ImageView image6) {
-        super(object, view, 0);
+    public SixImagesBinding(Object bindingComponent, View root, ImageView image1, ImageView image2, ImageView image3, ImageView image4, ImageView image5, ImageView image6) {
+        super(bindingComponent, root, 0);
         this.image1 = image1;
         this.image2 = image2;
         this.image3 = image3;

@@ -24,15 +24,15 @@ public abstract class TutorialBinding
      * The two TextViews are told apart only by position, so passing them the other way round still
      * compiles.
      */
-    public TutorialBinding(Object object,
-                           View viewContainer,
+    public TutorialBinding(Object bindingComponent,
+                           View root,
                            TextView btnNextTutorial,
                            TextView btnStart,
                            CircleIndicator indicator,
                            FrameLayout frame,
                            NativeAdBinding includeNative,
                            ViewPager viewPager) {
-        super(object, viewContainer, 0);
+        super(bindingComponent, root, 0);
         this.btnNextTutorial = btnNextTutorial;
         this.btnStart = btnStart;
         this.indicator = indicator;

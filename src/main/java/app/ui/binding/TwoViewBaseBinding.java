@@ -11,13 +11,13 @@ public abstract class TwoViewBaseBinding extends ViewDataBinding
     /**
      * With this constructor secondaryView is left null, and it stays writable afterwards.
      */
-    public TwoViewBaseBinding(final Object o, final View view, final View primaryView) {
-        super(o, view, 0);
+    public TwoViewBaseBinding(final Object bindingComponent, final View root, final View primaryView) {
+        super(bindingComponent, root, 0);
         this.primaryView = primaryView;
     }
     
-    public TwoViewBaseBinding(final Object o, final View view, final View primaryView, final View secondaryView) {
-        super(o, view, 0);
+    public TwoViewBaseBinding(final Object bindingComponent, final View root, final View primaryView, final View secondaryView) {
+        super(bindingComponent, root, 0);
         this.primaryView = primaryView;
         this.secondaryView = secondaryView;
     }
