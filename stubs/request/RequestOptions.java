@@ -18,25 +18,18 @@ public class RequestOptions {
         return this;
     }
 
-    public RequestOptions d(p_2 strategy) {
-        return diskCacheStrategy(strategy);
-    }
-
-    /** skipMemoryCache(true) */
-    public RequestOptions n() {
-        skipMemoryCache = true;
+    public RequestOptions skipMemoryCache(boolean skip) {
+        skipMemoryCache = skip;
         return this;
     }
 
-    /** centerCrop() */
-    public RequestOptions i() {
+    public RequestOptions centerCrop() {
         centerCrop = true;
         return this;
     }
 
-    /** useAnimationPool(true) */
-    public RequestOptions q() {
-        useAnimationPool = true;
+    public RequestOptions useAnimationPool(boolean flag) {
+        useAnimationPool = flag;
         return this;
     }
 
@@ -44,10 +37,6 @@ public class RequestOptions {
         this.width = width;
         this.height = height;
         return this;
-    }
-
-    public RequestOptions h(int width, int height) {
-        return override(width, height);
     }
 
     public RequestOptions signature(Object key) {

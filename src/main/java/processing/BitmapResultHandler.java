@@ -126,11 +126,11 @@ public final class BitmapResultHandler extends Lambda implements Function {
                         ((TextView) button).setOnClickListener(new ProcessingClickListener(activity, 1));
                         dialog.show();
                     } else if (!activity.isDestroyed()) {
-                        RequestBuilder requestBuilder = Glide.c(activity).c(activity).i(Drawable.class);
-                        requestBuilder.H = b;
-                        requestBuilder.I = true;
+                        RequestBuilder requestBuilder = Glide.getRetriever(activity).get(activity).as(Drawable.class);
+                        requestBuilder.model = b;
+                        requestBuilder.isModelSet = true;
                         p_2 strategy = q_2.b;
-                        requestBuilder.r((n4.c_2) new n4.c_2().d(strategy)).t(((PhotoResultBaseBinding) activity.getBinding()).imgMain);
+                        requestBuilder.apply((n4.c_2) new n4.c_2().diskCacheStrategy(strategy)).into(((PhotoResultBaseBinding) activity.getBinding()).imgMain);
                         ((PhotoResultBaseBinding) activity.getBinding()).llButton.setVisibility(View.VISIBLE);
                         ((PhotoResultBaseBinding) activity.getBinding()).txtCustom.setVisibility(View.VISIBLE);
                         ((PhotoResultBaseBinding) activity.getBinding()).imgPro.setVisibility(View.VISIBLE);

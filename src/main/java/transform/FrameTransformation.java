@@ -3,7 +3,7 @@ package transform;
 import java.security.MessageDigest;
 
 import cache.option.Transformation;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.GlideContext;
 import resource.Resource;
 
 /**
@@ -11,7 +11,7 @@ import resource.Resource;
  */
 public final class FrameTransformation implements Transformation {
     @Override
-    public Resource transform(d_2 context, Resource resource, int outWidth, int outHeight) {
+    public Resource transform(GlideContext context, Resource resource, int outWidth, int outHeight) {
         return resource;
     }
 

@@ -23,53 +23,41 @@ public class RequestBuilder {
     public final RequestManager requestManager;
     public final boolean asBitmap;
     public final RequestOptions options = new RequestOptions();
-    public a_2 G;
-    public Object H;
-    public boolean I;
+    public TransitionOptions transitionOptions;
+    public Object model;
+    public boolean isModelSet;
 
     RequestBuilder(RequestManager requestManager, boolean asBitmap) {
         this.requestManager = requestManager;
         this.asBitmap = asBitmap;
     }
 
-    private i_2 self() {
-        return (i_2) this;
+    public RequestBuilder diskCacheStrategy(p_2 strategy) {
+        options.diskCacheStrategy(strategy);
+        return this;
     }
 
-    public i_2 d(p_2 strategy) {
-        options.d(strategy);
-        return self();
+    public RequestBuilder skipMemoryCache(boolean skip) {
+        options.skipMemoryCache(skip);
+        return this;
     }
 
-    /** skipMemoryCache(true) */
-    public i_2 n() {
-        options.n();
-        return self();
+    public RequestBuilder centerCrop() {
+        options.centerCrop();
+        return this;
     }
 
-    /** centerCrop() */
-    public i_2 i() {
-        options.i();
-        return self();
-    }
-
-    public i_2 override(int width, int height) {
+    public RequestBuilder override(int width, int height) {
         options.override(width, height);
-        return self();
+        return this;
     }
 
-    public i_2 h(int width, int height) {
-        return override(width, height);
-    }
-
-    /** apply(options) */
-    public i_2 r(RequestOptions other) {
+    public RequestBuilder apply(RequestOptions other) {
         options.apply(other);
-        return self();
+        return this;
     }
 
-    /** into(imageView) */
-    public void t(ImageView view) {
+    public void into(ImageView view) {
         ViewTarget target = new ViewTarget(view);
         Object previous = view.getTag(ViewTarget.TAG);
         if (previous instanceof ViewTarget) ((ViewTarget) previous).request = null;
@@ -77,18 +65,9 @@ public class RequestBuilder {
         start(target, view.getWidth(), view.getHeight());
     }
 
-    public void into(ImageView view) {
-        t(view);
-    }
-
-    /** into(target) */
-    public LoadTarget u(LoadTarget target) {
+    public LoadTarget into(LoadTarget target) {
         start(target, -1, -1);
         return target;
-    }
-
-    public LoadTarget into(LoadTarget target) {
-        return u(target);
     }
 
     private void start(LoadTarget target, int viewWidth, int viewHeight) {
@@ -97,12 +76,12 @@ public class RequestBuilder {
         int w = options.width > 0 ? options.width : viewWidth;
         int h = options.height > 0 ? options.height : viewHeight;
         Bitmap bitmap = null;
-        if (I && H != null && !requestManager.isGone()) {
+        if (isModelSet && model != null && !requestManager.isGone()) {
             try {
-                bitmap = decode(requestManager.context, H, w, h);
+                bitmap = decode(requestManager.context, model, w, h);
                 if (bitmap != null && options.centerCrop && w > 0 && h > 0) bitmap = centerCrop(bitmap, w, h);
             } catch (Exception | OutOfMemoryError e) {
-                Log.w("Glide", "Load failed for " + H, e);
+                Log.w("Glide", "Load failed for " + model, e);
             }
         }
         Bitmap result = bitmap;

@@ -9,22 +9,21 @@ import android.graphics.Bitmap;
 import target.LoadTarget;
 
 public class RequestManager {
-    public final b_2 glide;
+    public final Glide glide;
     public final Context context;
 
-    RequestManager(b_2 glide, Context context) {
+    RequestManager(Glide glide, Context context) {
         this.glide = glide;
         this.context = context;
     }
 
-    /** as(resourceClass): the resource is a Bitmap for Bitmap.class, else a BitmapDrawable. */
-    public i_2 i(Class resourceClass) {
-        return new i_2(this, resourceClass == Bitmap.class);
+    /** The resource is a Bitmap for Bitmap.class, else a BitmapDrawable. */
+    public RequestBuilder as(Class resourceClass) {
+        return new RequestBuilder(this, resourceClass == Bitmap.class);
     }
 
-    /** asBitmap() */
-    public i_2 j() {
-        return i(Bitmap.class);
+    public RequestBuilder asBitmap() {
+        return as(Bitmap.class);
     }
 
     /** Cancels what is still pending for the target and tells it it was cleared. */

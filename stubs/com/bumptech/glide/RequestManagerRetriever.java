@@ -5,19 +5,17 @@ import android.app.Activity;
 import android.content.Context;
 
 public class RequestManagerRetriever {
-    public final b_2 glide;
+    public final Glide glide;
 
-    RequestManagerRetriever(b_2 glide) {
+    RequestManagerRetriever(Glide glide) {
         this.glide = glide;
     }
 
-    /** get(activity) */
-    public j_2 c(Activity activity) {
-        return new j_2(glide, activity);
+    public RequestManager get(Activity activity) {
+        return new RequestManager(glide, activity);
     }
 
-    /** get(context) */
-    public j_2 b(Context context) {
-        return new j_2(glide, context);
+    public RequestManager get(Context context) {
+        return new RequestManager(glide, context);
     }
 }

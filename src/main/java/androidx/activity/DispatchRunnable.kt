@@ -167,12 +167,12 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
                 // before layout. The image is capped at 1080x1080 and then fitted to that size.
                 val width = (activity.binding as EditAnnotationBaseBinding).clParent.width.toFloat()
                 val height = (activity.binding as EditAnnotationBaseBinding).clParent.height.toFloat()
-                val builder = Glide.c(activity).c(activity).j()
-                builder.H = activity.annotationPath
-                builder.I = true
+                val builder = Glide.getRetriever(activity).get(activity).asBitmap()
+                builder.model = activity.annotationPath
+                builder.isModelSet = true
                 builder.override(1080, 1080)
-                    .d(ImageLoadOptions.DEFAULT)
-                    .n()
+                    .diskCacheStrategy(ImageLoadOptions.DEFAULT)
+                    .skipMemoryCache(true)
                     .into(BitmapFitTarget(width, height, activity))
             }
             12 -> {

@@ -1,5 +1,8 @@
 package app.gallery;
 
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import androidx.databinding.DataBindingUtil;
 import com.bribevan.photo.id.photo.card.utils.AppHelpers;
 
@@ -90,12 +93,12 @@ public final class AlbumAdapter extends h0_2 {
         Context context = this.context;
         // Each bind starts a fresh image load for the cover path, so a reused holder shows the new
         // album's cover.
-        com.bumptech.glide.j_2 requestManager = com.bumptech.glide.b_2.f(context);
+        RequestManager requestManager = Glide.with(context);
         String coverPath = ((Album) this.albums.get(position)).coverPath;
-        com.bumptech.glide.i_2 request = requestManager.i(Drawable.class);
-        request.H = coverPath;
-        request.I = true;
-        request.d(q_2.b).n().i().t(albumViewHolder.thumbnail);
+        RequestBuilder request = requestManager.as(Drawable.class);
+        request.model = coverPath;
+        request.isModelSet = true;
+        request.diskCacheStrategy(q_2.b).skipMemoryCache(true).centerCrop().into(albumViewHolder.thumbnail);
         // "All Photos" is the literal key LoadAlbumsCoroutine uses for the combined album. It is
         // shown with the localized label, and every other album shows its folder name as is.
         String albumName = Intrinsics.areEqual(((Album) this.albums.get(position)).name, "All Photos") ? context.getString(R.string.all_photo) : ((Album) this.albums.get(position)).name;

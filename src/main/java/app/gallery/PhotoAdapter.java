@@ -1,5 +1,8 @@
 package app.gallery;
 
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import a4.q_2;
 
 import android.content.Context;
@@ -57,13 +60,13 @@ public final class PhotoAdapter extends h0_2 {
     public final void onBindViewHolder(h1_2 viewHolder, int position) {
         PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(photoViewHolder, "holder");
-        com.bumptech.glide.j_2 requestManager = com.bumptech.glide.b_2.f(this.context);
+        RequestManager requestManager = Glide.with(this.context);
         // Each bind loads the path at this position, so a reused holder shows the new photo.
         String path = (String) this.photos.get(position);
-        com.bumptech.glide.i_2 request = requestManager.i(Drawable.class);
-        request.H = path;
-        request.I = true;
-        request.d(q_2.b).n().i().t(photoViewHolder.thumbnail);
+        RequestBuilder request = requestManager.as(Drawable.class);
+        request.model = path;
+        request.isModelSet = true;
+        request.diskCacheStrategy(q_2.b).skipMemoryCache(true).centerCrop().into(photoViewHolder.thumbnail);
         // The listener keeps the position from bind time. It only changes when the cell is bound
         // again.
         photoViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 5));

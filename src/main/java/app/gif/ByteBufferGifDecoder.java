@@ -9,7 +9,6 @@ import app.drawable.TypedDrawableHolder;
 import cache.option.Options;
 import cache.option.ResourceDecoder;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.b_2;
 import gifdecoder.StandardGifDecoder;
 import pool.ArrayPool;
 import provider.PoolProvider;
@@ -35,7 +34,7 @@ public final class ByteBufferGifDecoder implements ResourceDecoder {
 
     @Override
     public Resource decode(Object source, int width, int height, Options options) {
-        b_2 glide = Glide.get(context);
+        Glide glide = Glide.get(context);
         StandardGifDecoder decoder = new StandardGifDecoder(new PoolProvider(new ArrayPool(), glide.b), (ByteBuffer) source);
         if (decoder.header.frameCount <= 0) return null;
         decoder.framePointer = 0;

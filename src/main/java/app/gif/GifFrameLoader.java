@@ -1,5 +1,8 @@
 package app.gif;
 
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import engine.CacheStrategy;
 import engine.ImageLoadOptions;
 
@@ -42,30 +45,30 @@ public final class GifFrameLoader {
     public boolean loading;
     public boolean started;
 
-    public com.bumptech.glide.i_2 requestBuilder;
+    public RequestBuilder requestBuilder;
 
     public DelayTarget pendingFrame;
     public DelayTarget nextFrame;
     public DelayTarget currentFrame;
 
     public Bitmap firstFrame;
-    public final com.bumptech.glide.j_2 requestManager;
+    public final RequestManager requestManager;
 
     public int byteSize;
     public int width;
     public int height;
 
-    public GifFrameLoader(com.bumptech.glide.b_2 glide, StandardGifDecoder gifDecoder, int width, int height, FrameTransformation transformation, Bitmap firstFrame) {
+    public GifFrameLoader(Glide glide, StandardGifDecoder gifDecoder, int width, int height, FrameTransformation transformation, Bitmap firstFrame) {
         BitmapPool bitmapPool = glide.b;
         ContextWrapper contextWrapper = glide.d;
-        com.bumptech.glide.j_2 requestManager = com.bumptech.glide.b_2.f(contextWrapper.getBaseContext());
-        com.bumptech.glide.i_2 requestBuilder = com.bumptech.glide.b_2.f(contextWrapper.getBaseContext()).j();
+        RequestManager requestManager = Glide.with(contextWrapper.getBaseContext());
+        RequestBuilder requestBuilder = Glide.with(contextWrapper.getBaseContext()).asBitmap();
         CacheStrategy diskCacheStrategy = ImageLoadOptions.FRAME_CACHE_STRATEGY;
         RequestOptions requestOptions = new RequestOptions();
         RequestOptions strategyOptions = requestOptions.diskCacheStrategy(diskCacheStrategy);
-        RequestOptions nextOptions = strategyOptions.q();
-        RequestOptions finalOptions = nextOptions.n();
-        requestBuilder = requestBuilder.r(finalOptions.override(width, height));
+        RequestOptions nextOptions = strategyOptions.useAnimationPool(true);
+        RequestOptions finalOptions = nextOptions.skipMemoryCache(true);
+        requestBuilder = requestBuilder.apply(finalOptions.override(width, height));
 
         this.requestManager = requestManager;
         // The handler is bound to the main looper, so frame delivery and every message 2 posted
@@ -131,11 +134,11 @@ public final class GifFrameLoader {
                 // matches an earlier frame's result.
                 ObjectKey signature = new ObjectKey(Math.random());
                 RequestOptions requestOptions = new RequestOptions().signature(signature);
-                com.bumptech.glide.i_2 requestBuilder = this.requestBuilder;
-                com.bumptech.glide.i_2 requestBuilder2 = requestBuilder.r(requestOptions);
-                requestBuilder2.H = gifDecoder;
-                requestBuilder2.I = true;
-                requestBuilder2.u(this.nextFrame);
+                RequestBuilder requestBuilder = this.requestBuilder;
+                RequestBuilder requestBuilder2 = requestBuilder.apply(requestOptions);
+                requestBuilder2.model = gifDecoder;
+                requestBuilder2.isModelSet = true;
+                requestBuilder2.into(this.nextFrame);
             }
         }
     }
@@ -236,7 +239,7 @@ public final class GifFrameLoader {
         this.firstFrame = bitmap;
         RequestOptions opt = new RequestOptions();
         RequestOptions newOpt = opt.transform(transformation, true);
-        this.requestBuilder = this.requestBuilder.r(newOpt);
+        this.requestBuilder = this.requestBuilder.apply(newOpt);
 
         this.byteSize = Util.getBitmapByteSize(bitmap);
         this.width = bitmap.getWidth();

@@ -1,5 +1,8 @@
 package app.mywork;
 
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import androidx.databinding.DataBindingUtil;
 import a4.q_2;
 
@@ -16,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.ItemClickListener;
 import app.ui.binding.ImageItemBaseBinding;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.RequestManager;
 import com.bribevan.photo.id.photo.card.R;
 import com.bribevan.photo.id.photo.card.view.ui.mywork.MyWorkActivity;
 
@@ -59,18 +62,18 @@ public final class MyWorkAdapter extends RecyclerView.Adapter {
         Object item = this.listPath.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "listPath[position]");
         String path = (String) item;
-        j_2 requestManager = com.bumptech.glide.b_2.f(this.context);
+        RequestManager requestManager = Glide.with(this.context);
         String model = (String) this.listPath.get(position);
-        com.bumptech.glide.i_2 request = requestManager.i(Drawable.class);
+        RequestBuilder request = requestManager.as(Drawable.class);
         // The path string is the request model. The image is then sized at 1080x1080 pixels before
         // loading into the cell.
-        request.H = model;
-        request.I = true;
-        com.bumptech.glide.i_2 sizedRequest = request.h(1080, 1080).d(q_2.a);
-        com.bumptech.glide.a_2 transitionOptions = new com.bumptech.glide.a_2();
+        request.model = model;
+        request.isModelSet = true;
+        RequestBuilder sizedRequest = request.override(1080, 1080).diskCacheStrategy(q_2.a);
+        TransitionOptions transitionOptions = new TransitionOptions();
         transitionOptions.b = new p4.f_2();
-        sizedRequest.G = transitionOptions;
-        sizedRequest.t(photoViewHolder.photoView);
+        sizedRequest.transitionOptions = transitionOptions;
+        sizedRequest.into(photoViewHolder.photoView);
         // The listener captures the position as it was at bind time.
         photoViewHolder.photoView.setOnClickListener(new ItemClickListener(this, position, 3));
     }

@@ -1,5 +1,6 @@
 package app.receiver;
 
+import com.bumptech.glide.RequestManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -68,7 +69,7 @@ public final class MultiReceiver extends BroadcastReceiver {
             // On reconnect, queued requests are restarted while holding the request manager's
             // lock. A disconnect only updates the stored flag.
             if (networkMonitor2.connected) {
-                synchronized (((com.bumptech.glide.j_2) listener.requestManager)) {
+                synchronized (((RequestManager) listener.requestManager)) {
                     monitor.RequestQueueTracker requestTracker = (monitor.RequestQueueTracker) listener.tracker;
                     requestTracker.restartAll();
                 }

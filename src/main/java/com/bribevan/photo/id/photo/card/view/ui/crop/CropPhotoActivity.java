@@ -1,5 +1,7 @@
 package com.bribevan.photo.id.photo.card.view.ui.crop;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import adcallback.AdCallback;
 
 import android.content.Context;
@@ -180,23 +182,23 @@ public class CropPhotoActivity extends HiltBaseActivity implements OnSetImageUri
             // The load is skipped once the activity is destroyed, since it is bound to this
             // activity.
             if (!isDestroyed()) {
-                com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.c(this)
-                        .c(this).j();
+                RequestBuilder requestBuilder = Glide.getRetriever(this)
+                        .get(this).asBitmap();
 
-                requestBuilder.H = imagePath;
-                requestBuilder.I = true;
+                requestBuilder.model = imagePath;
+                requestBuilder.isModelSet = true;
 
-                ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) requestBuilder.d(ImageLoadOptions.DEFAULT))
-                        .n()).h(w, h)).u(new CropImageLoadListener(this, 0));
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestBuilder.diskCacheStrategy(ImageLoadOptions.DEFAULT))
+                        .skipMemoryCache(true)).override(w, h)).into(new CropImageLoadListener(this, 0));
             }
 
         } else {
             if (!isDestroyed()) {
-                com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.c(this).c(this).j();
-                requestBuilder.H = imagePath;
-                requestBuilder.I = true;
+                RequestBuilder requestBuilder = Glide.getRetriever(this).get(this).asBitmap();
+                requestBuilder.model = imagePath;
+                requestBuilder.isModelSet = true;
 
-                ((com.bumptech.glide.RequestBuilder) requestBuilder.h(w, h)).u(new CropImageLoadListener(this, 1));
+                ((RequestBuilder) requestBuilder.override(w, h)).into(new CropImageLoadListener(this, 1));
             }
         }
 

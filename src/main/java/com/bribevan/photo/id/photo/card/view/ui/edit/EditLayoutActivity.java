@@ -253,11 +253,11 @@ public final class EditLayoutActivity extends HiltBaseActivity {
 
         // String.valueOf turns a missing extra into the text "null", not a null reference.
         this.imagePath = String.valueOf(this.getIntent().getStringExtra("pathPhotoSuccess"));
-        RequestBuilder requestBuilder = Glide.c(this).c(this).j();
-        requestBuilder.H = this.imagePath;
-        requestBuilder.I = true;
-        requestBuilder.h(1080, 1080).d(q_2.b).n()
-                .u(new ImageLoadCallback(this, 0));
+        RequestBuilder requestBuilder = Glide.getRetriever(this).get(this).asBitmap();
+        requestBuilder.model = this.imagePath;
+        requestBuilder.isModelSet = true;
+        requestBuilder.override(1080, 1080).diskCacheStrategy(q_2.b).skipMemoryCache(true)
+                .into(new ImageLoadCallback(this, 0));
 
         // -1 marks that no pointer is being tracked before the first touch.
         ScaleTouchListener touchListener = new ScaleTouchListener();

@@ -1,5 +1,7 @@
 package com.bribevan.photo.id.photo.card.view.ui.modify;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.bribevan.photo.id.photo.card.utils.AppHelpers;
 
 import android.content.Context;
@@ -166,10 +168,10 @@ public final class ModifyActivity extends HiltBaseActivity {
 
         // A missing "path" extra becomes the text "null" rather than null.
         this.imagePath = String.valueOf(this.getIntent().getStringExtra("path"));
-        com.bumptech.glide.i_2 requestBuilder = com.bumptech.glide.b_2.c(this).c(this).j();
-        requestBuilder.H = this.imagePath;
-        requestBuilder.I = true;
-        requestBuilder.u(new ImageLoadCallback(this, 1));
+        RequestBuilder requestBuilder = Glide.getRetriever(this).get(this).asBitmap();
+        requestBuilder.model = this.imagePath;
+        requestBuilder.isModelSet = true;
+        requestBuilder.into(new ImageLoadCallback(this, 1));
         ((ModifyBaseBinding)this.getBinding()).ll2x2.setOnClickListener(new ModifyClickListener(this, 0));
         ((ModifyBaseBinding)this.getBinding()).ll3x2.setOnClickListener(new ModifyClickListener(this, 1));
         ((ModifyBaseBinding)this.getBinding()).ll3x3.setOnClickListener(new ModifyClickListener(this, 2));

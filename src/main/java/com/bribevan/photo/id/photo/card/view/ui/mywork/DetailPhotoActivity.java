@@ -32,12 +32,12 @@ public final class DetailPhotoActivity extends HiltBaseActivity {
         ((DetailPhotoBaseBinding) getBinding()).ivShare.setOnClickListener(new DetailPhotoClickListener(this, 1));
         ((DetailPhotoBaseBinding) getBinding()).ivDetail.setOnClickListener(new DetailPhotoClickListener(this, 2));
         // Load the photo named by the "ptw" extra into the callback target.
-        RequestBuilder builder = Glide.c(this).c(this).j();
+        RequestBuilder builder = Glide.getRetriever(this).get(this).asBitmap();
         // getStringExtra returns null when no "ptw" extra was sent, and that value goes into the
         // request unchecked.
         String stringExtra = getIntent().getStringExtra("ptw");
-        builder.H = stringExtra;
-        builder.I = true;
-        builder.d(ImageLoadOptions.DEFAULT_OPTIONS).n().u(new ImageLoadCallback(this, 2));
+        builder.model = stringExtra;
+        builder.isModelSet = true;
+        builder.diskCacheStrategy(ImageLoadOptions.DEFAULT_OPTIONS).skipMemoryCache(true).into(new ImageLoadCallback(this, 2));
     }
 }

@@ -75,10 +75,10 @@ public final class PhotoFromOtherActivity extends HiltBaseActivity {
 
     // Shows the picked image and resolves its file system path.
     public final void resolveImagePath() {
-        RequestManager requestManager = Glide.c(this).c(this);
-        RequestBuilder request = requestManager.i(Drawable.class);
-        request.H = this.imageUri;
-        request.I = true;
+        RequestManager requestManager = Glide.getRetriever(this).get(this);
+        RequestBuilder request = requestManager.as(Drawable.class);
+        request.model = this.imageUri;
+        request.isModelSet = true;
         request.override(700, 700).into(((PhotoOtherBaseBinding) getBinding()).imgPhoto);
         Uri uri = this.imageUri;
         // A missing "uri" extra leaves imageUri null and fails here with NullPointerException.

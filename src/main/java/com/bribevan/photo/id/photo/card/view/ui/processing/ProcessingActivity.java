@@ -1,5 +1,7 @@
 package com.bribevan.photo.id.photo.card.view.ui.processing;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import a4.q_2;
 
 import android.app.Dialog;
@@ -149,12 +151,12 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 
 		// Glide refuses to start a load for a destroyed activity.
 		if (!isDestroyed()) {
-			com.bumptech.glide.i_2 request = com.bumptech.glide.b_2.c(this).c(this)
-					.j();
-			request.H = this.photoPath;
-			request.I = true;
-			request.h(1080, 1080)
-					.d(q_2.b).n().u(new ImageLoadCallback(this, 3));
+			RequestBuilder request = Glide.getRetriever(this).get(this)
+					.asBitmap();
+			request.model = this.photoPath;
+			request.isModelSet = true;
+			request.override(1080, 1080)
+					.diskCacheStrategy(q_2.b).skipMemoryCache(true).into(new ImageLoadCallback(this, 3));
 		}
 
 		((ProcessingViewModel) this.viewModel.getValue()).processState

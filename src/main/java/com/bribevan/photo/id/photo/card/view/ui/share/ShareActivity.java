@@ -27,11 +27,11 @@ import app.photo.edit.ImageLoadCallback;
 import app.photo.edit.DialogDismissListener;
 
 import app.ui.binding.ShareBaseBinding;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import viewutil.ViewVisibility;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.i_2;
 import com.bribevan.photo.id.photo.card.R;
 
 import kotlin.jvm.internal.Ref;
@@ -60,10 +60,10 @@ public final class ShareActivity extends HiltBaseActivity {
     }
 
     public final void loadPhoto() {
-        i_2 request = b_2.c(this).c(this).j();
-        request.H = new File(this.photoPath);
-        request.I = true;
-        request.d(ImageLoadOptions.DEFAULT).n().u(new ImageLoadCallback(this, 4));
+        RequestBuilder request = Glide.getRetriever(this).get(this).asBitmap();
+        request.model = new File(this.photoPath);
+        request.isModelSet = true;
+        request.diskCacheStrategy(ImageLoadOptions.DEFAULT).skipMemoryCache(true).into(new ImageLoadCallback(this, 4));
         ((ShareBaseBinding) getBinding()).detailSizeText.setText(this.shareText);
     }
 
