@@ -82,15 +82,14 @@ public final class ResourceDecoderAdapter implements CrashLogger, LoaderFactory,
     }
 
     /**
-     * f is the target height and f2 is the target width. A 200x100 bitmap with f=50 and f2=400
-     * scales by 2.0 in x and 0.5 in y, giving 400x50. The input is never returned, only a copy or
-     * a new bitmap.
+     * A 200x100 bitmap with height 50 and width 400 scales by 2.0 in x and 0.5 in y, giving 400x50.
+     * The input is never returned, only a copy or a new bitmap.
      */
-    public static Bitmap scaleBitmap(Bitmap bitmap, float f, float f2) {
+    public static Bitmap scaleBitmap(Bitmap bitmap, float height, float width) {
         Bitmap bitmapCopy = bitmap.copy(bitmap.getConfig(), false);
         // A non-positive size returns the unscaled copy instead of dividing toward a zero or
         // negative scale.
-        if (f <= 0.0f || f2 <= 0.0f) {
+        if (height <= 0.0f || width <= 0.0f) {
             Intrinsics.checkNotNullExpressionValue(bitmapCopy, "bitmapCopy");
             return bitmapCopy;
         }
@@ -98,11 +97,11 @@ public final class ResourceDecoderAdapter implements CrashLogger, LoaderFactory,
             Intrinsics.checkNotNullExpressionValue(bitmapCopy, "bitmapCopy");
             return bitmapCopy;
         }
-        int width = bitmapCopy.getWidth();
-        int height = bitmapCopy.getHeight();
+        int bitmapWidth = bitmapCopy.getWidth();
+        int bitmapHeight = bitmapCopy.getHeight();
         Matrix matrix = new Matrix();
-        matrix.postScale(f2 / width, f / height);
-        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmapCopy, 0, 0, width, height, matrix, true);
+        matrix.postScale(width / bitmapWidth, height / bitmapHeight);
+        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmapCopy, 0, 0, bitmapWidth, bitmapHeight, matrix, true);
         Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(bitmapCopy,\u2026th, height, matrix, true)");
         return bitmapCreateBitmap;
     }
@@ -174,8 +173,8 @@ public final class ResourceDecoderAdapter implements CrashLogger, LoaderFactory,
         return new ArrayList();
     }
 
-    public ResourceDecoderAdapter(int i) {
-        this.type = i;
+    public ResourceDecoderAdapter(int type) {
+        this.type = type;
     }
 
     @Override
