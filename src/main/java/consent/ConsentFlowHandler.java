@@ -45,8 +45,8 @@ public final class ConsentFlowHandler implements UserMessagingPlatform.OnConsent
     public final Object holder;
     public final Object data;
 
-    public ConsentFlowHandler(ConsentCallbackRunnable consentCallbackRunnable, ConsentInformation consentInformation, boolean z) {
-        this.showForm = z;
+    public ConsentFlowHandler(ConsentCallbackRunnable consentCallbackRunnable, ConsentInformation consentInformation, boolean showForm) {
+        this.showForm = showForm;
         this.holder = consentCallbackRunnable;
         this.data = consentInformation;
     }

@@ -13,8 +13,8 @@ public final class PriorityThread extends Thread {
     public final int kind;
     public final Object payload;
 
-    public PriorityThread(PriorityThreadFactory factory, Runnable runnable, String str) {
-        super(runnable, str);
+    public PriorityThread(PriorityThreadFactory factory, Runnable runnable, String name) {
+        super(runnable, name);
         this.kind = 0;
         this.payload = factory;
     }
