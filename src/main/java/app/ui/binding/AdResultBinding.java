@@ -75,9 +75,9 @@ public final class AdResultBinding extends ThreeFrameBaseBinding {
     if (included != null) {
       IncludedViewBinding.bind((View) included);
     }
-    Object temp = bindings[5];
-    if (temp != null) {
-      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) temp;
+    Object shimmerFrame = bindings[5];
+    if (shimmerFrame != null) {
+      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) shimmerFrame;
     }
     // The tag is set only after every required child check has passed, so a failed check leaves no
     // binding stored on the root.
