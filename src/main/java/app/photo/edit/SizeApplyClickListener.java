@@ -42,7 +42,7 @@ public final class SizeApplyClickListener implements android.view.View.OnClickLi
         if (StringsKt.toFloatOrNull(widthText) != null && StringsKt.toFloatOrNull(heightText) != null) {
             final SizeAdapter sizeAdapter = activity.sizeAdapter;
             if (sizeAdapter == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("demoAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("sizeAdapter");
                 throw null;
             }
             // a custom size clears the preset selection
