@@ -1,7 +1,9 @@
 // Stand-in for Glide's DiskCacheStrategy under the name the GIF loader uses (engine.CacheStrategy).
 package engine;
 
-public class CacheStrategy extends a4.p_2 {
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+public class CacheStrategy extends DiskCacheStrategy {
     public CacheStrategy(boolean cachesOnDisk) {
         super(cachesOnDisk);
     }

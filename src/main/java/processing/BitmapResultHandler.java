@@ -1,5 +1,6 @@
 package processing;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,8 +10,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import a4.p_2;
-import a4.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import ads.AdManager;
 
@@ -129,8 +129,8 @@ public final class BitmapResultHandler extends Lambda implements Function {
                         RequestBuilder requestBuilder = Glide.getRetriever(activity).get(activity).as(Drawable.class);
                         requestBuilder.model = b;
                         requestBuilder.isModelSet = true;
-                        p_2 strategy = q_2.b;
-                        requestBuilder.apply((n4.c_2) new n4.c_2().diskCacheStrategy(strategy)).into(((PhotoResultBaseBinding) activity.getBinding()).imgMain);
+                        DiskCacheStrategy strategy = DiskCacheStrategy.NONE;
+                        requestBuilder.apply((RequestOptions) new RequestOptions().diskCacheStrategy(strategy)).into(((PhotoResultBaseBinding) activity.getBinding()).imgMain);
                         ((PhotoResultBaseBinding) activity.getBinding()).llButton.setVisibility(View.VISIBLE);
                         ((PhotoResultBaseBinding) activity.getBinding()).txtCustom.setVisibility(View.VISIBLE);
                         ((PhotoResultBaseBinding) activity.getBinding()).imgPro.setVisibility(View.VISIBLE);

@@ -1,15 +1,15 @@
-// Stand-in for Glide's entry point (com.bumptech.glide.Glide): one per process, hands out request managers.
+// Stand-in for Glide's entry point: one per process, hands out request managers.
 package com.bumptech.glide;
 
 import android.content.Context;
 
 public class Glide {
     private static Glide instance;
-    public final pool.BitmapPool b = new pool.BitmapPool();
-    public final GlideContext d;
+    public final pool.BitmapPool bitmapPool = new pool.BitmapPool();
+    public final GlideContext glideContext;
 
     Glide(Context context) {
-        d = new GlideContext(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        glideContext = new GlideContext(context.getApplicationContext() != null ? context.getApplicationContext() : context);
     }
 
     public static synchronized Glide get(Context context) {

@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import java.io.File;
 import java.io.InputStream;
 
-import a4.p_2;
-import request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import target.LoadTarget;
 import transition.Transition;
 
@@ -32,7 +32,7 @@ public class RequestBuilder {
         this.asBitmap = asBitmap;
     }
 
-    public RequestBuilder diskCacheStrategy(p_2 strategy) {
+    public RequestBuilder diskCacheStrategy(DiskCacheStrategy strategy) {
         options.diskCacheStrategy(strategy);
         return this;
     }

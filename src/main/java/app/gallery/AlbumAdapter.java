@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import androidx.databinding.DataBindingUtil;
 import com.bribevan.photo.id.photo.card.utils.AppHelpers;
 
-import a4.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import gallery.Album;
 
@@ -98,7 +98,7 @@ public final class AlbumAdapter extends h0_2 {
         RequestBuilder request = requestManager.as(Drawable.class);
         request.model = coverPath;
         request.isModelSet = true;
-        request.diskCacheStrategy(q_2.b).skipMemoryCache(true).centerCrop().into(albumViewHolder.thumbnail);
+        request.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).centerCrop().into(albumViewHolder.thumbnail);
         // "All Photos" is the literal key LoadAlbumsCoroutine uses for the combined album. It is
         // shown with the localized label, and every other album shows its folder name as is.
         String albumName = Intrinsics.areEqual(((Album) this.albums.get(position)).name, "All Photos") ? context.getString(R.string.all_photo) : ((Album) this.albums.get(position)).name;

@@ -3,7 +3,7 @@ package app.gallery;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
-import a4.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -66,7 +66,7 @@ public final class PhotoAdapter extends h0_2 {
         RequestBuilder request = requestManager.as(Drawable.class);
         request.model = path;
         request.isModelSet = true;
-        request.diskCacheStrategy(q_2.b).skipMemoryCache(true).centerCrop().into(photoViewHolder.thumbnail);
+        request.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).centerCrop().into(photoViewHolder.thumbnail);
         // The listener keeps the position from bind time. It only changes when the cell is bound
         // again.
         photoViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 5));

@@ -35,7 +35,7 @@ public final class ByteBufferGifDecoder implements ResourceDecoder {
     @Override
     public Resource decode(Object source, int width, int height, Options options) {
         Glide glide = Glide.get(context);
-        StandardGifDecoder decoder = new StandardGifDecoder(new PoolProvider(new ArrayPool(), glide.b), (ByteBuffer) source);
+        StandardGifDecoder decoder = new StandardGifDecoder(new PoolProvider(new ArrayPool(), glide.bitmapPool), (ByteBuffer) source);
         if (decoder.header.frameCount <= 0) return null;
         decoder.framePointer = 0;
         Bitmap first = decoder.getNextFrame();

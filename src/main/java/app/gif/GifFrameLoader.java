@@ -24,7 +24,7 @@ import gifdecoder.StandardGifDecoder;
 
 import pool.BitmapPool;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import signature.ObjectKey;
 
@@ -59,8 +59,8 @@ public final class GifFrameLoader {
     public int height;
 
     public GifFrameLoader(Glide glide, StandardGifDecoder gifDecoder, int width, int height, FrameTransformation transformation, Bitmap firstFrame) {
-        BitmapPool bitmapPool = glide.b;
-        ContextWrapper contextWrapper = glide.d;
+        BitmapPool bitmapPool = glide.bitmapPool;
+        ContextWrapper contextWrapper = glide.glideContext;
         RequestManager requestManager = Glide.with(contextWrapper.getBaseContext());
         RequestBuilder requestBuilder = Glide.with(contextWrapper.getBaseContext()).asBitmap();
         CacheStrategy diskCacheStrategy = ImageLoadOptions.FRAME_CACHE_STRATEGY;

@@ -1,10 +1,11 @@
 package app.mywork;
 
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.bumptech.glide.TransitionOptions;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import androidx.databinding.DataBindingUtil;
-import a4.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -69,9 +70,9 @@ public final class MyWorkAdapter extends RecyclerView.Adapter {
         // loading into the cell.
         request.model = model;
         request.isModelSet = true;
-        RequestBuilder sizedRequest = request.override(1080, 1080).diskCacheStrategy(q_2.a);
+        RequestBuilder sizedRequest = request.override(1080, 1080).diskCacheStrategy(DiskCacheStrategy.ALL);
         TransitionOptions transitionOptions = new TransitionOptions();
-        transitionOptions.b = new p4.f_2();
+        transitionOptions.transitionFactory = new DrawableCrossFadeFactory();
         sizedRequest.transitionOptions = transitionOptions;
         sizedRequest.into(photoViewHolder.photoView);
         // The listener captures the position as it was at bind time.

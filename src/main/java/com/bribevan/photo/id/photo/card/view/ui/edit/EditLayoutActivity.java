@@ -1,6 +1,6 @@
 package com.bribevan.photo.id.photo.card.view.ui.edit;
 
-import a4.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import ads.AdManager;
 
@@ -256,7 +256,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
         RequestBuilder requestBuilder = Glide.getRetriever(this).get(this).asBitmap();
         requestBuilder.model = this.imagePath;
         requestBuilder.isModelSet = true;
-        requestBuilder.override(1080, 1080).diskCacheStrategy(q_2.b).skipMemoryCache(true)
+        requestBuilder.override(1080, 1080).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                 .into(new ImageLoadCallback(this, 0));
 
         // -1 marks that no pointer is being tracked before the first touch.

@@ -2,7 +2,7 @@ package com.bribevan.photo.id.photo.card.view.ui.processing;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
-import a4.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -156,7 +156,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 			request.model = this.photoPath;
 			request.isModelSet = true;
 			request.override(1080, 1080)
-					.diskCacheStrategy(q_2.b).skipMemoryCache(true).into(new ImageLoadCallback(this, 3));
+					.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(new ImageLoadCallback(this, 3));
 		}
 
 		((ProcessingViewModel) this.viewModel.getValue()).processState

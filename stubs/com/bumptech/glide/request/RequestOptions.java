@@ -1,10 +1,10 @@
-// Stand-in for Glide's RequestOptions (request.RequestOptions): size, cache, crop, signature and transformation of a load.
-package request;
+// Stand-in for Glide's RequestOptions: size, cache, crop, signature and transformation of a load.
+package com.bumptech.glide.request;
 
-import a4.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class RequestOptions {
-    public p_2 diskCacheStrategy;
+    public DiskCacheStrategy diskCacheStrategy;
     public boolean skipMemoryCache;
     public boolean centerCrop;
     public boolean useAnimationPool;
@@ -13,7 +13,7 @@ public class RequestOptions {
     public Object signature;
     public Object transformation;
 
-    public RequestOptions diskCacheStrategy(p_2 strategy) {
+    public RequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
         diskCacheStrategy = strategy;
         return this;
     }
