@@ -92,7 +92,7 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // Same open sequence as the other panel cases: show llRotate, hide the svTools
+                // Same open sequence as the other panel cases: show llSubTool, hide the listTool
                 // strip, close the tool panels, then show this case's panel and set its subtitle.
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llSubTool);
                 ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).listTool);
@@ -237,8 +237,8 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // Returns from a panel to the tool list. llRotate is hidden and svTools shown, the
-                // reverse of the panel-opening cases.
+                // Returns from a panel to the tool list. llSubTool is hidden and listTool shown,
+                // the reverse of the panel-opening cases.
                 activity.hideToolPanels();
                 ViewUtils.hide(((EditPhotoBaseBinding) activity.getBinding()).llSubTool);
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).listTool);
@@ -344,7 +344,8 @@ public final class EditMenuClickListener implements android.view.View.OnClickLis
                 binding.txtSubTool.setText(activity.getString(R.string.adjust));
                 return;
             }
-            // Any action other than 0 to 12 opens the ctlAlbum panel with the skin-tone subtitle.
+            // Any action other than 0 to 12 opens the ctlSkinSubTool panel with the skin-tone
+            // subtitle.
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ViewUtils.show(((EditPhotoBaseBinding) activity.getBinding()).llSubTool);

@@ -112,7 +112,7 @@ public final class EditLayoutActivity extends HiltBaseActivity {
 
     /**
      * Sets the size labels and resizes rlBackgroundPhoto for a size given in unit (0 pixel, 1 mm,
-     * 2 inch). The width text goes to tvHeight and the height text to tvAnnotation. Any other unit
+     * 2 inch). The width text goes to tvWidth and the height text to tvHeight. Any other unit
      * leaves the labels and unitLabel unchanged.
      */
     public final void applyPhotoSize(float width, float height, int unit) {
