@@ -1,9 +1,11 @@
 package app.sync;
 
+import androidx.core.util.Pools;
+
 /**
- * Runs the base a and g under one shared lock, so calls to those two never overlap across threads.
+ * Runs the base release and acquire under one shared lock, so calls to those two never overlap across threads.
  */
-public final class SynchronizedPool extends z.e_2 {
+public final class SynchronizedPool extends Pools.SimplePool {
     public final Object lock = new Object();
 
     public SynchronizedPool(int capacity) {
@@ -11,19 +13,19 @@ public final class SynchronizedPool extends z.e_2 {
     }
 
     @Override
-    public final boolean a(Object obj) {
+    public final boolean release(Object obj) {
         boolean accepted;
         synchronized (this.lock) {
-            accepted = super.a(obj);
+            accepted = super.release(obj);
         }
         return accepted;
     }
 
     @Override
-    public final Object g() {
+    public final Object acquire() {
         Object value;
         synchronized (this.lock) {
-            value = super.g();
+            value = super.acquire();
         }
         return value;
     }
