@@ -29,28 +29,26 @@ public abstract class SubscriptionBaseBinding extends ViewDataBinding {
     public final LinearLayout yearlyOption;
 
     /**
-     * Arguments are positional, and their names differ from the fields. termsAndConditionsText
-     * fills policyText, and the seven feature arguments fill featureText1 to featureText7 in
-     * order. The three *2 arguments fill the price and purchase texts. Reordering parameters of
+     * Arguments are positional, in an order that differs from the fields. Reordering parameters of
      * the same type still compiles but rewires the views.
      */
-    public SubscriptionBaseBinding(Object _bindingComponent, View _root, ImageView closeButton, LinearLayout monthlyOption, LinearLayout purchaseOption, LinearLayout yearlyOption, TextView termsAndConditionsText, TextView feature0Text0, TextView feature0Text1, TextView feature0Text2, TextView featureText0, TextView featureText1, TextView featureText2, TextView featureText3, TextView monthlyPriceText2, TextView yearlyPriceText2, TextView purchaseText2) {
+    public SubscriptionBaseBinding(Object _bindingComponent, View _root, ImageView closeButton, LinearLayout monthlyOption, LinearLayout purchaseOption, LinearLayout yearlyOption, TextView policyText, TextView featureText1, TextView featureText2, TextView featureText3, TextView featureText4, TextView featureText5, TextView featureText6, TextView featureText7, TextView monthlyPriceText, TextView yearlyPriceText, TextView purchaseText) {
         // 0 is ViewDataBinding's count of observed local fields; this binding tracks none.
         super(_bindingComponent, _root, 0);
         this.closeButton = closeButton;
         this.monthlyOption = monthlyOption;
         this.purchaseOption = purchaseOption;
         this.yearlyOption = yearlyOption;
-        this.policyText = termsAndConditionsText;
-        this.featureText1 = feature0Text0;
-        this.featureText2 = feature0Text1;
-        this.featureText3 = feature0Text2;
-        this.featureText4 = featureText0;
-        this.featureText5 = featureText1;
-        this.featureText6 = featureText2;
-        this.featureText7 = featureText3;
-        this.monthlyPriceText = monthlyPriceText2;
-        this.yearlyPriceText = yearlyPriceText2;
-        this.purchaseText = purchaseText2;
+        this.policyText = policyText;
+        this.featureText1 = featureText1;
+        this.featureText2 = featureText2;
+        this.featureText3 = featureText3;
+        this.featureText4 = featureText4;
+        this.featureText5 = featureText5;
+        this.featureText6 = featureText6;
+        this.featureText7 = featureText7;
+        this.monthlyPriceText = monthlyPriceText;
+        this.yearlyPriceText = yearlyPriceText;
+        this.purchaseText = purchaseText;
     }
 }
