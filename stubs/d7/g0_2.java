@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzbhk;
 import com.google.android.gms.internal.ads.zzbuv;
 
-import w6.n_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class g0_2 {
     public final String adUnitId;
@@ -33,7 +33,7 @@ public final class g0_2 {
     /** The loader: no ad network answers here, so each request ends with "no fill" to the ad listener. */
     public d0_2 zze() throws RemoteException {
         e3_2 listener = adListener;
-        return request -> n_2.noFill(error -> {
+        return request -> LoadAdError.noFill(error -> {
             if (listener != null) listener.listener.onAdFailedToLoad(error);
         });
     }

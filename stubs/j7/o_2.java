@@ -3,14 +3,14 @@ package j7;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import w6.n_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public interface o_2 {
     void onAdClicked(AbstractAdViewAdapter adapter);
 
     void onAdClosed(AbstractAdViewAdapter adapter);
 
-    void onAdFailedToLoad(AbstractAdViewAdapter adapter, n_2 error);
+    void onAdFailedToLoad(AbstractAdViewAdapter adapter, LoadAdError error);
 
     void onAdImpression(AbstractAdViewAdapter adapter);
 

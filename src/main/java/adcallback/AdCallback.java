@@ -6,7 +6,7 @@ import callbacks.BaseAdCallback;
 
 import kotlin.jvm.functions.Function1;
 
-import w6.n_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Native ad answer that hands the ad on to a function: kind 1 gives it the loaded ad, or null when
@@ -27,7 +27,7 @@ public final class AdCallback extends BaseAdCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(n_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         onResult.invoke(null);
     }
 }

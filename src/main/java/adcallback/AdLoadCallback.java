@@ -6,8 +6,8 @@ import admob.pro.billing.resume.AppOpenManager;
 
 import ads.LoadingDialog;
 
-import w6.m_2;
-import w6.n_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
@@ -32,7 +32,7 @@ public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(n_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         manager.setLoadingAd(false);
         cancelTimeout(manager);
         dismissDialog(manager);
@@ -60,9 +60,9 @@ public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         if (ad == null || activity.isFinishing()) {
             return;
         }
-        ad.setFullScreenContentCallback(new m_2() {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 manager.setShowingAd(false);
                 manager.setAdDismissed(true);
             }

@@ -4,8 +4,8 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 
 import callbacks.BaseAdCallback;
 import j7.o_2;
-import w6.c_2;
-import w6.n_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import z6.k_2;
 import z6.l_2;
 import z6.m_2;
@@ -14,7 +14,7 @@ import z6.m_2;
  * Ad listener that reports load failures to a callback (kind 0), or forwards ad
  * lifecycle events from an AbstractAdViewAdapter to a mediation listener (kind 1).
  */
-public final class AdEventForwarder extends c_2 implements m_2, l_2, k_2 {
+public final class AdEventForwarder extends AdListener implements m_2, l_2, k_2 {
     /**
      * 0 comes from the AdManager constructor and 1 from the adapter constructor. Each switch tests
      * one value explicitly and the default covers the other.
@@ -69,7 +69,7 @@ public final class AdEventForwarder extends c_2 implements m_2, l_2, k_2 {
      * Called when the ad failed to load.
      */
     @Override
-    public final void onAdFailedToLoad(n_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (this.kind) {
             case 0:
                 ((BaseAdCallback) this.target).onAdFailedToLoad(error);

@@ -2,13 +2,13 @@ package ads;
 
 import callbacks.BaseAdCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import i7.b_2;
-import w6.n_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * This class passes interstitial load results on to a callback.
  */
-public final class AdLoadCallbackAdapter extends b_2 {
+public final class AdLoadCallbackAdapter extends AdLoadCallback {
     /**
      * May be null, in which case both load results are silently dropped.
      */
@@ -29,7 +29,7 @@ public final class AdLoadCallbackAdapter extends b_2 {
      * @param error The load error.
      */
     @Override
-    public final void onAdFailedToLoad(n_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         BaseAdCallback adCallback = this.callback;
         if (adCallback != null) {
             adCallback.onAdFailedToLoad(error);

@@ -6,8 +6,8 @@ import android.os.Handler;
 import callbacks.BaseAdCallback;
 import splash.SplashAdCallback;
 import app.base.BaseActivity;
-import w6.a_2;
-import w6.n_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * This class handles interstitial load and show results for the ad manager.
@@ -36,7 +36,7 @@ public final class AdLoadDelegate extends BaseAdCallback {
      * @param error The load error.
      */
     @Override
-    public final void onAdFailedToLoad(n_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         AdManager adManager = this.host;
         adManager.isShowingAd = false;
         // Once the deadline has run (loadTimedOut true), it has already shown the ad or called
@@ -64,7 +64,7 @@ public final class AdLoadDelegate extends BaseAdCallback {
      * Called when the ad failed to show.
      */
     @Override
-    public final void onAdFailedToShow(a_2 adError) {
+    public final void onAdFailedToShow(AdError adError) {
         BaseAdCallback adCallback = this.callback;
         if (adCallback != null) {
             adCallback.onAdFailedToShow(adError);

@@ -44,7 +44,7 @@ import d7.q_2;
 import d7.s2_2;
 import d7.t2_2;
 
-import w6.a0_2;
+import com.google.android.gms.ads.VideoOptions;
 
 import callbacks.BaseAdCallback;
 import app.base.BaseActivity;
@@ -98,7 +98,7 @@ public final class AdManager {
         // Video options: start muted
         a4.l_2 videoOptionsBuilder = new a4.l_2(1);
         videoOptionsBuilder.a = true;
-        a0_2 videoOptions = new a0_2(videoOptionsBuilder);
+        VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder);
         // Checked before any use of context.
         if (context == null) {
             throw new NullPointerException("context cannot be null");

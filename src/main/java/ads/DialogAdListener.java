@@ -1,17 +1,18 @@
 package ads;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import android.app.Dialog;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
 import callbacks.BaseAdCallback;
-import w6.a_2;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Full-screen ad callbacks for the ad manager (kinds 0 and 1) or for a mediation
  * interstitial listener (kind 2).
  */
-public final class DialogAdListener extends w6.m_2 {
+public final class DialogAdListener extends FullScreenContentCallback {
     /**
      * Only the second constructor should produce kind 2. Passing any value other than 0 or 1 to
      * the first constructor sends every default branch to cast an AdManager to j7.m_2, which
@@ -31,7 +32,7 @@ public final class DialogAdListener extends w6.m_2 {
      * Every kind ignores this event.
      */
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         switch (this.kind) {
             case 0:
                 return;
@@ -47,7 +48,7 @@ public final class DialogAdListener extends w6.m_2 {
      * kind 2 reports the ad as closed to the mediation listener.
      */
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 AdManager adManager = (AdManager) this.owner;
@@ -100,7 +101,7 @@ public final class DialogAdListener extends w6.m_2 {
      * Reports the error to the callback and closes the loading dialog.
      */
     @Override
-    public final void c(a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (this.kind) {
             case 0:
                 BaseAdCallback adCallback = (BaseAdCallback) this.target;
@@ -144,7 +145,7 @@ public final class DialogAdListener extends w6.m_2 {
      * No kind handles this event.
      */
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         switch (this.kind) {
         }
     }
@@ -153,7 +154,7 @@ public final class DialogAdListener extends w6.m_2 {
      * Marks the dialog as shown; kind 2 reports the ad as opened to the mediation listener.
      */
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 ((AdManager) this.owner).isDialogShown = true;

@@ -30,14 +30,14 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import q.h3_2;
 
-import w6.r_2;
+import com.google.android.gms.ads.OnPaidEventListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves many single-method interfaces. actionId picks the behaviour in apply, m and
  * onComplete. Ids with no listed case fall to each switch's default.
  */
-public final class DispatchCallback implements r_2, t.a_2, vb_2.b_2, uc.a_2, j6.g_2, s6.i_2, OnCompleteListener, r9.e_2 {
+public final class DispatchCallback implements OnPaidEventListener, t.a_2, vb_2.b_2, uc.a_2, j6.g_2, s6.i_2, OnCompleteListener, r9.e_2 {
     // selects which action each callback method performs
     public final int actionId;
 

@@ -1,5 +1,6 @@
 package ads;
 
+import com.google.android.gms.ads.AdError;
 import androidx.appcompat.app.AppCompatActivity;
 import android.app.Dialog;
 import android.os.Handler;
@@ -78,7 +79,7 @@ public final class LoadingAdShowTask implements Runnable {
                 adManager.isShowingAd = false;
                 if (callback != null) {
                     // A background show is reported as a failure with code 0.
-                    callback.onAdFailedToShow(new w6.a_2(0, "Show fail in background after show loading ad", "", null));
+                    callback.onAdFailedToShow(new AdError(0, "Show fail in background after show loading ad", "", null));
                     return;
                 }
                 return;

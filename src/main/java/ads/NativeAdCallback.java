@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzbuo;
 
 import callbacks.BaseAdCallback;
 
-import w6.n_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Answers of the five native ads the splash preloads. kinds 0 and 1 feed the language screen
@@ -36,7 +36,7 @@ public final class NativeAdCallback extends BaseAdCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(n_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         if (kind >= 2) {
             NativeAdCache.initialized = true;
         }

@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import callbacks.BaseAdCallback;
-import w6.c_2;
-import w6.n_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Ad callbacks that swap the shimmer placeholder for the ad container.
  */
-public final class ShimmerAdListener extends c_2 {
+public final class ShimmerAdListener extends AdListener {
     /**
      * Every method does the same thing in both switch branches, so the kind value does not change
      * behaviour.
@@ -62,7 +62,7 @@ public final class ShimmerAdListener extends c_2 {
      * Called when the ad failed to load.
      */
     @Override
-    public final void onAdFailedToLoad(n_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (this.kind) {
             case 0:
                 ShimmerFrameLayout shimmer_frame = this.shimmer;

@@ -1,10 +1,11 @@
 package callbacks;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.internal.ads.zzbuo;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import w6.n_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Base of the ad callbacks: every event is a no-op unless a subclass overrides it.
@@ -20,10 +21,10 @@ public abstract class BaseAdCallback {
     public void onAdLoaded() {
     }
 
-    public void onAdFailedToLoad(n_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
-    public void onAdFailedToShow(w6.a_2 error) {
+    public void onAdFailedToShow(AdError error) {
     }
 
     public void onAdShowing() {

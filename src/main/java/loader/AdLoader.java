@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.zzbuo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import w6.n_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The screens' ad calls. An interstitial is loaded ahead and handed to a sink (which keeps it in
@@ -34,7 +34,7 @@ public final class AdLoader {
             }
 
             @Override
-            public void onAdFailedToLoad(n_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 onLoaded.invoke(null);
             }
         });
@@ -67,7 +67,7 @@ public final class AdLoader {
             }
 
             @Override
-            public void onAdFailedToLoad(n_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 AdManager.populateNativeAdView(activity, null, frame, shimmer, R.layout.layout_native_admob);
             }
         });

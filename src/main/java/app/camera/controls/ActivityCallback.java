@@ -15,7 +15,7 @@ import app.base.BaseActivity;
 
 import ads.AdHolder;
 
-import w6.n_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Ad callbacks shared by three screens. kind 0 expects a CameraNewActivity host, 1 a
@@ -31,7 +31,7 @@ public final class ActivityCallback extends callbacks.BaseAdCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(n_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (this.kind) {
             case 2:
                 ((TutorialActivity) this.host).getBinding().frame.setVisibility(View.INVISIBLE);

@@ -5,14 +5,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import w6.c_2;
-import w6.n_2;
-import w6.n_2;
 
 public final class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
-    private c_2 adListener;
+    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -30,12 +27,12 @@ public final class AdView extends FrameLayout {
         adSize = size;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         adListener = listener;
     }
 
     public void loadAd(AdRequest request) {
-        n_2.noFill(error -> {
+        LoadAdError.noFill(error -> {
             if (adListener != null) adListener.onAdFailedToLoad(error);
         });
     }

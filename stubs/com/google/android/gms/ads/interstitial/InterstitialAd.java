@@ -6,21 +6,21 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 
-import i7.b_2;
-import w6.m_2;
-import w6.n_2;
-import w6.r_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 public abstract class InterstitialAd {
-    public static void load(Context context, String adUnitId, AdRequest request, b_2 callback) {
-        n_2.noFill(callback::onAdFailedToLoad);
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
+        LoadAdError.noFill(callback::onAdFailedToLoad);
     }
 
     public abstract String getAdUnitId();
 
-    public abstract void setFullScreenContentCallback(m_2 callback);
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
-    public abstract void setOnPaidEventListener(r_2 listener);
+    public abstract void setOnPaidEventListener(OnPaidEventListener listener);
 
     public abstract void show(Activity activity);
 }

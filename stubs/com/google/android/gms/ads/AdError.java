@@ -1,13 +1,13 @@
-// Stand-in for Google Mobile Ads (AdError, renamed w6.a_2): an error code, message and domain.
-package w6;
+// Stand-in for Google Mobile Ads (AdError): an error code, message and domain.
+package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
     private final int code;
     private final String message;
     private final String domain;
-    private final a_2 cause;
+    private final AdError cause;
 
-    public a_2(int code, String message, String domain, a_2 cause) {
+    public AdError(int code, String message, String domain, AdError cause) {
         this.code = code;
         this.message = message;
         this.domain = domain;
