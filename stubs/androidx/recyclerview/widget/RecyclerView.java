@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.BitSet;
 
 public class RecyclerView extends ViewGroup {
-    h0_2 adapter;
+    Adapter adapter;
     LayoutManager layoutManager;
     final ArrayList<ViewHolder> holders = new ArrayList<>();
     final BitSet changed = new BitSet();
@@ -35,7 +35,7 @@ public class RecyclerView extends ViewGroup {
         super(context, attrs, defStyle);
     }
 
-    public void setAdapter(h0_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) this.adapter.attached = null;
         removeAllViews();
         holders.clear();
@@ -46,7 +46,7 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    public h0_2 getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
@@ -235,22 +235,27 @@ public class RecyclerView extends ViewGroup {
         return p instanceof MarginLayoutParams;
     }
 
-    /** The adapter of the app's own item types; its binding is reached through h0_2, the renamed base. */
-    public abstract static class Adapter<VH extends ViewHolder> extends h0_2 {
-        @Override
+    /** The item count, holder creation and binding, and the change notices that mark the attached RecyclerView's items for rebinding on its next layout. */
+    public abstract static class Adapter<VH extends ViewHolder> {
+        RecyclerView attached;
+
+        public abstract int getItemCount();
+
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
 
-        @Override
-        public void onBindViewHolder(h1_2 holder, int position) {
-            bindHolder(holder, position);
-        }
-
-        @Override
         @SuppressWarnings("unchecked")
         void bindHolder(ViewHolder holder, int position) {
             onBindViewHolder((VH) holder, position);
+        }
+
+        public final void notifyDataSetChanged() {
+            if (attached != null) attached.dataSetChanged();
+        }
+
+        public final void notifyItemChanged(int position) {
+            if (attached != null) attached.itemChanged(position);
         }
     }
 

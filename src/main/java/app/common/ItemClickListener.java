@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h0_2;
 
 import app.billing.PremiumManager;
 
@@ -77,11 +76,11 @@ public final class ItemClickListener implements View.OnClickListener {
 
     public final int type;
 
-    public final h0_2 adapter;
+    public final RecyclerView.Adapter adapter;
 
     public final int position;
 
-    public ItemClickListener(h0_2 adapter, int position, int type) {
+    public ItemClickListener(RecyclerView.Adapter adapter, int position, int type) {
         this.type = type;
         this.adapter = adapter;
         this.position = position;

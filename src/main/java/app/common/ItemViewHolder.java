@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row view holder. Its view fields start null and must be assigned after construction.
  */
-public final class ItemViewHolder extends h1_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
 
     public ImageView thumbnail;
     public TextView  detail;

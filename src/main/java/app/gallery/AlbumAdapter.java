@@ -19,8 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.recyclerview.widget.h0_2;
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribevan.photo.id.photo.card.R;
 
@@ -35,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for album rows. albums holds Album items and is filled from outside; positions index it
  * directly.
  */
-public final class AlbumAdapter extends h0_2 {
+public final class AlbumAdapter extends RecyclerView.Adapter {
     /**
      * Overwritten on every onCreateViewHolder, so it only refers to the most recently created row.
      */
@@ -56,7 +55,7 @@ public final class AlbumAdapter extends h0_2 {
     }
 
     @Override
-    public final h1_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(this.context);
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
@@ -87,7 +86,7 @@ public final class AlbumAdapter extends h0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(h1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AlbumViewHolder albumViewHolder = (AlbumViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(albumViewHolder, "holder");
         Context context = this.context;

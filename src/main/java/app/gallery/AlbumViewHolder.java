@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the three views of one album row, set by AlbumAdapter.
  */
-public final class AlbumViewHolder extends h1_2 {
+public final class AlbumViewHolder extends RecyclerView.ViewHolder {
     public ImageView thumbnail;
     public TextView albumName;
     public TextView photoCount;

@@ -12,8 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.h0_2;
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribevan.photo.id.photo.card.R;
 
@@ -26,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for photo cells. photos holds file path strings, as the cast in onBindViewHolder
  * requires.
  */
-public final class PhotoAdapter extends h0_2 {
+public final class PhotoAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final GalleryActivityHolder activityHolder;
     public final ArrayList photos = new ArrayList();
@@ -43,7 +42,7 @@ public final class PhotoAdapter extends h0_2 {
     }
 
     @Override
-    public final h1_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Not attached to the parent (false) because RecyclerView adds the cell itself.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_photo, viewGroup, false);
@@ -57,7 +56,7 @@ public final class PhotoAdapter extends h0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(h1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(photoViewHolder, "holder");
         RequestManager requestManager = Glide.with(this.context);

@@ -3,12 +3,12 @@ package app.gallery;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the single thumbnail of one photo cell, set by PhotoAdapter.
  */
-public final class PhotoViewHolder extends h1_2 {
+public final class PhotoViewHolder extends RecyclerView.ViewHolder {
     public ImageView thumbnail;
 
     public PhotoViewHolder(View view) {
