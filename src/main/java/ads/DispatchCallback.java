@@ -21,6 +21,8 @@ import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
+import db.SupportSQLiteStatement;
+
 import gg.v0_2;
 
 import java.util.ArrayList;
@@ -73,9 +75,9 @@ public final class DispatchCallback implements OnPaidEventListener, t.a_2, vb_2.
             case 5:
                 return ((d2.a_2) obj).f();
             case 6:
-                return ((d2.g_2) obj).o();
+                return ((SupportSQLiteStatement) obj).executeInsert();
             case 7:
-                return ((d2.g_2) obj).c0();
+                return ((SupportSQLiteStatement) obj).executeUpdateDelete();
             case 9:
                 return com.applovin.impl.sdk.ad.b_2.x((tl) obj);
             case 10:

@@ -53,14 +53,14 @@ import java.util.ArrayDeque
 class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
 
     /**
-     * Under the tracker's lock, e is cleared before g.b() runs, so other code locking the same
-     * tracker sees both changes together.
+     * Under the tracker's lock, initialized is cleared before observedTableTracker.resetTriggerState()
+     * runs, so other code locking the same tracker sees both changes together.
      */
     private fun resetTrackerState() {
-        val tracker = target as z1.l_2
+        val tracker = target as androidx.room.InvalidationTracker
         synchronized(tracker) {
-            tracker.e = false
-            tracker.g.b()
+            tracker.initialized = false
+            tracker.observedTableTracker.resetTriggerState()
         }
     }
 

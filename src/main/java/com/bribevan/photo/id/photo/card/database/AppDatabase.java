@@ -1,11 +1,11 @@
 package com.bribevan.photo.id.photo.card.database;
 
-import z1.a0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * The concrete implementation is AppDatabase_Impl; this class declares no accessors of its own.
  */
-public abstract class AppDatabase extends a0_2 {
+public abstract class AppDatabase extends RoomDatabase {
 
 
 }
