@@ -6,13 +6,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import va.n_2;
 
 public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
-    public void onMessageReceived(n_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
     }
 
     public void onNewToken(String token) {
@@ -30,7 +29,7 @@ public abstract class FirebaseMessagingService extends Service {
             if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
                 onNewToken(extras.getString("token"));
             } else if (ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
-                onMessageReceived(new n_2(extras));
+                onMessageReceived(new RemoteMessage(extras));
             }
         }
         stopSelf(startId);

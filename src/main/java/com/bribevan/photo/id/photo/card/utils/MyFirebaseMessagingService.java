@@ -7,13 +7,12 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model.g0_2;
 
 import java.util.Map;
 
-import m7.m_2;
+import com.google.firebase.messaging.NotificationParams;
 
-import va.n_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Messages and tokens are only logged; nothing is shown to the user or stored.
@@ -28,39 +27,39 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void onMessageReceived(n_2 remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         // The sender is read straight from the raw bundle's "from" key.
-        Log.d(this.logTag, AppHelpers.prefixed("From: ", remoteMessage.b.getString("from")));
-        Map data = remoteMessage.c();
+        Log.d(this.logTag, AppHelpers.prefixed("From: ", remoteMessage.bundle.getString("from")));
+        Map data = remoteMessage.getData();
         Intrinsics.checkNotNullExpressionValue(data, "remoteMessage.data");
         // The data payload is logged only when it has at least one entry.
         if (!data.isEmpty()) {
-            Map payload = remoteMessage.c();
+            Map payload = remoteMessage.getData();
             Log.d(this.logTag, "Message data payload: " + payload);
         }
 
         // Build the notification from the bundle when it was not parsed yet
-        if (remoteMessage.d == null) {
-            Bundle bundle = remoteMessage.b;
-            if (m_2.q(bundle)) {
-                remoteMessage.d = new g0_2(new m_2(bundle));
+        if (remoteMessage.notification == null) {
+            Bundle bundle = remoteMessage.bundle;
+            if (NotificationParams.isNotification(bundle)) {
+                remoteMessage.notification = new RemoteMessage.Notification(new NotificationParams(bundle));
             }
         }
 
         // The body is logged only when the bundle yielded a notification; otherwise the message is
         // ignored past the payload log.
-        if (remoteMessage.d != null) {
-            g0_2 notification = remoteMessage.d;
+        if (remoteMessage.notification != null) {
+            RemoteMessage.Notification notification = remoteMessage.notification;
             if (notification == null) {
-                Bundle bundle = remoteMessage.b;
-                if (m_2.q(bundle)) {
-                    remoteMessage.d = new g0_2(new m_2(bundle));
+                Bundle bundle = remoteMessage.bundle;
+                if (NotificationParams.isNotification(bundle)) {
+                    remoteMessage.notification = new RemoteMessage.Notification(new NotificationParams(bundle));
                 }
             }
 
-            notification = remoteMessage.d;
+            notification = remoteMessage.notification;
             Intrinsics.checkNotNull(notification);
-            Log.d(this.logTag, "Message Notification Body: " + notification.b);
+            Log.d(this.logTag, "Message Notification Body: " + notification.body);
         }
 
     }

@@ -1,17 +1,17 @@
-// Stand-in for Firebase Cloud Messaging (NotificationParams, renamed m7.m_2): the notification keys of a message bundle.
-package m7;
+// Stand-in for Firebase Cloud Messaging (NotificationParams): the notification keys of a message bundle.
+package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
-public final class m_2 {
+public final class NotificationParams {
     public final Bundle bundle;
 
-    public m_2(Bundle bundle) {
+    public NotificationParams(Bundle bundle) {
         this.bundle = new Bundle(bundle);
     }
 
     /** Whether the bundle carries a notification ("gcm.n.e" set, or any "gcm.n." / "gcm.notification." key). */
-    public static boolean q(Bundle bundle) {
+    public static boolean isNotification(Bundle bundle) {
         if ("1".equals(bundle.getString("gcm.n.e"))) return true;
         for (String key : bundle.keySet()) {
             if (key.startsWith("gcm.n.") || key.startsWith("gcm.notification.")) return true;
