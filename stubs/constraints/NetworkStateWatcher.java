@@ -1,13 +1,14 @@
 // Stands in for WorkManager's NetworkStateTracker (renamed): the network state, re-read on each connectivity broadcast.
 package constraints;
 
-import v2.f_2;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker;
 
 public final class NetworkStateWatcher {
-    public static final String TAG = o2.r_2.t("NetworkStateTracker");
-    public final f_2 tracker;
+    public static final String TAG = Logger.tagWithPrefix("NetworkStateTracker");
+    public final NetworkStateTracker tracker;
 
-    public NetworkStateWatcher(f_2 tracker) {
+    public NetworkStateWatcher(NetworkStateTracker tracker) {
         this.tracker = tracker;
     }
 

@@ -3,30 +3,33 @@ package u2;
 
 import android.content.Context;
 
-import v2.f_2;
-import v2.h_2;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-public final class a_2 extends c_2 {
+public final class a_2 extends ConstraintController {
     public final int kind;
 
-    public a_2(Context context, a3.a_2 taskExecutor, int kind) {
-        super(tracker(h_2.o(context, taskExecutor), kind));
+    public a_2(Context context, TaskExecutor taskExecutor, int kind) {
+        super(tracker(Trackers.getInstance(context, taskExecutor), kind));
         this.kind = kind;
     }
 
-    private static v2.e_2 tracker(h_2 trackers, int kind) {
+    private static ConstraintTracker tracker(Trackers trackers, int kind) {
         switch (kind) {
-            case 0: return trackers.a;
-            case 1: return trackers.b;
-            case 4: return trackers.d;
-            default: return trackers.c;
+            case 0: return trackers.mBatteryChargingTracker;
+            case 1: return trackers.mBatteryNotLowTracker;
+            case 4: return trackers.mStorageNotLowTracker;
+            default: return trackers.mNetworkStateTracker;
         }
     }
 
     @Override
-    public boolean b(Object state) {
-        if (kind == 2) return !((f_2.State) state).connected;
-        if (kind == 3) return !((f_2.State) state).connected || ((f_2.State) state).metered;
+    public boolean isConstrained(Object state) {
+        if (kind == 2) return !((NetworkStateTracker.State) state).connected;
+        if (kind == 3) return !((NetworkStateTracker.State) state).connected || ((NetworkStateTracker.State) state).metered;
         return !((Boolean) state);
     }
 }

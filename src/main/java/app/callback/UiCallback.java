@@ -28,7 +28,7 @@ import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
 import com.bribevan.photo.id.photo.card.view.ui.template.TemplateViewModel;
 import com.google.android.gms.tasks.CancellationTokenSource;
 import app.common.CommonAdapter;
-import concurrent.SettableFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 import app.ui.binding.EditAnnotationBaseBinding;
 import app.ui.binding.MyWorkBaseBinding;
 import app.ui.binding.ShareBaseBinding;
@@ -48,7 +48,7 @@ import gallery.GalleryCache;
 import app.mywork.MyWorkAdapter;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import work.FutureHolder;
+import androidx.work.JobListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -188,13 +188,13 @@ public final class UiCallback extends Lambda implements Function1 {
                 // A null throwable means normal completion, which requires the future to be done
                 // already.
                 if (th == null) {
-                    if (!((FutureHolder) obj).future.isDone()) {
+                    if (!((JobListenableFuture) obj).underlying.isDone()) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                 } else if (th instanceof CancellationException) {
-                    ((FutureHolder) obj).future.cancel(true);
+                    ((JobListenableFuture) obj).underlying.cancel(true);
                 } else {
-                    SettableFuture future = ((FutureHolder) obj).future;
+                    SettableFuture future = ((JobListenableFuture) obj).underlying;
                     // One level of wrapping is removed, so the future fails with the underlying
                     // cause when there is one.
                     Throwable cause = th.getCause();

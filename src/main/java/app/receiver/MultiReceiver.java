@@ -20,7 +20,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import constraints.BroadcastStateWatcher;
 import constraints.NetworkStateWatcher;
 
-import o2.r_2;
+import androidx.work.Logger;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -114,7 +114,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                 if (intent.getAction() == null || !intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE"))
                     return;
 
-                r_2.n().k(NetworkStateWatcher.TAG, "Network broadcast received");
+                Logger.get().debug(NetworkStateWatcher.TAG, "Network broadcast received");
                 NetworkStateWatcher watcher = (NetworkStateWatcher) this.target;
                 watcher.setState(watcher.readState());
                 return;

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's SettableFuture (concurrent.SettableFuture): a future completed by set or setException.
-package concurrent;
+// Stand-in for WorkManager's SettableFuture: a future completed by set or setException.
+package androidx.work.impl.utils.futures;
 
 import java.util.concurrent.CompletableFuture;
 

@@ -1,16 +1,16 @@
-// Stands in for WorkManager's NetworkStateTracker (renamed v2.f_2): the active network's state.
-package v2;
+// Stands in for WorkManager's NetworkStateTracker : the active network's state.
+package androidx.work.impl.constraints.trackers;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-public final class f_2 extends e_2 {
+public final class NetworkStateTracker extends ConstraintTracker {
     public static final class State {
         public boolean connected, validated, metered, notRoaming;
     }
 
-    public f_2(Context context) {
+    public NetworkStateTracker(Context context) {
         super(context, 2);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for WorkManager's WorkConstraintsCallback: told which work specs are held back by a constraint.
-package app.work;
+package androidx.work.impl.constraints;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,5 @@
-// Stands in for WorkManager's ConstraintTracker (renamed v2.e_2): reads a device state (kind 0 charging, 1 battery not low, 4 storage not low) for its controllers.
-package v2;
+// Stands in for WorkManager's ConstraintTracker: reads a device state (kind 0 charging, 1 battery not low, 4 storage not low) for its controllers.
+package androidx.work.impl.constraints.trackers;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,15 +8,15 @@ import android.os.BatteryManager;
 
 import java.util.ArrayList;
 
-import u2.c_2;
+import androidx.work.impl.constraints.controllers.ConstraintController;
 
-public class e_2 {
+public class ConstraintTracker {
     public final Context context;
     public final int kind;
-    public final ArrayList<c_2> listeners = new ArrayList<>();
+    public final ArrayList<ConstraintController> listeners = new ArrayList<>();
     public Object state;
 
-    public e_2(Context context, int kind) {
+    public ConstraintTracker(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
@@ -37,22 +37,22 @@ public class e_2 {
     }
 
     /** Adds a controller; the first one starts the tracking. */
-    public final void a(c_2 controller) {
+    public final void addListener(ConstraintController controller) {
         if (listeners.contains(controller)) return;
         if (listeners.isEmpty()) state = read();
         listeners.add(controller);
-        controller.onChanged(state);
+        controller.onConstraintChanged(state);
     }
 
     /** A new state: every controller is told. */
     public final void setState(Object newState) {
         if (newState != null && newState.equals(state)) return;
         state = newState;
-        for (c_2 controller : new ArrayList<>(listeners)) controller.onChanged(newState);
+        for (ConstraintController controller : new ArrayList<>(listeners)) controller.onConstraintChanged(newState);
     }
 
     /** Removes a controller. */
-    public final void b(c_2 controller) {
+    public final void removeListener(ConstraintController controller) {
         listeners.remove(controller);
     }
 }
