@@ -1,6 +1,8 @@
 // Stand-in for Google datatransport's critical sections (renamed ads.ActionCallback): 14 is WorkInitializer's pass that schedules the stored contexts.
 package ads;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+
 import java.util.concurrent.Callable;
 
 public final class ActionCallback implements Callable<Object> {
@@ -14,7 +16,7 @@ public final class ActionCallback implements Callable<Object> {
 
     @Override
     public Object call() {
-        ((r6.j_2) owner).c.run();
+        ((WorkInitializer) owner).ensureContextsScheduled.run();
         return null;
     }
 }

@@ -13,6 +13,12 @@ import com.applovin.impl.vb_2;
 import com.bribevan.photo.id.photo.card.view.ui.HomeActivity;
 import com.bribevan.photo.id.photo.card.view.ui.setting.SettingActivity;
 import com.bribevan.photo.id.photo.card.view.ui.share.ShareActivity;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.abt.component.AbtRegistrar;
@@ -22,8 +28,6 @@ import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import db.SupportSQLiteStatement;
-
-import gg.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One object serves many single-method interfaces. actionId picks the behaviour in apply, m and
  * onComplete. Ids with no listed case fall to each switch's default.
  */
-public final class DispatchCallback implements OnPaidEventListener, t.a_2, vb_2.b_2, uc.a_2, j6.g_2, s6.i_2, OnCompleteListener, r9.e_2 {
+public final class DispatchCallback implements OnPaidEventListener, androidx.arch.core.util.Function, vb_2.b_2, uc.a_2, Transformer, SQLiteEventStore.Function, OnCompleteListener, r9.e_2 {
     // selects which action each callback method performs
     public final int actionId;
 
@@ -102,50 +106,50 @@ public final class DispatchCallback implements OnPaidEventListener, t.a_2, vb_2.
                 return AppLovinNativeAdImpl.x((tl) obj);
             case 24: {
                 SQLiteDatabase database = (SQLiteDatabase) obj;
-                j6.c_2 encoding = s6.k_2.h;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 // The join keeps only transport contexts that have at least one event, and
                 // DISTINCT drops the repeats the join produces. Action 28 maps the rows.
-                return (List) s6.k_2.H(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new DispatchCallback(28));
+                return (List) SQLiteEventStore.tryWithCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new DispatchCallback(28));
             }
             case 25: {
                 Throwable throwable = (Throwable) obj;
-                j6.c_2 encoding = s6.k_2.h;
-                // Rethrows the timeout as t6.a_2 with the original cause attached.
-                throw new t6.a_2("Timed out while trying to open db.", throwable);
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
+                // Rethrows the timeout as SynchronizationException with the original cause attached.
+                throw new SynchronizationException("Timed out while trying to open db.", throwable);
             }
             case 26: {
                 Cursor cursor = (Cursor) obj;
-                j6.c_2 encoding = s6.k_2.h;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 // An empty cursor gives 0 here. The default branch gives null, so callers can tell
                 // "no row" from a stored value.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : 0L;
             }
             case 27: {
                 Throwable throwable = (Throwable) obj;
-                j6.c_2 encoding = s6.k_2.h;
-                throw new t6.a_2("Timed out while trying to acquire the lock.", throwable);
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
+                throw new SynchronizationException("Timed out while trying to acquire the lock.", throwable);
             }
             case 28: {
                 Cursor cursor = (Cursor) obj;
-                j6.c_2 encoding = s6.k_2.h;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 ArrayList arrayList = new ArrayList();
                 // Column 0 (_id) is not read. Columns 1 to 3 hold backend_name, priority and
                 // extras, in the order of the query in action 24.
                 while (cursor.moveToNext()) {
-                    v0_2 builder = m6.i_2.a();
-                    builder.S(cursor.getString(1));
-                    builder.T(v6.a_2.b(cursor.getInt(2)));
+                    TransportContext.Builder builder = TransportContext.builder();
+                    builder.setBackendName(cursor.getString(1));
+                    builder.setPriority(Priority.valueOf(cursor.getInt(2)));
                     String string = cursor.getString(3);
                     // Extras are stored as Base64 text, flag 0 being Base64.DEFAULT. A null column
                     // stays null rather than becoming an empty array.
-                    builder.d = string == null ? null : Base64.decode(string, 0);
-                    arrayList.add(builder.j());
+                    builder.extras = string == null ? null : Base64.decode(string, 0);
+                    arrayList.add(builder.build());
                 }
                 return arrayList;
             }
             default: {
                 Cursor cursor = (Cursor) obj;
-                j6.c_2 encoding = s6.k_2.h;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : null;
             }
         }

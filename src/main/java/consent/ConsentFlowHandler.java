@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 
 import ads.AdLoader;
 
-import arch.MapFunction;
+import androidx.arch.core.util.Function;
 
 import com.applovin.impl.tl;
 import com.google.android.gms.tasks.Continuation;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * its matching constructor stored, so calling a method built through a different constructor
  * throws ClassCastException.
  */
-public final class ConsentFlowHandler implements UserMessagingPlatform.OnConsentFormLoadSuccessListener, MapFunction, Continuation, SuccessContinuation {
+public final class ConsentFlowHandler implements UserMessagingPlatform.OnConsentFormLoadSuccessListener, Function, Continuation, SuccessContinuation {
     public final boolean showForm;
     public final Object holder;
     public final Object data;
@@ -51,7 +51,7 @@ public final class ConsentFlowHandler implements UserMessagingPlatform.OnConsent
         this.data = consentInformation;
     }
 
-    @Override // arch.MapFunction
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         return com.applovin.impl.sdk.ad.b_2.H((com.applovin.impl.sdk.ad.b_2) this.holder, (MotionEvent) this.data, this.showForm, (tl) obj);
     }

@@ -35,7 +35,7 @@ import com.huawei.hms.mlsdk.text.internal.client.bo.RemoteText;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import gg.v0_2;
+import retrofit2.Response;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -109,8 +109,8 @@ public final class CloudTextCallable implements Callable {
           TypeToken languagesToken = new CloudTextTypeToken();
           MLRemoteTextSetting setting = cloudTextAnalyzer.d;
           String format = String.format(Locale.ENGLISH, "{\"imgBase64\":\"%s\",\"coordsType\":\"%s\",\"languages\":%s}", encodeToString, setting.getBorderType(), new Gson().toJson(setting.getLanguageList(), languagesToken.getType()));
-          v0_2 response = null;
-          // URLs are tried in order until one answers with m() equal to 200. An IOException is
+          Response response = null;
+          // URLs are tried in order until one answers with code() equal to 200. An IOException is
           // logged and the next URL is tried; after it, response still holds the previous attempt
           // or stays null.
           for (String str : addHttpsHeaders) {
@@ -120,7 +120,7 @@ public final class CloudTextCallable implements Callable {
               // Density scene 1 uses the text endpoint, and every other value uses the document
               // endpoint.
               response = setting.getTextDensityScene() == 1 ? cloudTextAnalyzer.c.detect("v1/image/recognition/ocr/text", headers, format).e() : cloudTextAnalyzer.c.detect("v1/image/recognition/ocr/document", headers, format).e();
-              if (response.m() != 200) {
+              if (response.code() != 200) {
                 continue;
               }
             } catch (IOException e) {
@@ -132,12 +132,12 @@ public final class CloudTextCallable implements Callable {
             }
             break;
           }
-          if (response != null && response.m() == 200) {
+          if (response != null && response.code() == 200) {
             MLText text = new MLText();
-            if (!response.L()) {
+            if (!response.isSuccessful()) {
               throw new MLException("Get cloud response failed.", 2);
             }
-            String body = (String) response.d;
+            String body = (String) response.body;
             // The body is parsed with the class matching the scene, and the casts below follow the
             // same test.
             Object result = new Gson().fromJson(body, setting.getTextDensityScene() == 1 ? RemoteOcrTextResponse.class : RemoteOcrDocumentResponse.class);
@@ -270,10 +270,10 @@ public final class CloudTextCallable implements Callable {
           }
           // No response, or any failure other than 401, gives code 3. A 401 gives code 19 when the
           // error body's retCode is "001001", and code 15 otherwise.
-          if (response == null || response.m() != 401) {
+          if (response == null || response.code() != 401) {
             throw new MLException("Cloud text detect failed.", 3);
           }
-          h0_2 errorBody = (h0_2) response.f;
+          h0_2 errorBody = (h0_2) response.errorBody;
           if (errorBody != null) {
             try {
               String errorString = errorBody.r();

@@ -275,9 +275,9 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
                 activity.finishSetup()
             }
             17 -> {
-                val source = target as r6.j_2
+                val source = target as com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
                 val callback = ActionCallback(source, 14)
-                (source.d as s6.k_2).w(callback)
+                (source.store as com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore).runCriticalSection(callback)
             }
             18 -> (target as qa.c_2).b(false)
             19 -> syncQueueState()

@@ -8,6 +8,6 @@ public interface RemoteRequestService {
     Call detect(String path, Map<String, String> headers, String body);
 
     interface Call {
-        gg.v0_2 e() throws IOException;
+        retrofit2.Response e() throws IOException;
     }
 }
