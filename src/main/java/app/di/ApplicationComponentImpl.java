@@ -1,15 +1,18 @@
 package app.di;
 
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+
 public final class ApplicationComponentImpl implements
-    yd.a_2,
+    dagger.hilt.android.components.ActivityRetainedComponent,
     dagger.hilt.android.internal.managers.a_2,
     dagger.hilt.android.internal.managers.f_2,
-    be.a_2 {
+    dagger.hilt.internal.GeneratedComponent {
   public final ApplicationComponentImpl self;
 
   public final SingletonComponentImpl singletonComponent;
 
-  public final re.a_2 retainedProvider;
+  public final Provider retainedProvider;
 
   public ApplicationComponentImpl(SingletonComponentImpl singletonComponent) {
     this.self = this;
@@ -17,7 +20,7 @@ public final class ApplicationComponentImpl implements
     this.singletonComponent = singletonComponent;
 
     // The wrapped provider is kept in a field, so this component always uses the same one.
-    this.retainedProvider = ce.a_2.a(new ProviderFactory());
+    this.retainedProvider = DoubleCheck.provider(new ProviderFactory());
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.android.components.ActivityComponent;
 import annotation.AnnotationActivityInjector;
 import camera.CameraNewActivityInjector;
 import language.LanguageFirstOpenActivityInjector;
@@ -50,8 +51,8 @@ public final class ComponentImpl implements
     TemplateActivityInjector,
     FormatActivityInjector,
     PolicyActivityInjector,
-    ae.a_2,
-    be.a_2
+    ActivityComponent,
+    dagger.hilt.internal.GeneratedComponent
      {
   public final SingletonComponentImpl component;
 

@@ -1,10 +1,12 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 /**
  * Supplies the application's singleton component to the Hilt application component manager
  * (kind 28, target the application).
  */
-public final class ComponentSupplier implements re.a_2 {
+public final class ComponentSupplier implements Provider {
     public final Object target;
     public final int kind;
 

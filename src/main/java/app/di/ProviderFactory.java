@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ProviderFactory implements re.a_2 {
+import dagger.internal.Provider;
+
+public final class ProviderFactory implements Provider {
   @Override
   public final Object get() {
         return new ae.f_2();

@@ -1,31 +1,34 @@
 package app.di;
 
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+
 public final class SingletonComponentImpl implements
     ApplicationInjector,
     dagger.hilt.android.internal.managers.d_2,
-    be.a_2
+    dagger.hilt.internal.GeneratedComponent
      {
   public final SingletonComponentImpl self;
 
-  public final re.a_2 homeRepositoryProvider;
+  public final Provider homeRepositoryProvider;
 
-  public final re.a_2 myWorkRepositoryProvider;
+  public final Provider myWorkRepositoryProvider;
 
-  public final re.a_2 pickRepositoryProvider;
+  public final Provider pickRepositoryProvider;
 
-  public final re.a_2 processingRepositoryProvider;
+  public final Provider processingRepositoryProvider;
 
   public SingletonComponentImpl() {
     this.self = this;
 
     // The ids must match SingletonFactory.
-    this.homeRepositoryProvider = ce.a_2.a(new SingletonFactory(0));
+    this.homeRepositoryProvider = DoubleCheck.provider(new SingletonFactory(0));
 
-    this.myWorkRepositoryProvider = ce.a_2.a(new SingletonFactory(1));
+    this.myWorkRepositoryProvider = DoubleCheck.provider(new SingletonFactory(1));
 
-    this.pickRepositoryProvider = ce.a_2.a(new SingletonFactory(2));
+    this.pickRepositoryProvider = DoubleCheck.provider(new SingletonFactory(2));
 
-    this.processingRepositoryProvider = ce.a_2.a(new SingletonFactory(3));
+    this.processingRepositoryProvider = DoubleCheck.provider(new SingletonFactory(3));
   }
 
   @Override

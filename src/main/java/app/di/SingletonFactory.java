@@ -1,11 +1,12 @@
 package app.di;
 
+import dagger.internal.Provider;
 import app.repository.HomeRepository;
 import app.repository.MyWorkRepository;
 import app.repository.PickFromGalleryRepository;
 import repository.ProcessRepository;
 
-public final class SingletonFactory implements re.a_2 {
+public final class SingletonFactory implements Provider {
   public final int id;
 
   public SingletonFactory(int id) {

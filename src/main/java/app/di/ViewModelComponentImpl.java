@@ -1,8 +1,11 @@
 package app.di;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.internal.Provider;
+
 public final class ViewModelComponentImpl implements
-    ae.d_2,
-    be.a_2 {
+    ViewModelComponent,
+    dagger.hilt.internal.GeneratedComponent {
   public final ViewModelFactory annotationFactory;
 
   public final ViewModelFactory galleryFactory;
@@ -44,8 +47,8 @@ public final class ViewModelComponentImpl implements
 
   /** The view models these factories build, by class name. */
   @Override
-  public final java.util.Map<String, re.a_2> getHiltViewModelMap() {
-    java.util.HashMap<String, re.a_2> map = new java.util.HashMap<>();
+  public final java.util.Map<String, Provider> getHiltViewModelMap() {
+    java.util.HashMap<String, Provider> map = new java.util.HashMap<>();
     map.put("com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationViewModel", annotationFactory);
     map.put("com.bribevan.photo.id.photo.card.view.ui.pick.GalleryViewModel", galleryFactory);
     map.put("com.bribevan.photo.id.photo.card.view.ui.HomeViewModel", homeFactory);

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Provider;
 import androidx.lifecycle.MutableLiveData;
 
 import app.repository.HomeRepository;
@@ -18,7 +19,7 @@ import com.bribevan.photo.id.photo.card.view.ui.template.TemplateViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelFactory implements re.a_2 {
+public final class ViewModelFactory implements Provider {
   public final SingletonComponentImpl singletonComponent;
 
   public final int id;

@@ -1,5 +1,8 @@
 package app.home.support;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import com.bribevan.photo.id.photo.card.utils.AppHelpers;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -31,14 +34,14 @@ import com.bribevan.photo.id.photo.card.view.ui.template.TemplateActivity;
 /**
  * Shared Hilt base for the app's screens; screenId selects the injector used for each activity.
  */
-public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.b_2 {
+public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements GeneratedComponentManager {
 
     /**
      * Written once per instance by getComponentManager and read without the lock after that.
      * volatile makes the unlocked read see a fully constructed manager, not a partly published
      * one.
      */
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     /**
      * Fixed at construction and must match the concrete subclass, because injectIfNeeded casts
@@ -144,7 +147,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
     }
 
     /**
-     * Runs one branch chosen by screenId. It fetches the component through a(), casts it to that
+     * Runs one branch chosen by screenId. It fetches the component through generatedComponent(), casts it to that
      * screen's injector, and casts this to the matching activity class. A screenId that doesn't
      * match the subclass throws ClassCastException.
      */
@@ -155,10 +158,10 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
                     // The flag is set before the casts, so if one of them throws, a later call
                     // will not try again.
                     injected = true;
-                    HomeActivityInjector component = (HomeActivityInjector) a();
+                    HomeActivityInjector component = (HomeActivityInjector) generatedComponent();
                     HomeActivity activity = (HomeActivity) this;
                     // getClass() has no effect here other than throwing NullPointerException when
-                    // a() returned null.
+                    // generatedComponent() returned null.
                     component.getClass();
                 }
                 break;
@@ -166,7 +169,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
                 if (!(injected)) {
                     injected = true;
                     annotation.AnnotationActivityInjector component =
-                            (annotation.AnnotationActivityInjector) a();
+                            (annotation.AnnotationActivityInjector) generatedComponent();
                     AnnotationActivity activity = (AnnotationActivity) this;
                     component.getClass();
                 }
@@ -175,7 +178,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
                 if (!(injected)) {
                     injected = true;
                     camera.CameraNewActivityInjector component =
-                            (camera.CameraNewActivityInjector) a();
+                            (camera.CameraNewActivityInjector) generatedComponent();
                     CameraNewActivity activity = (CameraNewActivity) this;
                     component.getClass();
                 }
@@ -183,7 +186,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
             case 3:
                 if (!(injected)) {
                     injected = true;
-                    crop.CropPhotoActivityInjector component = (crop.CropPhotoActivityInjector) a();
+                    crop.CropPhotoActivityInjector component = (crop.CropPhotoActivityInjector) generatedComponent();
                     CropPhotoActivity activity = (CropPhotoActivity) this;
                     component.getClass();
                 }
@@ -192,7 +195,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
                 if (!(injected)) {
                     injected = true;
                     edit.EditLayoutActivityInjector component =
-                            (edit.EditLayoutActivityInjector) a();
+                            (edit.EditLayoutActivityInjector) generatedComponent();
                     EditLayoutActivity activity = (EditLayoutActivity) this;
                     component.getClass();
                 }
@@ -200,7 +203,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
             case 5:
                 if (!(injected)) {
                     injected = true;
-                    format.FormatActivityInjector component = (format.FormatActivityInjector) a();
+                    format.FormatActivityInjector component = (format.FormatActivityInjector) generatedComponent();
                     FormatActivity activity = (FormatActivity) this;
                     component.getClass();
                 }
@@ -208,7 +211,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
             case 6:
                 if (!(injected)) {
                     injected = true;
-                    language.LanguageActivityInjector component = (language.LanguageActivityInjector) a();
+                    language.LanguageActivityInjector component = (language.LanguageActivityInjector) generatedComponent();
                     LanguageActivity activity = (LanguageActivity) this;
                     component.getClass();
                 }
@@ -216,7 +219,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
             case 7:
                 if (!(injected)) {
                     injected = true;
-                    language.LanguageFirstOpenActivityInjector component = (language.LanguageFirstOpenActivityInjector) a();
+                    language.LanguageFirstOpenActivityInjector component = (language.LanguageFirstOpenActivityInjector) generatedComponent();
                     LanguageFirstOpenActivity activity = (LanguageFirstOpenActivity) this;
                     component.getClass();
                 }
@@ -224,7 +227,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
             case 8:
                 if (!(injected)) {
                     injected = true;
-                    modify.ModifyActivityInjector component = (modify.ModifyActivityInjector) a();
+                    modify.ModifyActivityInjector component = (modify.ModifyActivityInjector) generatedComponent();
                     ModifyActivity activity = (ModifyActivity) this;
                     component.getClass();
                 }
@@ -233,7 +236,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
                 if (!(injected)) {
                     injected = true;
                     mywork.DetailPhotoActivityInjector component =
-                            (mywork.DetailPhotoActivityInjector) a();
+                            (mywork.DetailPhotoActivityInjector) generatedComponent();
                     DetailPhotoActivity activity = (DetailPhotoActivity) this;
                     component.getClass();
                 }
@@ -242,7 +245,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
                 if (!(injected)) {
                     injected = true;
                     mywork.MyWorkActivityInjector component =
-                            (mywork.MyWorkActivityInjector) a();
+                            (mywork.MyWorkActivityInjector) generatedComponent();
                     MyWorkActivity activity = (MyWorkActivity) this;
                     component.getClass();
                 }
@@ -250,7 +253,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
             case 11:
                 if (!(injected)) {
                     injected = true;
-                    otherphoto.PhotoFromOtherActivityInjector component = (otherphoto.PhotoFromOtherActivityInjector) a();
+                    otherphoto.PhotoFromOtherActivityInjector component = (otherphoto.PhotoFromOtherActivityInjector) generatedComponent();
                     PhotoFromOtherActivity activity = (PhotoFromOtherActivity) this;
                     component.getClass();
                 }
@@ -259,7 +262,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
                 if (!(injected)) {
                     injected = true;
                     gallery.GalleryActivityInjector component =
-                            (gallery.GalleryActivityInjector) a();
+                            (gallery.GalleryActivityInjector) generatedComponent();
                     GalleryActivity activity = (GalleryActivity) this;
                     component.getClass();
                 }
@@ -268,7 +271,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
                 if (!(injected)) {
                     injected = true;
                     processing.ProcessingActivityInjector component =
-                            (processing.ProcessingActivityInjector) a();
+                            (processing.ProcessingActivityInjector) generatedComponent();
                     ProcessingActivity activity = (ProcessingActivity) this;
                     component.getClass();
                 }
@@ -277,7 +280,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
                 if (!(injected)) {
                     injected = true;
                     eraser.ReEraserBackgroundInjector component =
-                            (eraser.ReEraserBackgroundInjector) a();
+                            (eraser.ReEraserBackgroundInjector) generatedComponent();
                     ReEraserBackground background = (ReEraserBackground) this;
                     component.getClass();
                 }
@@ -286,7 +289,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
                 if (!(injected)) {
                     injected = true;
                     setting.PolicyActivityInjector component =
-                            (setting.PolicyActivityInjector) a();
+                            (setting.PolicyActivityInjector) generatedComponent();
                     PolicyActivity activity = (PolicyActivity) this;
                     component.getClass();
                 }
@@ -295,7 +298,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
                 if (!(injected)) {
                     injected = true;
                     setting.ResolutionActivityInjector component =
-                            (setting.ResolutionActivityInjector) a();
+                            (setting.ResolutionActivityInjector) generatedComponent();
                     ResolutionActivity activity = (ResolutionActivity) this;
                     component.getClass();
                 }
@@ -304,7 +307,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
                 if (!(injected)) {
                     injected = true;
                     setting.SettingActivityInjector component =
-                            (setting.SettingActivityInjector) a();
+                            (setting.SettingActivityInjector) generatedComponent();
                     SettingActivity activity = (SettingActivity) this;
                     component.getClass();
                 }
@@ -312,7 +315,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
             case 18:
                 if (!(injected)) {
                     injected = true;
-                    share.ShareActivityInjector component = (share.ShareActivityInjector) a();
+                    share.ShareActivityInjector component = (share.ShareActivityInjector) generatedComponent();
                     ShareActivity activity = (ShareActivity) this;
                     component.getClass();
                 }
@@ -320,7 +323,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
             case 19:
                 if (!(injected)) {
                     injected = true;
-                    splash.GetStartActivityInjector component = (splash.GetStartActivityInjector) a();
+                    splash.GetStartActivityInjector component = (splash.GetStartActivityInjector) generatedComponent();
                     GetStartActivity activity = (GetStartActivity) this;
                     component.getClass();
                 }
@@ -328,7 +331,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
             case 20:
                 if (!(injected)) {
                     injected = true;
-                    splash.SplashActivityInjector component = (splash.SplashActivityInjector) a();
+                    splash.SplashActivityInjector component = (splash.SplashActivityInjector) generatedComponent();
                     SplashActivity activity = (SplashActivity) this;
                     component.getClass();
                 }
@@ -338,7 +341,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
             default:
                 if (!(injected)) {
                     injected = true;
-                    template.TemplateActivityInjector component = (template.TemplateActivityInjector) a();
+                    template.TemplateActivityInjector component = (template.TemplateActivityInjector) generatedComponent();
                     TemplateActivity activity = (TemplateActivity) this;
                     component.getClass();
                 }
@@ -351,112 +354,112 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
      * reuse it.
      */
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
      * Builds a new manager from this activity on every call, the same for all ids. A caller
      * outside getComponentManager would get a manager separate from the cached one.
      */
-    public final dagger.hilt.android.internal.managers.b_2 createComponentManager() {
+    public final ActivityComponentManager createComponentManager() {
         switch (screenId) {
             case 0:
             default:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 1:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 2:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 3:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 4:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 5:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 6:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 7:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 8:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 9:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 10:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 11:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 12:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 13:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 14:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 15:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 16:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 17:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 18:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 19:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
             case 20:
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new ActivityComponentManager(this);
         }
     }
 
     /**
      * Every id, out-of-range ones included, returns the same thing: super.getDefaultViewModelProviderFactory() passed with this
-     * activity to k9.b_2.o. The superclass value is fetched again on each call.
+     * activity to dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.o. The superclass value is fetched again on each call.
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (screenId) {
             case 0:
             default:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 4:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 5:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 6:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 7:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 8:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 9:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 10:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 11:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 12:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 13:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 14:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 15:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 16:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 17:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 18:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 19:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
             case 20:
-                return k9.b_2.o(this, super.getDefaultViewModelProviderFactory());
+                return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -464,7 +467,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
      * The helper methods and the default branch all read and write the same field, so one manager
      * exists per instance whichever branch runs.
      */
-    public final dagger.hilt.android.internal.managers.b_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         switch (screenId) {
             case 0:
                 return getComponentManager0();
@@ -528,7 +531,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
      * Same double-checked creation as the default branch of getComponentManager. All of
      * getComponentManager0 to getComponentManager20 share componentManager and lock.
      */
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager0() {
+    private ActivityComponentManager getComponentManager0() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -539,7 +542,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager1() {
+    private ActivityComponentManager getComponentManager1() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -550,7 +553,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager2() {
+    private ActivityComponentManager getComponentManager2() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -561,7 +564,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager3() {
+    private ActivityComponentManager getComponentManager3() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -572,7 +575,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager4() {
+    private ActivityComponentManager getComponentManager4() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -583,7 +586,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager5() {
+    private ActivityComponentManager getComponentManager5() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -594,7 +597,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager6() {
+    private ActivityComponentManager getComponentManager6() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -605,7 +608,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager7() {
+    private ActivityComponentManager getComponentManager7() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -616,7 +619,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager8() {
+    private ActivityComponentManager getComponentManager8() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -627,7 +630,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager9() {
+    private ActivityComponentManager getComponentManager9() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -638,7 +641,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager10() {
+    private ActivityComponentManager getComponentManager10() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -649,7 +652,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager11() {
+    private ActivityComponentManager getComponentManager11() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -660,7 +663,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager12() {
+    private ActivityComponentManager getComponentManager12() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -671,7 +674,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager13() {
+    private ActivityComponentManager getComponentManager13() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -682,7 +685,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager14() {
+    private ActivityComponentManager getComponentManager14() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -693,7 +696,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager15() {
+    private ActivityComponentManager getComponentManager15() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -704,7 +707,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager16() {
+    private ActivityComponentManager getComponentManager16() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -715,7 +718,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager17() {
+    private ActivityComponentManager getComponentManager17() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -726,7 +729,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager18() {
+    private ActivityComponentManager getComponentManager18() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -737,7 +740,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager19() {
+    private ActivityComponentManager getComponentManager19() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -748,7 +751,7 @@ public abstract class HiltBaseActivity<T> extends BaseActivity<T> implements be.
         return componentManager;
     }
 
-    private dagger.hilt.android.internal.managers.b_2 getComponentManager20() {
+    private ActivityComponentManager getComponentManager20() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {

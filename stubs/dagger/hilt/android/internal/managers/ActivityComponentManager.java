@@ -1,19 +1,20 @@
-// Stand-in for Hilt's ActivityComponentManager (R8 name managers.b_2): the screen component, made once through the application's components.
+// Stand-in for Hilt's ActivityComponentManager: the screen component, made once through the application's components.
 package dagger.hilt.android.internal.managers;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 
-public final class b_2 implements be.b_2 {
+public final class ActivityComponentManager implements GeneratedComponentManager {
     private final Activity activity;
     private volatile Object component;
     private final Object lock = new Object();
 
-    public b_2(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
         this.activity = activity;
     }
 
     @Override
-    public Object a() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) component = create();
@@ -23,10 +24,10 @@ public final class b_2 implements be.b_2 {
     }
 
     private Object create() {
-        if (!(activity.getApplication() instanceof be.b_2)) {
+        if (!(activity.getApplication() instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt activity must be attached to a Hilt application. Found: " + activity.getApplication().getClass());
         }
-        Object singleton = ((be.b_2) activity.getApplication()).a();
+        Object singleton = ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
         Object retained = ((d_2) singleton).activityRetainedComponent();
         return ((a_2) retained).activityComponent(activity);
     }

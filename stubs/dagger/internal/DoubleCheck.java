@@ -1,18 +1,17 @@
-// Stand-in for dagger.internal.DoubleCheck (R8 name ce.a_2): a provider that asks its delegate once and keeps the answer.
-package ce;
+// Stand-in for dagger.internal.DoubleCheck: a provider that asks its delegate once and keeps the answer.
+package dagger.internal;
 
-public final class a_2 implements re.a_2 {
+public final class DoubleCheck implements Provider {
     private static final Object UNSET = new Object();
-    private re.a_2 delegate;
+    private Provider delegate;
     private volatile Object instance = UNSET;
 
-    private a_2(re.a_2 delegate) {
+    private DoubleCheck(Provider delegate) {
         this.delegate = delegate;
     }
 
-    /** DoubleCheck.provider. */
-    public static re.a_2 a(re.a_2 delegate) {
-        return delegate instanceof a_2 ? delegate : new a_2(delegate);
+    public static Provider provider(Provider delegate) {
+        return delegate instanceof DoubleCheck ? delegate : new DoubleCheck(delegate);
     }
 
     @Override
