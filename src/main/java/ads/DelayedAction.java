@@ -32,15 +32,16 @@ import com.applovin.sdk.AppLovinBidTokenCollectionListener;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 import com.bribevan.photo.id.photo.card.view.ui.pick.GalleryActivity;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.firebase.components.LazySet;
+import com.google.firebase.components.OptionalProvider;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
 
 import app.ui.binding.PhotoPickerBaseBinding;
 
 import java.util.List;
 import java.util.Random;
-
-import r9.p_2;
-import r9.q_2;
 
 import segmentation.SegmentationProcessor;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,24 +63,25 @@ public final class DelayedAction implements Runnable {
     }
 
     /**
-     * May be called once. This method sets b, and the guard throws once b differs from d.
+     * May be called once. This method sets delegate, and the guard throws once delegate differs
+     * from emptyProvider.
      */
     private final void provideOnce() {
-        q_2 optionalProvider = (q_2) this.target;
-        pa.c_2 provider = (pa.c_2) this.argument;
-        if (optionalProvider.b != optionalProvider.d) {
+        OptionalProvider optionalProvider = (OptionalProvider) this.target;
+        Provider provider = (Provider) this.argument;
+        if (optionalProvider.delegate != optionalProvider.emptyProvider) {
             throw new IllegalStateException("provide() can be called only once.");
         }
-        pa.a_2 deferredHandler;
+        Deferred.DeferredHandler deferredHandler;
         // The handler is taken and cleared, and the provider stored, under one lock, so no other
-        // thread sees the handler still present after b has changed.
+        // thread sees the handler still present after delegate has changed.
         synchronized (optionalProvider) {
-            deferredHandler = optionalProvider.a;
-            optionalProvider.a = null;
-            optionalProvider.b = provider;
+            deferredHandler = optionalProvider.handler;
+            optionalProvider.handler = null;
+            optionalProvider.delegate = provider;
         }
         // The handler runs outside the lock.
-        deferredHandler.c(provider);
+        deferredHandler.handle(provider);
     }
 
     @Override
@@ -115,18 +117,18 @@ public final class DelayedAction implements Runnable {
                 return;
             // Ids 4 and 5, and any id without a case, land here.
             default:
-                p_2 lazySet = (p_2) this.target;
-                pa.c_2 setProvider = (pa.c_2) this.argument;
-                // The lock keeps the null check on b and the add together, so a provider is never
-                // queued in a after b has been set.
+                LazySet lazySet = (LazySet) this.target;
+                Provider setProvider = (Provider) this.argument;
+                // The lock keeps the null check on actualSet and the add together, so a provider is
+                // never queued in providers after actualSet has been set.
                 synchronized (lazySet) {
                 try {
-                    // Until b exists, providers are queued in a. After that, each one is resolved
-                    // at once and its value added to b.
-                    if (lazySet.b == null) {
-                        lazySet.a.add(setProvider);
+                    // Until actualSet exists, providers are queued in providers. After that, each one
+                    // is resolved at once and its value added to actualSet.
+                    if (lazySet.actualSet == null) {
+                        lazySet.providers.add(setProvider);
                     } else {
-                        lazySet.b.add(setProvider.get());
+                        lazySet.actualSet.add(setProvider.get());
                     }
                 } catch (Throwable throwable) {
                     // Rethrows any Throwable from get(), checked ones included, without wrapping

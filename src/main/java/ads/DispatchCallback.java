@@ -22,9 +22,16 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationE
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.abt.component.AbtRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.concurrent.UiExecutor;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
+import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import com.google.firebase.platforminfo.LibraryVersion;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import db.SupportSQLiteStatement;
@@ -34,8 +41,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-import q.h3_2;
-
 import com.google.android.gms.ads.OnPaidEventListener;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One object serves many single-method interfaces. actionId picks the behaviour in apply, m and
  * onComplete. Ids with no listed case fall to each switch's default.
  */
-public final class DispatchCallback implements OnPaidEventListener, androidx.arch.core.util.Function, vb_2.b_2, uc.a_2, Transformer, SQLiteEventStore.Function, OnCompleteListener, r9.e_2 {
+public final class DispatchCallback implements OnPaidEventListener, androidx.arch.core.util.Function, vb_2.b_2, uc.a_2, Transformer, SQLiteEventStore.Function, OnCompleteListener, ComponentFactory {
     // selects which action each callback method performs
     public final int actionId;
 
@@ -166,7 +171,7 @@ public final class DispatchCallback implements OnPaidEventListener, androidx.arc
      * Component factories keyed by actionId. Ids 1 to 4 do not use the container.
      */
     @Override
-    public final Object m(h3_2 container) {
+    public final Object create(ComponentContainer container) {
         int actionId = this.actionId;
         switch (actionId) {
             case 0:
@@ -178,8 +183,8 @@ public final class DispatchCallback implements OnPaidEventListener, androidx.arc
             case 3:
                 return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
             case 4:
-                r9.o_2 lazyExecutor = ExecutorsRegistrar.a;
-                return s9.m_2.INSTANCE;
+                Lazy lazyExecutor = ExecutorsRegistrar.a;
+                return UiExecutor.INSTANCE;
             case 5:
                 return TransportRegistrar.b(container);
             case 6:
@@ -189,20 +194,20 @@ public final class DispatchCallback implements OnPaidEventListener, androidx.arc
             case 8:
                 return FirebaseInstallationsRegistrar.a(container);
             case 9:
-                Set libraryVersions = container.j(xa.a_2.class);
+                Set libraryVersions = container.setOf(LibraryVersion.class);
                 // The registry is created at most once. The second read inside the class lock
                 // stops two threads that both saw null from each creating one.
-                xa.c_2 registry = xa.c_2.d;
+                GlobalLibraryVersionRegistrar registry = GlobalLibraryVersionRegistrar.INSTANCE;
                 if (registry == null) {
-                    synchronized (xa.c_2.class) {
-                        registry = xa.c_2.d;
+                    synchronized (GlobalLibraryVersionRegistrar.class) {
+                        registry = GlobalLibraryVersionRegistrar.INSTANCE;
                         if (registry == null) {
-                            registry = new xa.c_2(0);
-                            xa.c_2.d = registry;
+                            registry = new GlobalLibraryVersionRegistrar(0);
+                            GlobalLibraryVersionRegistrar.INSTANCE = registry;
                         }
                     }
                 }
-                return new xa.b_2(libraryVersions, registry);
+                return new DefaultUserAgentPublisher(libraryVersions, registry);
             case 10:
                 return FirebaseSessionsRegistrar.d(container);
             case 11:

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import java.util.HashMap;
 
-import pa.c_2;
+import com.google.firebase.inject.Provider;
 
 public final class Registry {
-  public final c_2 component;
+  public final Provider component;
 
   public final HashMap entries = new HashMap();
 
   /**
    * Only the component is kept; entries starts empty.
    */
-  public Registry(Context context, c_2 component) {
+  public Registry(Context context, Provider component) {
     this.component = component;
   }
 }

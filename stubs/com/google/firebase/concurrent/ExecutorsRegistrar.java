@@ -3,12 +3,12 @@ package com.google.firebase.concurrent;
 
 import java.util.concurrent.Executors;
 
-import r9.o_2;
+import com.google.firebase.components.Lazy;
 
 public final class ExecutorsRegistrar {
-    public static final o_2 a = new o_2(() -> Executors.newScheduledThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors())));
-    public static final o_2 b = new o_2(() -> Executors.newScheduledThreadPool(4));
-    public static final o_2 c = new o_2(() -> Executors.newScheduledThreadPool(1));
+    public static final Lazy a = new Lazy(() -> Executors.newScheduledThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors())));
+    public static final Lazy b = new Lazy(() -> Executors.newScheduledThreadPool(4));
+    public static final Lazy c = new Lazy(() -> Executors.newScheduledThreadPool(1));
 
     private ExecutorsRegistrar() {
     }

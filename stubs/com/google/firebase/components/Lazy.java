@@ -1,13 +1,13 @@
-// Stand-in for Firebase components (Lazy, renamed r9.o_2): makes its value on first use, once.
-package r9;
+// Stand-in for Firebase components (Lazy): makes its value on first use, once.
+package com.google.firebase.components;
 
-import pa.c_2;
+import com.google.firebase.inject.Provider;
 
-public final class o_2 implements c_2 {
-    private c_2 provider;
+public final class Lazy implements Provider {
+    private Provider provider;
     private volatile Object value;
 
-    public o_2(c_2 provider) {
+    public Lazy(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for Firebase (UiExecutor, renamed s9.m_2): runs tasks on the main thread.
-package s9;
+// Stand-in for Firebase (UiExecutor): runs tasks on the main thread.
+package com.google.firebase.concurrent;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public enum m_2 implements Executor {
+public enum UiExecutor implements Executor {
     INSTANCE;
 
     @Override
