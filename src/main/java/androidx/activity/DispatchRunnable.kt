@@ -40,6 +40,7 @@ import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity
 import com.bribevan.photo.id.photo.card.view.ui.otherphoto.PhotoFromOtherActivity
 import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity
 import com.bribevan.photo.id.photo.card.view.ui.reeb.ReEraserBackground
+import com.google.firebase.installations.FirebaseInstallations
 import app.fill.DrawingView
 import photo.eraser.listener.UndoRedoListener
 import imageload.ImageLoadOptions
@@ -279,7 +280,7 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
                 val callback = ActionCallback(source, 14)
                 (source.store as com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore).runCriticalSection(callback)
             }
-            18 -> (target as qa.c_2).b(false)
+            18 -> (target as FirebaseInstallations).doRegistrationOrRefresh(false)
             19 -> syncQueueState()
             20 -> {
                 val request = target as va.a0_2
