@@ -21,6 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityRecreator
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.room.InvalidationTracker
 import app.ui.binding.CropBaseBinding
 import app.ui.binding.EditAnnotationBaseBinding
 import app.ui.binding.EditPhotoBaseBinding
@@ -40,6 +41,8 @@ import com.bribevan.photo.id.photo.card.view.ui.edit.EditLayoutActivity
 import com.bribevan.photo.id.photo.card.view.ui.otherphoto.PhotoFromOtherActivity
 import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity
 import com.bribevan.photo.id.photo.card.view.ui.reeb.ReEraserBackground
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 import com.google.firebase.installations.FirebaseInstallations
 import app.fill.DrawingView
 import photo.eraser.listener.UndoRedoListener
@@ -49,6 +52,7 @@ import viewutil.ViewUtils.hideView
 import java.io.IOException
 import java.lang.reflect.Method
 import java.util.ArrayDeque
+import okhttp3.ConnectionPool
 
 /** Runs one of several small tasks on [target], chosen by [kind]. */
 class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
@@ -58,7 +62,7 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
      * runs, so other code locking the same tracker sees both changes together.
      */
     private fun resetTrackerState() {
-        val tracker = target as androidx.room.InvalidationTracker
+        val tracker = target as InvalidationTracker
         synchronized(tracker) {
             tracker.initialized = false
             tracker.observedTableTracker.resetTriggerState()
@@ -276,9 +280,9 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
                 activity.finishSetup()
             }
             17 -> {
-                val source = target as com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
+                val source = target as WorkInitializer
                 val callback = ActionCallback(source, 14)
-                (source.store as com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore).runCriticalSection(callback)
+                (source.store as SQLiteEventStore).runCriticalSection(callback)
             }
             18 -> (target as FirebaseInstallations).doRegistrationOrRefresh(false)
             19 -> syncQueueState()
@@ -293,11 +297,11 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
                 request.b.trySetResult(null)
             }
             else -> {
-                val pool = target as xf.e_2
+                val pool = target as ConnectionPool
                 while (true) {
-                    // pool.a returns -1 to stop the loop. A positive value is a wait in
+                    // pool.cleanup returns -1 to stop the loop. A positive value is a wait in
                     // nanoseconds, and zero or another negative value loops again at once.
-                    val waitNanos = pool.a(System.nanoTime())
+                    val waitNanos = pool.cleanup(System.nanoTime())
                     if (waitNanos == -1L) {
                         return
                     }

@@ -1,20 +1,20 @@
-// Stand-in for OkHttp's ConnectionPool (renamed xf.e_2): idle connections evicted after the keep-alive time.
-package xf;
+// Stand-in for OkHttp's ConnectionPool: idle connections evicted after the keep-alive time.
+package okhttp3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public final class ConnectionPool {
     private final long keepAliveNanos;
     /** The time each idle connection became idle, in System.nanoTime(). */
     public final List<Long> idleSince = new ArrayList<>();
 
-    public e_2(long keepAliveNanos) {
+    public ConnectionPool(long keepAliveNanos) {
         this.keepAliveNanos = keepAliveNanos;
     }
 
     /** Evicts what has been idle too long; returns the nanoseconds until the next eviction, or -1 when none is idle. */
-    public synchronized long a(long now) {
+    public synchronized long cleanup(long now) {
         long next = -1;
         for (int i = idleSince.size() - 1; i >= 0; i--) {
             long left = idleSince.get(i) + keepAliveNanos - now;
