@@ -1,6 +1,7 @@
 // Stand-in for androidx.privacysandbox's measurement manager base class, R8 merged with its coroutine adapter under a8.b_2: asListenableFuture = a Deferred as a listenable future.
 package a8;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Deferred;
 
 public abstract class b_2 {
     /** The future completes with the deferred's value or failure; cancelling it cancels the deferred. */
-    public static j9.a_2 asListenableFuture(Deferred deferred) {
+    public static ListenableFuture asListenableFuture(Deferred deferred) {
         DeferredFuture future = new DeferredFuture(deferred);
         deferred.invokeOnCompletion(cause -> {
             if (cause != null) future.completeExceptionally(cause);
@@ -20,7 +21,7 @@ public abstract class b_2 {
         return future;
     }
 
-    private static final class DeferredFuture extends CompletableFuture implements j9.a_2 {
+    private static final class DeferredFuture extends CompletableFuture implements ListenableFuture {
         private final Deferred deferred;
 
         DeferredFuture(Deferred deferred) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding.ViewDataBinding (R8 name e_2): holds the root (v), maps the layout's views into slots (f0), rebinds on the main thread.
+// Stand-in for androidx.databinding.ViewDataBinding: holds the root, maps the layout's views into slots, rebinds on the main thread.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -12,13 +12,14 @@ import common.IncludedLayoutsMap;
 public abstract class ViewDataBinding {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
+    /** The root view (mRoot). */
     public final View v;
-    /** The binding this one is included in (mContainingBinding). */
-    public ViewDataBinding A;
+    /** The binding this one is included in. */
+    public ViewDataBinding mContainingBinding;
     private boolean rebindPending;
     private final Runnable rebind = () -> {
         synchronized (this) { rebindPending = false; }
-        a0();
+        executeBindingsInternal();
     };
 
     public ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -29,51 +30,34 @@ public abstract class ViewDataBinding {
         return v;
     }
 
-    /** executeBindings; generated bindings override this form or Z. */
     public void executeBindings() {
     }
 
-    public void Z() {
-        executeBindings();
-    }
-
-    /** executeBindingsOn, as a binding runs its includes: runs the bindings when something is pending. */
-    public void a0() {
-        executeBindingsInternal();
-    }
-
-    private void executeBindingsInternal() {
-        if (c0()) Z();
+    /** Runs the bindings when something is pending, as a binding runs its includes. */
+    public void executeBindingsInternal() {
+        if (hasPendingBindings()) executeBindings();
     }
 
     /** An included binding's pending bindings run through the binding it is included in. */
     public void executePendingBindings() {
-        if (A != null) {
-            A.executePendingBindings();
+        if (mContainingBinding != null) {
+            mContainingBinding.executePendingBindings();
             return;
         }
-        a0();
+        executeBindingsInternal();
     }
 
     public boolean hasPendingBindings() {
         return false;
     }
 
-    public boolean c0() {
-        return hasPendingBindings();
-    }
-
     public void invalidateAll() {
     }
 
-    public void d0() {
-        invalidateAll();
-    }
-
-    /** requestRebind: the outermost binding runs its pending bindings on the next main-loop turn. */
+    /** The outermost binding runs its pending bindings on the next main-loop turn. */
     public void requestRebind() {
-        if (A != null) {
-            A.requestRebind();
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
             return;
         }
         synchronized (this) {
@@ -83,16 +67,12 @@ public abstract class ViewDataBinding {
         MAIN.post(rebind);
     }
 
-    public void g0() {
-        requestRebind();
-    }
-
     /**
-     * mapBindings: slot 0 is the root; a view tagged "binding_N" goes to slot N, a view whose id is in
+     * Slot 0 is the root; a view tagged "binding_N" goes to slot N, a view whose id is in
      * idToIndex to its slot, and an included layout (tag "layout/<name>_0" listed in includes for the
      * slot of its parent) to its own binding, which the mapper makes.
      */
-    public static Object[] f0(View root, int count, IncludedLayoutsMap includes, SparseIntArray idToIndex) {
+    public static Object[] mapBindings(View root, int count, IncludedLayoutsMap includes, SparseIntArray idToIndex) {
         Object[] bindings = new Object[count];
         map(root, bindings, includes, idToIndex, true);
         return bindings;

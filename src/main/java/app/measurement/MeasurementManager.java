@@ -1,5 +1,6 @@
 package app.measurement;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -32,5 +33,5 @@ public abstract class MeasurementManager {
         return null;
     }
 
-    public abstract j9.a_2 registerSource(Uri uri, InputEvent inputEvent);
+    public abstract ListenableFuture registerSource(Uri uri, InputEvent inputEvent);
 }

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.net.Uri;
 import android.view.InputEvent;
 
@@ -23,36 +24,36 @@ public final class MeasurementManagerImpl extends MeasurementManager {
         this.service = adServicesManager;
     }
 
-    public j9.a_2 deleteRegistrations(v1.a_2 deletionRequest) {
+    public ListenableFuture deleteRegistrations(v1.a_2 deletionRequest) {
         Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         throw null;
     }
 
-    public j9.a_2 getMeasurementApiStatus() {
+    public ListenableFuture getMeasurementApiStatus() {
         // The status query, like the register calls below, runs as a job given this instance;
-        // a8.b_2.asListenableFuture wraps that job into the returned j9.a_2.
+        // a8.b_2.asListenableFuture wraps that job into the returned com.google.common.util.concurrent.ListenableFuture.
         return a8.b_2.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeasurementStatusJob(this, null)));
     }
 
     @Override
-    public j9.a_2 registerSource(Uri uri, InputEvent inputEvent) {
+    public ListenableFuture registerSource(Uri uri, InputEvent inputEvent) {
         // The null check reports the parameter as "attributionSource", so a null uri fails under
         // that name rather than "uri".
         Intrinsics.checkNotNullParameter(uri, "attributionSource");
         return a8.b_2.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterSourceJob(this, uri, inputEvent, null)));
     }
 
-    public j9.a_2 registerTrigger(Uri uri) {
+    public ListenableFuture registerTrigger(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "trigger");
         return a8.b_2.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTriggerJob(this, uri, null)));
     }
 
-    public j9.a_2 registerWebSource(v1.c_2 webSourceRequest) {
+    public ListenableFuture registerWebSource(v1.c_2 webSourceRequest) {
         Intrinsics.checkNotNullParameter(webSourceRequest, "request");
         throw null;
     }
 
-    public j9.a_2 registerWebTrigger(v1.d_2 webTriggerRequest) {
+    public ListenableFuture registerWebTrigger(v1.d_2 webTriggerRequest) {
         Intrinsics.checkNotNullParameter(webTriggerRequest, "request");
         throw null;
     }

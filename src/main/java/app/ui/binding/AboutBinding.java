@@ -41,7 +41,7 @@ public final class AboutBinding extends TwoViewBaseBinding  {
 
     public AboutBinding(View root) {
         // collects the layout's views into an array, indexed as in idToIndex
-        this(root, ViewDataBinding.f0(root, 12, null, idToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 12, null, idToIndex));
     }
 
     private AboutBinding(View root, Object[] views) {
@@ -62,12 +62,12 @@ public final class AboutBinding extends TwoViewBaseBinding  {
         // Makes this binding retrievable from the root view; must precede d0 so the rebind sees a
         // fully set-up binding.
         root.setTag(R.id.dataBinding, this);
-        d0();
+        invalidateAll();
     }
 
     // clears the pending changes
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -75,7 +75,7 @@ public final class AboutBinding extends TwoViewBaseBinding  {
 
     // whether changes are still pending
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,10 +86,10 @@ public final class AboutBinding extends TwoViewBaseBinding  {
 
     // marks everything as changed and schedules a rebind
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        g0();
+        requestRebind();
     }
 }

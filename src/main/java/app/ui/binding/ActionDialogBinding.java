@@ -26,7 +26,7 @@ public final class ActionDialogBinding extends ActionDialogBaseBinding {
      */
     public ActionDialogBinding(View root) {
         // the layout's views, indexed as in viewIndexMap
-        this(root, ViewDataBinding.f0(root, 4, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, viewIndexMap));
     }
 
     private ActionDialogBinding(View root, Object[] bindings) {

@@ -44,7 +44,7 @@ public final class AdResultBinding extends ThreeFrameBaseBinding {
 
   public AdResultBinding(View root) {
     // 21 is one above the highest slot, 20, which holds frAdNative.
-    this(root, ViewDataBinding.f0(root, 21, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 21, null, sViewsWithIds));
   }
 
   private AdResultBinding(View root, Object[] bindings) {

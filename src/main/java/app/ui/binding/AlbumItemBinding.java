@@ -24,7 +24,7 @@ public final class AlbumItemBinding extends AlbumItemBaseBinding {
      */
     public AlbumItemBinding(View root) {
         // the layout's views, indexed as in viewIndexMap
-        this(root, ViewDataBinding.f0(root, 4, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, viewIndexMap));
     }
 
     private AlbumItemBinding(View root, Object[] bindings) {

@@ -45,7 +45,7 @@ public final class CameraBinding extends CameraBaseBinding {
     public CameraBinding(View root) {
         // 17 is one more than the highest slot read below, which is 16. A new view needs a new
         // slot and a larger count.
-        this(root, ViewDataBinding.f0(root, 17, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 17, null, sViewsWithIds));
     }
 
     private CameraBinding(View root, Object[] bindings) {

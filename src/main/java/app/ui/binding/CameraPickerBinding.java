@@ -46,7 +46,7 @@ public final class CameraPickerBinding extends CameraPickerBindingBase  {
 
     public CameraPickerBinding(View root) {
         // collects the layout's views into an array, indexed as in idToIndex
-        this(root, ViewDataBinding.f0(root, 15, null, idToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 15, null, idToIndex));
     }
 
     private CameraPickerBinding(View root, Object[] views) {
@@ -83,12 +83,12 @@ public final class CameraPickerBinding extends CameraPickerBindingBase  {
         root.setTag(R.id.dataBinding, this);
         // Runs after the root tag is set, turning the initial -1 flags into 1 and scheduling a
         // rebind.
-        d0();
+        invalidateAll();
     }
 
     // clears the pending changes
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -96,7 +96,7 @@ public final class CameraPickerBinding extends CameraPickerBindingBase  {
 
     // whether changes are still pending
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -107,10 +107,10 @@ public final class CameraPickerBinding extends CameraPickerBindingBase  {
 
     // marks everything as changed and schedules a rebind
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        g0();
+        requestRebind();
     }
 }

@@ -27,7 +27,7 @@ public final class DetailPhotoBinding extends DetailPhotoBaseBinding {
 
     public DetailPhotoBinding(View root) {
         // 8 is one more than the highest slot, which is 7.
-        this(root, ViewDataBinding.f0(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     private DetailPhotoBinding(View root, Object[] bindings) {

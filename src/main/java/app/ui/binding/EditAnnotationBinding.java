@@ -45,7 +45,7 @@ public final class EditAnnotationBinding extends EditAnnotationBaseBinding {
 
   public EditAnnotationBinding(View root) {
     // 17 is one above the highest slot, 16, which holds frLoading.
-    this(root, ViewDataBinding.f0(root, 17, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 17, null, sViewsWithIds));
   }
 
   private EditAnnotationBinding(View root, Object[] bindings) {

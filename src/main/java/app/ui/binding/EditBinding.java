@@ -93,7 +93,7 @@ public final class EditBinding extends EditBaseBinding {
     public EditBinding(View view) {
         // The slot count 55 must stay one above the highest index in viewIdIndex, which is 54.
         // Adding a view means raising both.
-        this(view, ViewDataBinding.f0(view, 55, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(view, 55, null, viewIdIndex));
     }
 
     private EditBinding(View view, Object[] bindings) {

@@ -98,7 +98,7 @@ public final class EditPhotoBinding extends EditPhotoBaseBinding  {
 
     public EditPhotoBinding(View root) {
         // collects the layout's views into an array, indexed as in idToIndex
-        this(root, ViewDataBinding.f0(root, 59, null, idToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 59, null, idToIndex));
     }
 
     private EditPhotoBinding(View root, Object[] views) {
@@ -184,12 +184,12 @@ public final class EditPhotoBinding extends EditPhotoBaseBinding  {
         root.setTag(com.bribevan.photo.id.photo.card.R.id.dataBinding, this);
         // Runs last, so every field and tag is set before any rebind is scheduled. It turns the
         // initial -1 flags into 1.
-        d0();
+        invalidateAll();
     }
 
     // clears the pending changes
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         // Uses the same lock as c0 and d0, so a clear cannot interleave with a concurrent mark.
         synchronized(this) {
             this.dirtyFlags = 0;
@@ -198,7 +198,7 @@ public final class EditPhotoBinding extends EditPhotoBaseBinding  {
 
     // whether changes are still pending
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         // Any non-zero value counts as pending, both the initial -1 and the 1 set by d0.
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -210,11 +210,11 @@ public final class EditPhotoBinding extends EditPhotoBaseBinding  {
 
     // marks everything as changed and schedules a rebind
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         // Only the write is locked; g0 is called after the lock is released.
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        g0();
+        requestRebind();
     }
 }

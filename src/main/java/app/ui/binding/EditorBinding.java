@@ -53,7 +53,7 @@ public final class EditorBinding extends EditorBaseBinding {
 
     public EditorBinding(View root) {
         // 28 is one more than the highest slot, which is 27.
-        this(root, ViewDataBinding.f0(root, 28, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 28, null, sViewsWithIds));
     }
 
     private EditorBinding(View root, Object[] bindings) {

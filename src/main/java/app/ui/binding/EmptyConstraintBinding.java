@@ -13,7 +13,7 @@ public final class EmptyConstraintBinding
     public long dirtyFlags;
 
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -21,7 +21,7 @@ public final class EmptyConstraintBinding
     }
 
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -31,11 +31,11 @@ public final class EmptyConstraintBinding
     }
 
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.g0();
+        this.requestRebind();
     }
 
     public EmptyConstraintBinding(Object bindingComponent, View root, ConstraintLayout constraintLayout) {

@@ -27,7 +27,7 @@ public final class FlagItemBinding extends FlagItemBaseBinding {
 
     public FlagItemBinding(View root) {
         // 5 is one more than the highest slot, which is 4.
-        this(root, ViewDataBinding.f0(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private FlagItemBinding(View root, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class GuideBinding extends SingleTextBaseBinding {
 
   public GuideBinding(View root) {
     // 4 is one above the highest slot, 3.
-    this(root, ViewDataBinding.f0(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
   }
 
   private GuideBinding(View root, Object[] bindings) {

@@ -44,7 +44,7 @@ public final class HomeActivityBinding extends databinding.ActivityHomeNewBindin
      */
     public HomeActivityBinding(View root) {
         // the layout's views, indexed as in viewIndexMap
-        this(root, ViewDataBinding.f0(root, 18, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 18, null, viewIndexMap));
     }
 
     private HomeActivityBinding(View root, Object[] bindings) {

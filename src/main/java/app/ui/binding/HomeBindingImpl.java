@@ -47,7 +47,7 @@ public final class HomeBindingImpl
 
     public HomeBindingImpl(View root)
     {
-        this(root, ViewDataBinding.f0(root, 14, HomeBindingImpl.includes, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 14, HomeBindingImpl.includes, viewIdToIndex));
     }
 
     private HomeBindingImpl(View root, Object[] views) {
@@ -57,16 +57,16 @@ public final class HomeBindingImpl
         ViewDataBinding includedBinding = super.shimmerInclude;
         if (includedBinding != null) {
             // link the included binding back to this one
-            includedBinding.A = this;
+            includedBinding.mContainingBinding = this;
         }
         super.contentLayout.setTag(null);
         ((ConstraintLayout)views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.d0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void Z()
+    public final void executeBindings()
     {
         synchronized (this)
         {
@@ -74,11 +74,11 @@ public final class HomeBindingImpl
             // by its a0.
             this.dirtyFlags = 0L;
         }
-        this.shimmerInclude.a0();
+        this.shimmerInclude.executeBindingsInternal();
     }
 
     @Override
-    public final boolean c0()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -90,7 +90,7 @@ public final class HomeBindingImpl
 
         // Reached only when this binding's own flags are zero; the result then comes from the
         // included binding's c0.
-        if (this.shimmerInclude.c0())
+        if (this.shimmerInclude.hasPendingBindings())
         {
             return true;
         }
@@ -98,7 +98,7 @@ public final class HomeBindingImpl
     }
 
     @Override
-    public final void d0()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
@@ -106,7 +106,7 @@ public final class HomeBindingImpl
             // it pending. The included binding's d0 runs before g0 here.
             this.dirtyFlags = 2L;
         }
-        this.shimmerInclude.d0();
-        this.g0();
+        this.shimmerInclude.invalidateAll();
+        this.requestRebind();
     }
 }

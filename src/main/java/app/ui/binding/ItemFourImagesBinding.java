@@ -31,18 +31,18 @@ extends ImageGridBindingBase {
     public ItemFourImagesBinding(View root) {
         // Size 5 covers the root at 0 plus img1 to img4; adding a view needs a larger size and its
         // own map entry.
-        this(root, ViewDataBinding.f0(root, 5, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, viewIdToIndex));
     }
 
     private ItemFourImagesBinding(View root, Object[] views) {
         super(null, root, (ImageView)views[1], (ImageView)views[2], (ImageView)views[3], (ImageView)views[4]);
         ((LinearLayout)views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.d0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -50,7 +50,7 @@ extends ImageGridBindingBase {
     }
 
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -60,10 +60,10 @@ extends ImageGridBindingBase {
     }
 
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.g0();
+        this.requestRebind();
     }
 }

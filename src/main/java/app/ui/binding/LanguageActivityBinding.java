@@ -29,7 +29,7 @@ public final class LanguageActivityBinding extends LanguageBaseBinding {
      */
     public LanguageActivityBinding(View root) {
         // the layout's views, indexed as in viewIndexMap
-        this(root, ViewDataBinding.f0(root, 7, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, viewIndexMap));
     }
 
     private LanguageActivityBinding(View root, Object[] bindings) {

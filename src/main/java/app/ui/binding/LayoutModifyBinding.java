@@ -62,7 +62,7 @@ public final class LayoutModifyBinding extends ModifyBaseBinding {
     public long mDirtyFlags;
     
     public LayoutModifyBinding(final View view) {
-        this(view, ViewDataBinding.f0(view, 21, LayoutModifyBinding.layoutInfo, LayoutModifyBinding.sViewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 21, LayoutModifyBinding.layoutInfo, LayoutModifyBinding.sViewIdMap));
     }
 
     private LayoutModifyBinding(View view, Object[] bindings) {
@@ -81,36 +81,36 @@ public final class LayoutModifyBinding extends ModifyBaseBinding {
         // Each include is null-checked before this binding is stored in its A field.
         final ViewDataBinding ctn2x2 = this.ctn2x2;
         if (ctn2x2 != null) {
-            ctn2x2.A = this;
+            ctn2x2.mContainingBinding = this;
         }
         final ViewDataBinding ctn3x2 = this.ctn3x2;
         if (ctn3x2 != null) {
-            ctn3x2.A = this;
+            ctn3x2.mContainingBinding = this;
         }
         final ViewDataBinding ctn3x3 = this.ctn3x3;
         if (ctn3x3 != null) {
-            ctn3x3.A = this;
+            ctn3x3.mContainingBinding = this;
         }
         ((ConstraintLayout)bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs last so every field and tag is set before the flags change.
-        this.d0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         synchronized (this) {
             // Own flags are cleared under the lock; the includes' a0 calls run after it is
             // released.
             this.mDirtyFlags = 0L;
         }
-        this.ctn2x2.a0();
-        this.ctn3x2.a0();
-        this.ctn3x3.a0();
+        this.ctn2x2.executeBindingsInternal();
+        this.ctn3x2.executeBindingsInternal();
+        this.ctn3x3.executeBindingsInternal();
     }
     
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -118,24 +118,24 @@ public final class LayoutModifyBinding extends ModifyBaseBinding {
         }
         // Dirty if this binding or any include is; checks stop at the first include that reports
         // true.
-        if (this.ctn2x2.c0()) {
+        if (this.ctn2x2.hasPendingBindings()) {
             return true;
         }
-        if (this.ctn3x2.c0()) {
+        if (this.ctn3x2.hasPendingBindings()) {
             return true;
         }
-        return this.ctn3x3.c0();
+        return this.ctn3x3.hasPendingBindings();
     }
     
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Flags become 8 (bit 3 alone), then each include runs its own d0 before g0.
             this.mDirtyFlags = 8L;
         }
-        this.ctn2x2.d0();
-        this.ctn3x2.d0();
-        this.ctn3x3.d0();
-        this.g0();
+        this.ctn2x2.invalidateAll();
+        this.ctn3x2.invalidateAll();
+        this.ctn3x3.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -33,7 +33,7 @@ public final class MyWorkBinding extends MyWorkBaseBinding {
 
   public MyWorkBinding(View root) {
     // 8 must stay one above the highest slot, which is 7 (llNoData).
-    this(root, ViewDataBinding.f0(root, 8, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
   }
 
   private MyWorkBinding(View root, Object[] bindings) {

@@ -29,7 +29,7 @@ extends NineImagesBinding {
     }
 
     public NineImagesBindingImpl(View root) {
-        this(root, ViewDataBinding.f0(root, 10, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 10, null, viewIdToIndex));
     }
 
     private NineImagesBindingImpl(View root, Object[] views) {
@@ -38,11 +38,11 @@ extends NineImagesBinding {
         // image5. The map and this line must change together.
         ((LinearLayout)views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.d0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -50,7 +50,7 @@ extends NineImagesBinding {
     }
 
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -60,10 +60,10 @@ extends NineImagesBinding {
     }
 
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.g0();
+        this.requestRebind();
     }
 }

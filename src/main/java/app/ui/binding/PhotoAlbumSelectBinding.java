@@ -42,7 +42,7 @@ public final class PhotoAlbumSelectBinding extends PhotoPickerBaseBinding {
 
   public PhotoAlbumSelectBinding(View root) {
     // 13 is one more than the highest slot, 12. Raise it when a view gets a higher slot.
-    this(root, ViewDataBinding.f0(root, 13, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
   }
 
   private PhotoAlbumSelectBinding(View root, Object[] bindings) {

@@ -37,7 +37,7 @@ public final class PhotoOtherBinding extends PhotoOtherBaseBinding {
 
   public PhotoOtherBinding(View root) {
     // 12 is one above the highest slot, 11, which holds txtAllowPermission.
-    this(root, ViewDataBinding.f0(root, 12, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
   }
 
   private PhotoOtherBinding(View root, Object[] bindings) {

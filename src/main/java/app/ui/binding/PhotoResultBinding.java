@@ -39,7 +39,7 @@ public final class PhotoResultBinding extends PhotoResultBaseBinding {
 
     public PhotoResultBinding(View root) {
         // 16 is one more than the highest slot, which is 15.
-        this(root, ViewDataBinding.f0(root, 16, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 16, null, sViewsWithIds));
     }
 
     private PhotoResultBinding(View root, Object[] bindings) {

@@ -25,7 +25,7 @@ public final class PhotoSizeBinding extends TwoViewBaseBinding {
 
     public PhotoSizeBinding(View view) {
         // Three slots cover the root plus the two ids in viewIdIndex.
-        this(view, ViewDataBinding.f0(view, 3, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, viewIdIndex));
     }
 
     private PhotoSizeBinding(View view, Object[] bindings) {

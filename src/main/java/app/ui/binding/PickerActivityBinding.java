@@ -33,7 +33,7 @@ public final class PickerActivityBinding extends PickerBaseBinding {
      */
     public PickerActivityBinding(View root) {
         // the layout's views, indexed as in viewIndexMap
-        this(root, ViewDataBinding.f0(root, 8, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 8, null, viewIndexMap));
     }
 
     private PickerActivityBinding(View root, Object[] bindings) {

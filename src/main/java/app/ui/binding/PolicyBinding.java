@@ -30,7 +30,7 @@ public final class PolicyBinding extends PolicyBaseBinding {
 
   public PolicyBinding(View root) {
     // 6 is one above the highest slot, 5, which holds tvtContent.
-    this(root, ViewDataBinding.f0(root, 6, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
   }
 
   private PolicyBinding(View root, Object[] bindings) {

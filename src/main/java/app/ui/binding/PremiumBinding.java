@@ -39,7 +39,7 @@ public final class PremiumBinding extends TwoViewBaseBinding {
     public long dirtyFlags;
 
     public PremiumBinding(View view) {
-        this(view, ViewDataBinding.f0(view, 12, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(view, 12, null, viewIdIndex));
     }
 
     private PremiumBinding(View view, Object[] bindings) {

@@ -45,7 +45,7 @@ public final class ResolutionSheetBinding extends ResolutionSheetBaseBinding {
     public ResolutionSheetBinding(View view) {
         // There are 16 slots: the root plus the fifteen mapped ids. A new id needs both a map
         // entry and a larger count.
-        this(view, ViewDataBinding.f0(view, 16, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(view, 16, null, viewIdIndex));
     }
 
     private ResolutionSheetBinding(View view, Object[] bindings) {

@@ -32,7 +32,7 @@ public final class RestoreDialogBinding extends RestoreDialogBaseBinding {
     public RestoreDialogBinding(final View view) {
         // 10 slots: 0 is the root and 1 to 9 come from the id map, so a new id needs index 10 and
         // a larger count.
-        this(view, ViewDataBinding.f0(view, 10, null, RestoreDialogBinding.sViewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 10, null, RestoreDialogBinding.sViewIdMap));
     }
 
     private RestoreDialogBinding(View view, Object[] bindings) {
@@ -45,29 +45,29 @@ public final class RestoreDialogBinding extends RestoreDialogBaseBinding {
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.d0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Flags stay 1 until Z clears them, and c0 reports true until then.
             this.mDirtyFlags = 1L;
         }
-        this.g0();
+        this.requestRebind();
     }
 }

@@ -13,7 +13,7 @@ public final class RootOnlyBinding extends ViewBaseBinding
 
     public RootOnlyBinding(final View view) {
         // Only slot 0, the root, is used, with no includes and no id map, so the count is 1.
-        this(view, ViewDataBinding.f0(view, 1, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 1, null, null));
     }
 
     private RootOnlyBinding(View view, Object[] bindings) {
@@ -21,29 +21,29 @@ public final class RootOnlyBinding extends ViewBaseBinding
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.d0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Flags stay 1 until Z clears them, and c0 reports true until then.
             this.mDirtyFlags = 1L;
         }
-        this.g0();
+        this.requestRebind();
     }
 }

@@ -47,7 +47,7 @@ public final class SettingsBinding extends SettingsBindingBase  {
 
     public SettingsBinding(View root) {
         // collects the layout's views into an array, indexed as in idToIndex
-        this(root, ViewDataBinding.f0(root, 18, null, idToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 18, null, idToIndex));
     }
 
     private SettingsBinding(View root, Object[] views) {
@@ -75,12 +75,12 @@ public final class SettingsBinding extends SettingsBindingBase  {
         // Stores this binding on the root under R.id.dataBinding; binding the same root again
         // replaces it.
         root.setTag(com.bribevan.photo.id.photo.card.R.id.dataBinding, this);
-        d0();
+        invalidateAll();
     }
 
     // clears the pending changes
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         // Same lock as c0 and d0, so clearing and marking never interleave.
         synchronized(this) {
             this.dirtyFlags = 0;
@@ -89,7 +89,7 @@ public final class SettingsBinding extends SettingsBindingBase  {
 
     // whether changes are still pending
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any non-zero value counts as pending, both the initial -1 and the 1 set by d0.
             if (dirtyFlags != 0) {
@@ -101,11 +101,11 @@ public final class SettingsBinding extends SettingsBindingBase  {
 
     // marks everything as changed and schedules a rebind
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         // g0 is called after the lock is released, not while holding it.
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        g0();
+        requestRebind();
     }
 }

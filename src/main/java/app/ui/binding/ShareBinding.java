@@ -47,7 +47,7 @@ public final class ShareBinding
 
     public ShareBinding(View root) {
         // Size 22 matches indexes 0 to 21; a new view needs both a map entry and a larger size.
-        this(root, ViewDataBinding.f0(root, 22, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 22, null, viewIdToIndex));
     }
 
     private ShareBinding(View root, Object[] views) {
@@ -57,11 +57,11 @@ public final class ShareBinding
         ((FrameLayout)views[1]).setTag(null);
         ((ConstraintLayout)views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.d0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -69,7 +69,7 @@ public final class ShareBinding
     }
 
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -79,10 +79,10 @@ public final class ShareBinding
     }
 
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.g0();
+        this.requestRebind();
     }
 }

@@ -26,7 +26,7 @@ extends SixImagesBinding {
     }
 
     public SixImagesBindingImpl(View viewRoot) {
-        this(viewRoot, ViewDataBinding.f0(viewRoot, 7, null, viewIdToIndex));
+        this(viewRoot, ViewDataBinding.mapBindings(viewRoot, 7, null, viewIdToIndex));
     }
 
     private SixImagesBindingImpl(View viewRoot, Object[] views) {
@@ -35,11 +35,11 @@ extends SixImagesBinding {
         // views[3]. Reordering the map needs the same change here.
         ((LinearLayout)views[0]).setTag(null);
         viewRoot.setTag(R.id.dataBinding, this);
-        this.d0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -47,7 +47,7 @@ extends SixImagesBinding {
     }
 
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -57,10 +57,10 @@ extends SixImagesBinding {
     }
 
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.g0();
+        this.requestRebind();
     }
 }

@@ -21,7 +21,7 @@ public final class SplashBinding extends TwoViewBaseBinding {
 
     public SplashBinding(View root) {
         // 3 is one more than the highest slot, which is 2.
-        this(root, ViewDataBinding.f0(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private SplashBinding(View root, Object[] bindings) {

@@ -47,7 +47,7 @@ public final class SubscriptionBinding extends TwoViewBaseBinding  {
 
     public SubscriptionBinding(View root) {
         // collects the layout's views into an array, indexed as in idToIndex
-        this(root, ViewDataBinding.f0(root, 17, null, idToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 17, null, idToIndex));
     }
 
     private SubscriptionBinding(View root, Object[] views) {
@@ -74,12 +74,12 @@ public final class SubscriptionBinding extends TwoViewBaseBinding  {
         // Stores this binding on the root under R.id.dataBinding; a later binding of the same root
         // replaces it.
         root.setTag(R.id.dataBinding, this);
-        d0();
+        invalidateAll();
     }
 
     // clears the pending changes
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         // Shares the lock with c0 and d0 so the flag is never cleared halfway through a mark.
         synchronized(this) {
             this.dirtyFlags = 0;
@@ -88,7 +88,7 @@ public final class SubscriptionBinding extends TwoViewBaseBinding  {
 
     // whether changes are still pending
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -99,10 +99,10 @@ public final class SubscriptionBinding extends TwoViewBaseBinding  {
 
     // marks everything as changed and schedules a rebind
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        g0();
+        requestRebind();
     }
 }

@@ -40,7 +40,7 @@ public final class SubscriptionDialogBinding extends SubscriptionBaseBinding {
      */
     public SubscriptionDialogBinding(View root) {
         // the layout's views, indexed as in viewIndexMap
-        this(root, ViewDataBinding.f0(root, 19, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 19, null, viewIndexMap));
     }
 
     private SubscriptionDialogBinding(View root, Object[] bindings) {

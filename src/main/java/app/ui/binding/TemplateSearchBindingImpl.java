@@ -48,7 +48,7 @@ extends SearchListBinding {
 
     public TemplateSearchBindingImpl(View root) {
         // Size 22 covers indexes 0 to 21.
-        this(root, ViewDataBinding.f0(root, 22, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 22, null, viewIdToIndex));
     }
 
     private TemplateSearchBindingImpl(View root, Object[] views) {
@@ -58,11 +58,11 @@ extends SearchListBinding {
         ((FrameLayout)views[1]).setTag(null);
         ((ConstraintLayout)views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.d0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void Z() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -70,7 +70,7 @@ extends SearchListBinding {
     }
 
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -80,10 +80,10 @@ extends SearchListBinding {
     }
 
     @Override
-    public final void d0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.g0();
+        this.requestRebind();
     }
 }

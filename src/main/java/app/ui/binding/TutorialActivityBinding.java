@@ -35,7 +35,7 @@ public final class TutorialActivityBinding extends TutorialBinding {
      */
     public TutorialActivityBinding(View root) {
         // the layout's views, indexed as in viewIndexMap
-        this(root, ViewDataBinding.f0(root, 9, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 9, null, viewIndexMap));
     }
 
     private TutorialActivityBinding(View root, Object[] bindings) {

@@ -28,7 +28,7 @@ public final class TutorialVideoBinding extends TutorialVideoBaseBinding {
      */
     public TutorialVideoBinding(View root) {
         // the layout's views, indexed as in viewIndexMap
-        this(root, ViewDataBinding.f0(root, 5, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, viewIndexMap));
     }
 
     private TutorialVideoBinding(View root, Object[] bindings) {

@@ -185,7 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_fuck_0".equals(tag)) {
             // The element at index 0 is cast to ConstraintLayout, so a root of any other type
             // throws ClassCastException here.
-            ConstraintLayout layout = (ConstraintLayout) ViewDataBinding.f0(view, 1, null, null)[0];
+            ConstraintLayout layout = (ConstraintLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
             EmptyConstraintBinding binding = new EmptyConstraintBinding(null, view, layout);
             // -1L has all 64 bits set.
             binding.dirtyFlags = -1L;
@@ -194,7 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Attaches the binding to the root view under R.id.dataBinding before d0 runs.
             view.setTag(R.id.dataBinding, binding);
             // Runs only after the flags and both tags above are in place.
-            binding.d0();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for activity_fuck is invalid. Received: " + tag);
@@ -304,7 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 25: {
           if ("layout/crop_image_activity_0".equals(tag)) {
             // The highest index read below is 10, so 11 covers indices 0 to 10.
-            Object[] bindings = ViewDataBinding.f0(view, 11, null, CropActivityBinding.viewIndexMap);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 11, null, CropActivityBinding.viewIndexMap);
             ConstraintLayout layoutAt6 = (ConstraintLayout) bindings[6];
             CropImageView cropImageView = (CropImageView) bindings[5];
             ConstraintLayout layoutAt1 = (ConstraintLayout) bindings[1];
@@ -323,7 +323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The binding is stored on the root view before d0 runs, in the same order as the
             // other built-in cases.
             view.setTag(R.id.dataBinding, binding);
-            binding.d0();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for crop_image_activity is invalid. Received: " + tag);
@@ -355,7 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 30: {
           if ("layout/item_photo_0".equals(tag)) {
             // The highest index read below is 1, so 2 covers indices 0 and 1.
-            Object[] bindings = ViewDataBinding.f0(view, 2, null, PhotoItemBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, PhotoItemBinding.sViewsWithIds);
             ImageView imageView = (ImageView) bindings[1];
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             PhotoItemBinding binding = new PhotoItemBinding(null, view, imageView, rootLayout);
@@ -364,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             rootLayout.setTag(null);
             // The binding is attached to the root view under R.id.dataBinding before d0 runs.
             view.setTag(R.id.dataBinding, binding);
-            binding.d0();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for item_photo is invalid. Received: " + tag);
@@ -372,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 31: {
           if ("layout/item_work_0".equals(tag)) {
             // The highest index read below is 1, so 2 covers indices 0 and 1.
-            Object[] bindings = ViewDataBinding.f0(view, 2, null, ImageItemBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, ImageItemBinding.sViewsWithIds);
             // The element at index 1 must be a SquareImage, or the cast throws ClassCastException.
             SquareImage image = (SquareImage) bindings[1];
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -382,7 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             rootLayout.setTag(null);
             // The binding is attached to the root view under R.id.dataBinding before d0 runs.
             view.setTag(R.id.dataBinding, binding);
-            binding.d0();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for item_work is invalid. Received: " + tag);
@@ -462,7 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 44: {
           if ("layout/shimmer_native_home_0".equals(tag)) {
             // The highest index read below is 7, so 8 covers indices 0 to 7.
-            Object[] bindings = ViewDataBinding.f0(view, 8, null, NativeAdBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, NativeAdBinding.sViewsWithIds);
             TextView textAt6 = (TextView) bindings[6];
             ImageView imageAt4 = (ImageView) bindings[4];
             TextView textAt7 = (TextView) bindings[7];
@@ -478,7 +478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             shimmerLayout.setTag(null);
             // The binding is attached to the root view under R.id.dataBinding before d0 runs.
             view.setTag(R.id.dataBinding, binding);
-            binding.d0();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for shimmer_native_home is invalid. Received: " + tag);
