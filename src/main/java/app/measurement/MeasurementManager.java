@@ -1,5 +1,6 @@
 package app.measurement;
 
+import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.net.Uri;
@@ -18,13 +19,13 @@ public abstract class MeasurementManager {
         Intrinsics.checkNotNullParameter(context, "context");
         StringBuilder builder = new StringBuilder("AdServicesInfo.version=");
         int sdkInt = Build.VERSION.SDK_INT;
-        r1.a_2 adServicesInfo = r1.a_2.a;
+        AdServicesInfo adServicesInfo = AdServicesInfo.INSTANCE;
         // Below SDK 30 the logged version is 0, and adServicesInfo is never queried.
-        builder.append(sdkInt >= 30 ? adServicesInfo.a() : 0);
+        builder.append(sdkInt >= 30 ? adServicesInfo.version() : 0);
         String message = builder.toString();
         v1.b_2 adServicesManager = null;
         Log.d("MeasurementManager", message);
-        if (sdkInt >= 30 && adServicesInfo.a() >= 5) {
+        if (sdkInt >= 30 && adServicesInfo.version() >= 5) {
             adServicesManager = new v1.b_2(context);
         }
         if (adServicesManager != null) {

@@ -1,5 +1,8 @@
 package app.measurement;
 
+import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest;
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest;
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.net.Uri;
 import android.view.InputEvent;
@@ -24,7 +27,7 @@ public final class MeasurementManagerImpl extends MeasurementManager {
         this.service = adServicesManager;
     }
 
-    public ListenableFuture deleteRegistrations(v1.a_2 deletionRequest) {
+    public ListenableFuture deleteRegistrations(DeletionRequest deletionRequest) {
         Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         throw null;
     }
@@ -48,12 +51,12 @@ public final class MeasurementManagerImpl extends MeasurementManager {
         return a8.b_2.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTriggerJob(this, uri, null)));
     }
 
-    public ListenableFuture registerWebSource(v1.c_2 webSourceRequest) {
+    public ListenableFuture registerWebSource(WebSourceRegistrationRequest webSourceRequest) {
         Intrinsics.checkNotNullParameter(webSourceRequest, "request");
         throw null;
     }
 
-    public ListenableFuture registerWebTrigger(v1.d_2 webTriggerRequest) {
+    public ListenableFuture registerWebTrigger(WebTriggerRegistrationRequest webTriggerRequest) {
         Intrinsics.checkNotNullParameter(webTriggerRequest, "request");
         throw null;
     }
