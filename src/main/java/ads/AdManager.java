@@ -96,8 +96,8 @@ public final class AdManager {
 
     public final void loadNativeAd(final Context context, final String adUnitId, BaseAdCallback adCallback) {
         // Video options: start muted
-        a4.l_2 videoOptionsBuilder = new a4.l_2(1);
-        videoOptionsBuilder.a = true;
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder(1);
+        videoOptionsBuilder.startMuted = true;
         VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder);
         // Checked before any use of context.
         if (context == null) {
