@@ -1,4 +1,4 @@
-// Stands in for androidx.viewpager.widget.ViewPager: pages side by side, one screen wide each, showing the current item; swiping or setCurrentItem moves between them and tells the page change listeners (added by addOnPageChangeListener, renamed b).
+// Stands in for androidx.viewpager.widget.ViewPager: pages side by side, one screen wide each, showing the current item; swiping or setCurrentItem moves between them and tells the page change listeners (added by addOnPageChangeListener).
 package androidx.viewpager.widget;
 
 import android.content.Context;
@@ -72,10 +72,6 @@ public class ViewPager extends ViewGroup {
 
     public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
-    }
-
-    public void b(OnPageChangeListener listener) {
-        addOnPageChangeListener(listener);
     }
 
     public int getCurrentItem() {

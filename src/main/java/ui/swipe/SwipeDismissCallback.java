@@ -3,7 +3,6 @@ package ui.swipe;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.w0_2;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
@@ -148,7 +147,7 @@ public final class SwipeDismissCallback extends DragCallback {
         }
 
         if (behavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop())) {
-            w0_2 postOnAnimationRunnable = new w0_2(behavior, child, dismiss);
+            SwipeDismissBehavior.SettleRunnable postOnAnimationRunnable = new SwipeDismissBehavior.SettleRunnable(behavior, child, dismiss);
             ViewAnimationCompat.postOnAnimation(child, postOnAnimationRunnable);
         }
     }

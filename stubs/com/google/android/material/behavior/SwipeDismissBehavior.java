@@ -15,4 +15,23 @@ public class SwipeDismissBehavior {
     public boolean canSwipeDismissView(View view) {
         return true;
     }
+
+    /** Runs once the drag helper has settled the view; a dismissed view is gone. */
+    public static final class SettleRunnable implements Runnable {
+        private final SwipeDismissBehavior behavior;
+        private final View view;
+        private final boolean dismiss;
+
+        public SettleRunnable(SwipeDismissBehavior behavior, View view, boolean dismiss) {
+            this.behavior = behavior;
+            this.view = view;
+            this.dismiss = dismiss;
+        }
+
+        @Override
+        public void run() {
+            // The stand-in drag helper settles at once, so there is nothing left to animate.
+            if (dismiss) view.setVisibility(View.GONE);
+        }
+    }
 }

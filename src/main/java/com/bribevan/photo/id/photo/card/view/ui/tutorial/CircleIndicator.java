@@ -22,7 +22,7 @@ public final class CircleIndicator extends View implements ViewPager.OnPageChang
 
     public final void setViewPager(ViewPager viewPager) {
         this.viewPager = viewPager;
-        viewPager.b(this);
+        viewPager.addOnPageChangeListener(this);
         invalidate();
     }
 

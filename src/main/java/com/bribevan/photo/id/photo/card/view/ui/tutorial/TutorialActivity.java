@@ -85,7 +85,7 @@ public final class TutorialActivity extends BaseActivity<TutorialBinding> {
         getBinding().viewPager.setOffscreenPageLimit(3);
         getBinding().indicator.setViewPager(getBinding().viewPager);
         // Registers the page change listener on the pager
-        getBinding().viewPager.b(new PageChangeListener(this, 1));
+        getBinding().viewPager.addOnPageChangeListener(new PageChangeListener(this, 1));
         getBinding().btnNextTutorial.setOnClickListener(new OnboardingClickListener(this, 0));
         getBinding().btnStart.setOnClickListener(new OnboardingClickListener(this, 1));
     }
