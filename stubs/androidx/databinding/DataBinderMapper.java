@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding.DataBinderMapper: maps an inflated layout to its generated binding (b = getDataBinder).
+// Stand-in for androidx.databinding.DataBinderMapper: maps an inflated layout to its generated binding.
 package androidx.databinding;
 
 import android.view.View;
@@ -7,9 +7,9 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    public ViewDataBinding c(View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(View[] views, int layoutId) {
         return null;
     }
 

@@ -20,11 +20,11 @@ public class DataBindingUtil {
         if (added == 1) return bind(parent.getChildAt(startChildren), layoutId);
         View[] views = new View[added];
         for (int i = 0; i < added; i++) views[i] = parent.getChildAt(startChildren + i);
-        return sMapper.c(views, layoutId);
+        return sMapper.getDataBinder(views, layoutId);
     }
 
     public static ViewDataBinding bind(View root, int layoutId) {
         ViewDataBinding existing = ViewDataBinding.viewBinding(root);
-        return existing != null ? existing : sMapper.b(root, layoutId);
+        return existing != null ? existing : sMapper.getDataBinder(root, layoutId);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LiveData: keeps a value and hands each new one to its active observers on the main thread (d = observe, f = postValue).
+// Stand-in for androidx.lifecycle.LiveData: keeps a value and hands each new one to its active observers on the main thread.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -86,10 +86,6 @@ public abstract class LiveData {
         owner.getLifecycle().addObserver(wrapper);
     }
 
-    public void d(LifecycleOwner owner, Observer observer) {
-        observe(owner, observer);
-    }
-
     public void observeForever(Observer observer) {
         if (observers.containsKey(observer)) return;
         Wrapper wrapper = new Wrapper(null, observer);
@@ -115,10 +111,6 @@ public abstract class LiveData {
             if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
         }
         mainHandler.post(postValueRunnable);
-    }
-
-    public void f(Object value) {
-        postValue(value);
     }
 
     public void setValue(Object value) {

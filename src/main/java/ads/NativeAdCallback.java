@@ -32,7 +32,7 @@ public final class NativeAdCallback extends BaseAdCallback {
             NativeAdCache.initialized = true;
             NativeAdCache.preloaded = true;
         }
-        liveData().f(nativeAd);
+        liveData().postValue(nativeAd);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class NativeAdCallback extends BaseAdCallback {
         if (kind >= 2) {
             NativeAdCache.initialized = true;
         }
-        liveData().f(null);
+        liveData().postValue(null);
     }
 }

@@ -29,6 +29,6 @@ public final class IndexedClickListener implements View.OnClickListener {
         premiumDialog.N(new Bundle());
         premiumDialog.isPremium = false;
         premiumDialog.statusText = activity.croppedPath;
-        premiumDialog.T(activity.r.q(), "IN_APP_PURCHASE_DIALOG");
+        premiumDialog.T(activity.mFragments.getSupportFragmentManager(), "IN_APP_PURCHASE_DIALOG");
     }
 }

@@ -21,7 +21,7 @@ public final class NativeAdFallback extends Lambda implements Function1 {
     public final Object invoke(Object nativeAd) {
         AdHolder holder = AdHolder.Companion.getInstance();
         if (holder != null && holder.extraLiveData != null) {
-            holder.extraLiveData.f(nativeAd);
+            holder.extraLiveData.postValue(nativeAd);
         }
         return Unit.INSTANCE;
     }

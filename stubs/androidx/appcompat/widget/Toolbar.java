@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.Toolbar: the platform's Toolbar (n = showOverflowMenu).
+// Stand-in for androidx.appcompat.widget.Toolbar: the platform's Toolbar.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -11,9 +11,5 @@ public class Toolbar extends android.widget.Toolbar {
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public boolean n() {
-        return showOverflowMenu();
     }
 }

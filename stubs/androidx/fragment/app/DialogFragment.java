@@ -58,6 +58,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
     public void onDismiss(DialogInterface dialog) {
         if (dismissed) return;
         dismissed = true;
-        if (host != null) host.r.q().remove(this);
+        if (host != null) host.mFragments.getSupportFragmentManager().remove(this);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.fragment.app.FragmentActivity: a ComponentActivity with a fragment manager (r = its FragmentController).
+// Stand-in for androidx.fragment.app.FragmentActivity: a ComponentActivity with a fragment manager.
 package androidx.fragment.app;
 
 import androidx.activity.ComponentActivity;
 
 public class FragmentActivity extends ComponentActivity {
-    public final FragmentController r = new FragmentController(this);
+    public final FragmentController mFragments = new FragmentController(this);
 
     public FragmentManager getSupportFragmentManager() {
-        return r.q();
+        return mFragments.getSupportFragmentManager();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentController: the activity's link to its fragment manager (q = getSupportFragmentManager).
+// Stand-in for androidx.fragment.app.FragmentController: the activity's link to its fragment manager.
 package androidx.fragment.app;
 
 public class FragmentController {
@@ -8,7 +8,7 @@ public class FragmentController {
         manager = new FragmentManager(activity);
     }
 
-    public FragmentManager q() {
+    public FragmentManager getSupportFragmentManager() {
         return manager;
     }
 }

@@ -97,7 +97,7 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
         when (kind) {
             0 -> (target as ComponentActivity).invalidateOptionsMenu()
             1 -> FullyDrawnReporter.a(target as FullyDrawnReporter)
-            2 -> (target as Toolbar).n()
+            2 -> (target as Toolbar).showOverflowMenu()
             3 -> {
                 val activity = target as Activity
                 if (!activity.isFinishing) {

@@ -61,7 +61,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Not attached to the parent (false) because RecyclerView adds the row itself.
         View itemView = inflater.inflate(R.layout.album_item, viewGroup, false);
-        AlbumItemBaseBinding itemBinding = (AlbumItemBaseBinding) DataBindingUtil.sMapper.b(itemView, R.layout.album_item);
+        AlbumItemBaseBinding itemBinding = (AlbumItemBaseBinding) DataBindingUtil.sMapper.getDataBinder(itemView, R.layout.album_item);
         Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
         this.binding = itemBinding;
         AlbumItemBaseBinding albumItemBaseBinding = this.binding;

@@ -61,7 +61,7 @@ public final class LoadFolderPhotosJob extends SuspendLambda implements Function
             }
         }
         // Always posts, even an empty list.
-        this.model.mutableItems.f(paths);
+        this.model.mutableItems.postValue(paths);
         return Unit.INSTANCE;
     }
 }

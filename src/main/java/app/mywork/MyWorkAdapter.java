@@ -85,7 +85,7 @@ public final class MyWorkAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(this.context);
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         View itemView = inflater.inflate(R.layout.item_work, viewGroup, false);
-        ImageItemBaseBinding imageItemBaseBinding = (ImageItemBaseBinding) DataBindingUtil.sMapper.b(itemView, R.layout.item_work);
+        ImageItemBaseBinding imageItemBaseBinding = (ImageItemBaseBinding) DataBindingUtil.sMapper.getDataBinder(itemView, R.layout.item_work);
         Intrinsics.checkNotNullExpressionValue(imageItemBaseBinding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
         // binding is overwritten on each create, and PhotoViewHolder reads it in its constructor
         // below, so this assignment must come first.

@@ -131,7 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     // Zero is the value SparseIntArray returns for an absent id, so unknown layouts skip straight
     // to the null return.
@@ -496,7 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // An empty array returns before views[0] is read, so the lookup below never goes out of range.
     if(views.length == 0) {
       return null;

@@ -300,7 +300,7 @@ public final class HomeActivity extends HiltBaseActivity {
         ((ActivityHomeNewBinding) this.getBinding()).rvCommon.setAdapter(this.adapter);
         androidx.lifecycle.MutableLiveData listData = ((HomeViewModel) this.viewModel.getValue()).listData;
         UiCallback listCallback = new UiCallback(this, 2);
-        listData.d(this, new FunctionObserver(0, listCallback));
+        listData.observe(this, new FunctionObserver(0, listCallback));
         HomeViewModel model = (HomeViewModel) this.viewModel.getValue();
         // Template loading runs in the view model's scope, not the activity's.
         FirebaseHolder.launch(ViewModelScopes.viewModelScope(model), new InitCoroutine(1, null), new HomeTemplateLoader(model, this, null), new UiCallback(model, 3));

@@ -108,7 +108,7 @@ public class CropPhotoActivity extends HiltBaseActivity implements OnSetImageUri
                 if (holder != null) {
                     MutableLiveData liveData = holder.extraLiveData;
                     if (liveData != null) {
-                        liveData.f(NativeAdCache.getNativeAd());
+                        liveData.postValue(NativeAdCache.getNativeAd());
                     }
                 }
             } else {
@@ -127,7 +127,7 @@ public class CropPhotoActivity extends HiltBaseActivity implements OnSetImageUri
             if (holder != null) {
                 MutableLiveData liveData = holder.extraLiveData;
                 if (liveData != null) {
-                    liveData.f(null);
+                    liveData.postValue(null);
                 }
             }
 

@@ -143,13 +143,13 @@ public final class LanguageFirstOpenActivity extends HiltBaseActivity {
         AdHolder holder = companion.getInstance();
         MutableLiveData primaryData;
         if (holder != null && (primaryData = holder.primaryLiveData) != null) {
-            primaryData.d(this, new FunctionObserver(2, new LanguageFirstOpenClickListener(this, 1)));
+            primaryData.observe(this, new FunctionObserver(2, new LanguageFirstOpenClickListener(this, 1)));
         }
 
         AdHolder secondHolder = companion.getInstance();
         MutableLiveData secondaryData;
         if (secondHolder != null && (secondaryData = secondHolder.secondaryLiveData) != null) {
-            secondaryData.d(this, new FunctionObserver(2, new LanguageFirstOpenClickListener(this, 2)));
+            secondaryData.observe(this, new FunctionObserver(2, new LanguageFirstOpenClickListener(this, 2)));
         }
     }
 }

@@ -184,7 +184,7 @@ public final class GalleryActivity extends HiltBaseActivity<PhotoPickerBaseBindi
 		getBinding().photoList.setLayoutManager(gridLayoutManager);
 		getBinding().photoList.setAdapter(gridAdapter);
 
-		((GalleryViewModel) viewModel.getValue()).images.d(this,
+		((GalleryViewModel) viewModel.getValue()).images.observe(this,
 				new FunctionObserver(4, new UiCallback(this, 7)));
 
 		((GalleryViewModel) viewModel.getValue()).loadImages(getContentResolver());

@@ -141,7 +141,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 			if ((activeRequestHolder = AdHolder.Companion.getInstance()) != null) {
 				MutableLiveData nativeLiveData = activeRequestHolder.extraLiveData;
 				if (nativeLiveData != null)
-					nativeLiveData.d(this, new FunctionObserver(5,
+					nativeLiveData.observe(this, new FunctionObserver(5,
 							new BitmapResultHandler(this, 0)));
 			}
 		}
@@ -160,7 +160,7 @@ public final class ProcessingActivity extends HiltBaseActivity<PhotoResultBaseBi
 		}
 
 		((ProcessingViewModel) this.viewModel.getValue()).processState
-				.d(this, new FunctionObserver(5, new BitmapResultHandler(this, 1)));
+				.observe(this, new FunctionObserver(5, new BitmapResultHandler(this, 1)));
 		(getBinding()).txtOrigin.setOnClickListener(new ProcessingClickListener(this, 3));
 
 		(getBinding()).ivBack.setOnClickListener(new ProcessingClickListener(this, 4));

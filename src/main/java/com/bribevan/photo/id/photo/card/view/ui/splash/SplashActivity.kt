@@ -246,7 +246,7 @@ class SplashActivity : BaseActivity<app.ui.binding.SplashBinding>(R.layout.splas
             // When native ads are off or the user is premium, f is called with null. Nothing is
             // done if NativeAdHolder has no instance.
             AdHolder.Companion.getInstance()?.let {
-                it.primaryLiveData?.f(null)
+                it.primaryLiveData?.postValue(null)
             }
         }
 
@@ -278,7 +278,7 @@ class SplashActivity : BaseActivity<app.ui.binding.SplashBinding>(R.layout.splas
 
         } else {
             AdHolder.Companion.getInstance()?.let {
-                it.secondaryLiveData?.f(null)
+                it.secondaryLiveData?.postValue(null)
             }
         }
     }

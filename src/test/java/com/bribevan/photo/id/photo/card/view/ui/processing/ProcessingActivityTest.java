@@ -152,13 +152,13 @@ public class ProcessingActivityTest {
         ((PhotoResultBaseBinding) activity.getBinding()).txtCustom.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TutorialDialog tutorial = null;
-        for (Fragment f : activity.r.q().getFragments()) if (f instanceof TutorialDialog) tutorial = (TutorialDialog) f;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof TutorialDialog) tutorial = (TutorialDialog) f;
         assertNotNull(tutorial);
 
         tutorial.binding.continueText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         PremiumDialog premium = null;
-        for (Fragment f : activity.r.q().getFragments()) if (f instanceof PremiumDialog) premium = (PremiumDialog) f;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof PremiumDialog) premium = (PremiumDialog) f;
         assertNotNull(premium);
         assertTrue(premium.i0.isShowing());
         assertEquals(activity.croppedPath, premium.statusText);
