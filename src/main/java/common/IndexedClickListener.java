@@ -29,6 +29,6 @@ public final class IndexedClickListener implements View.OnClickListener {
         premiumDialog.N(new Bundle());
         premiumDialog.isPremium = false;
         premiumDialog.statusText = activity.croppedPath;
-        premiumDialog.T(activity.mFragments.getSupportFragmentManager(), "IN_APP_PURCHASE_DIALOG");
+        premiumDialog.show(activity.mFragments.getSupportFragmentManager(), "IN_APP_PURCHASE_DIALOG");
     }
 }

@@ -56,7 +56,7 @@ public final class ProcessingClickListener implements View.OnClickListener {
                 tutorialDialog.N(bundle);
                 // Assigned before T shows the dialog, so the dialog has its holder from the start.
                 tutorialDialog.purchaseListener = activityHolder;
-                tutorialDialog.T(activity.mFragments.getSupportFragmentManager(), "IN_APP_PURCHASE_DIALOG");
+                tutorialDialog.show(activity.mFragments.getSupportFragmentManager(), "IN_APP_PURCHASE_DIALOG");
                 return;
             case 1:
                 int i3 = ProcessingActivity.ACTIVITY_CODE;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.DialogFragment: a fragment shown in its own dialog (i0 = the dialog, T = show, S = no-title style, Q = dismissInternal, also called as closeDialog).
+// Stand-in for androidx.fragment.app.DialogFragment: a fragment shown in its own dialog (i0 = the dialog, S = no-title style, Q = dismissInternal, also called as closeDialog).
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -22,8 +22,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
         return dialog;
     }
 
-    /** show(manager, tag). */
-    public final void T(FragmentManager manager, String fragmentTag) {
+    public final void show(FragmentManager manager, String fragmentTag) {
         manager.add(this, fragmentTag);
     }
 

@@ -90,7 +90,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 premiumDialog.N(new Bundle());
                 premiumDialog.isPremium = true;
                 premiumDialog.statusText = "";
-                premiumDialog.T(activity.mFragments.getSupportFragmentManager(), "HomeAc");
+                premiumDialog.show(activity.mFragments.getSupportFragmentManager(), "HomeAc");
                 return;
             }
             case 5: {

@@ -113,7 +113,7 @@ public final class SettingClickListener implements View.OnClickListener {
             case 8: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A new fragment is created on every tap.
-                new PremiumDialogFragment().T(activity.mFragments.getSupportFragmentManager(), "MyProDialog_TAG");
+                new PremiumDialogFragment().show(activity.mFragments.getSupportFragmentManager(), "MyProDialog_TAG");
                 break;
             }
             case 9: {
