@@ -26,7 +26,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         ProcessingActivity activity = dialog.purchaseListener.activity;
         dialog.dismiss();
         PremiumDialog premiumDialog = new PremiumDialog();
-        premiumDialog.N(new Bundle());
+        premiumDialog.setArguments(new Bundle());
         premiumDialog.isPremium = false;
         premiumDialog.statusText = activity.croppedPath;
         premiumDialog.show(activity.mFragments.getSupportFragmentManager(), "IN_APP_PURCHASE_DIALOG");

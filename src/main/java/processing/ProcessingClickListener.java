@@ -53,7 +53,7 @@ public final class ProcessingClickListener implements View.OnClickListener {
                 ActivityHolder activityHolder = new ActivityHolder(activity);
                 Bundle bundle = new Bundle();
                 TutorialDialog tutorialDialog = new TutorialDialog();
-                tutorialDialog.N(bundle);
+                tutorialDialog.setArguments(bundle);
                 // Assigned before T shows the dialog, so the dialog has its holder from the start.
                 tutorialDialog.purchaseListener = activityHolder;
                 tutorialDialog.show(activity.mFragments.getSupportFragmentManager(), "IN_APP_PURCHASE_DIALOG");

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment, with the members the app calls: w = onCreate, x = onCreateView, E = onStart, M = its inflater, B = onGetLayoutInflater, K = requireContext, l = getContext, P = startActivity, J = requireActivity, N = setArguments, H = its view.
+// Stand-in for androidx.fragment.app.Fragment, with the members the app calls: w = onCreate, x = onCreateView, E = onStart, M = its inflater, B = onGetLayoutInflater, K = requireContext, l = getContext, P = startActivity, J = requireActivity.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 public class Fragment {
     FragmentActivity host;
     String tag;
-    public View H;
+    public View mView;
     public LayoutInflater M;
 
     public void w(Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public class Fragment {
     }
 
     public final View getView() {
-        return H;
+        return mView;
     }
 
     public final void P(Intent intent) {
@@ -73,8 +73,7 @@ public class Fragment {
         return host;
     }
 
-    /** setArguments. */
-    public final void N(Bundle args) {
+    public final void setArguments(Bundle args) {
         arguments = args;
     }
 
@@ -86,6 +85,6 @@ public class Fragment {
         tag = fragmentTag;
         w(null);
         if (M == null) M = B(null);
-        H = x(M, null);
+        mView = x(M, null);
     }
 }

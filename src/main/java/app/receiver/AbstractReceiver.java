@@ -58,7 +58,7 @@ public abstract class AbstractReceiver implements LoaderFactory {
         }
     }
     public final boolean isVisibilityUnchanged() {
-        int currentState = Strings.stateOf(((SpecialEffectsController.Operation) receiver).fragment.H);
+        int currentState = Strings.stateOf(((SpecialEffectsController.Operation) receiver).fragment.mView);
         int finalState = ((SpecialEffectsController.Operation) receiver).finalState;
         // True when both states are equal, or when neither of them is 2.
         return  currentState == finalState || currentState != 2 && finalState != 2;

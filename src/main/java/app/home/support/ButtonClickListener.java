@@ -87,7 +87,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ActivityRegistry.instance.excludedActivities.add(HomeActivity.class);
                 int defaultIndex = PremiumDialog.DEFAULT_INDEX;
                 PremiumDialog premiumDialog = new PremiumDialog();
-                premiumDialog.N(new Bundle());
+                premiumDialog.setArguments(new Bundle());
                 premiumDialog.isPremium = true;
                 premiumDialog.statusText = "";
                 premiumDialog.show(activity.mFragments.getSupportFragmentManager(), "HomeAc");
