@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public final class AdLoader {
     /** Reads the first bytes and puts the stream back where it was; no parsers are registered here, so only GIF is told apart. */

@@ -3,7 +3,7 @@ package decoder;
 
 import android.graphics.Bitmap;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public interface DecodeCallbacks {
     void release();

@@ -1,8 +1,8 @@
 // Stand-in for Glide's GifBitmapProvider (provider.PoolProvider): the pools a GIF decoder takes arrays and bitmaps from.
 package provider;
 
-import pool.ArrayPool;
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class PoolProvider {
     public final Object arrayPool;

@@ -7,15 +7,15 @@ import app.ui.binding.CropBaseBinding;
 
 import com.bribevan.photo.id.photo.card.view.ui.crop.CropPhotoActivity;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target of the crop screen: puts the loaded photo into the crop view. Kind 0 is the camera's
  * shot, kind 1 any other photo; both are shown the same way.
  */
-public final class CropImageLoadListener extends LoadTarget {
+public final class CropImageLoadListener extends CustomTarget {
     public final CropPhotoActivity activity;
     public final int kind;
 

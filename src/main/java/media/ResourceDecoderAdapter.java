@@ -19,7 +19,7 @@ import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import bytes.ByteBufferUtil;
 

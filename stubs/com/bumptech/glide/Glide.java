@@ -1,11 +1,12 @@
 // Stand-in for Glide's entry point: one per process, hands out request managers.
 package com.bumptech.glide;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.content.Context;
 
 public class Glide {
     private static Glide instance;
-    public final pool.BitmapPool bitmapPool = new pool.BitmapPool();
+    public final BitmapPool bitmapPool = new BitmapPool();
     public final GlideContext glideContext;
 
     Glide(Context context) {

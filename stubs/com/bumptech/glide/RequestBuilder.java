@@ -16,8 +16,8 @@ import java.io.InputStream;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import target.LoadTarget;
-import transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 public class RequestBuilder {
     public final RequestManager requestManager;
@@ -65,12 +65,12 @@ public class RequestBuilder {
         start(target, view.getWidth(), view.getHeight());
     }
 
-    public LoadTarget into(LoadTarget target) {
+    public CustomTarget into(CustomTarget target) {
         start(target, -1, -1);
         return target;
     }
 
-    private void start(LoadTarget target, int viewWidth, int viewHeight) {
+    private void start(CustomTarget target, int viewWidth, int viewHeight) {
         Object request = new Object();
         target.request = request;
         int w = options.width > 0 ? options.width : viewWidth;
@@ -152,7 +152,7 @@ public class RequestBuilder {
     }
 
     /** The target into(imageView) loads into. */
-    static final class ViewTarget extends LoadTarget {
+    static final class ViewTarget extends CustomTarget {
         static final int TAG = 0x7e0b0001;
         final ImageView view;
 

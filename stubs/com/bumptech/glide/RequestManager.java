@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 public class RequestManager {
     public final Glide glide;
@@ -27,7 +27,7 @@ public class RequestManager {
     }
 
     /** Cancels what is still pending for the target and tells it it was cleared. */
-    public void clear(LoadTarget target) {
+    public void clear(CustomTarget target) {
         if (target == null) return;
         target.request = null;
         target.onLoadCleared(null);

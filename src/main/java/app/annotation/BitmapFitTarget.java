@@ -8,15 +8,15 @@ import app.ui.binding.EditAnnotationBaseBinding;
 
 import com.bribevan.photo.id.photo.card.view.ui.annotation.AnnotationActivity;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Sizes photoBackground to the bitmap's aspect ratio within the container, keeping 20 px of width
  * and 180 px of height as margins, then shows the bitmap.
  */
-public final class BitmapFitTarget extends LoadTarget  {
+public final class BitmapFitTarget extends CustomTarget  {
     public final float containerWidth;
     public final float containerHeight;
     public final AnnotationActivity activity;

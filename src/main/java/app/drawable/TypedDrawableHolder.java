@@ -12,8 +12,8 @@ import com.bumptech.glide.RequestManager;
 
 import gifdecoder.GifDecoder;
 
-import pool.ArrayPool;
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import provider.PoolProvider;
 

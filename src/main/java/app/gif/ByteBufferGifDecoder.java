@@ -10,7 +10,7 @@ import cache.option.Options;
 import cache.option.ResourceDecoder;
 import com.bumptech.glide.Glide;
 import gifdecoder.StandardGifDecoder;
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import provider.PoolProvider;
 import resource.Resource;
 import transform.FrameTransformation;

@@ -1,9 +1,9 @@
 package app.gif;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * A target one GIF frame is loaded into (Glide's frame target type).
  */
-public abstract class FrameTarget extends LoadTarget {
+public abstract class FrameTarget extends CustomTarget {
 }

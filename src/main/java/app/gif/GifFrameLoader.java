@@ -22,11 +22,11 @@ import gifdecoder.GifFrame;
 import gifdecoder.GifHeader;
 import gifdecoder.StandardGifDecoder;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import signature.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 import transform.FrameTransformation;
 

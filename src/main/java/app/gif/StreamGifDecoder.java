@@ -15,7 +15,7 @@ import java.util.List;
 import cache.option.Options;
 import cache.option.ResourceDecoder;
 import common.AdLoader;
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Reads a whole stream into memory, then passes the bytes to the buffer-based frame decoder.

@@ -17,8 +17,8 @@ import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingActivity;
 import com.bribevan.photo.id.photo.card.view.ui.processing.ProcessingViewModel;
 import com.bribevan.photo.id.photo.card.view.ui.share.ShareActivity;
 
-import target.LoadTarget;
-import transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target of the screens that load a photo as a bitmap: kind 0 keeps it as the editor's
@@ -27,7 +27,7 @@ import transition.Transition;
  * starts the background removal; kind 4 keeps it as the share screen's photo (for printing) and
  * shows it.
  */
-public final class ImageLoadCallback extends LoadTarget {
+public final class ImageLoadCallback extends CustomTarget {
     public final Object activity;
     public final int kind;
 

@@ -1,11 +1,11 @@
-// Stand-in for Glide's CustomTarget (target.LoadTarget): what a finished load is handed to, on the main thread.
-package target;
+// Stand-in for Glide's CustomTarget: what a finished load is handed to, on the main thread.
+package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.Drawable;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-public abstract class LoadTarget {
+public abstract class CustomTarget {
     /** The load currently meant for this target; a newer load or a clear replaces it. */
     public Object request;
 

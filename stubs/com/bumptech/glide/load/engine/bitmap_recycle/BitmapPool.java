@@ -1,5 +1,5 @@
-// Stand-in for Glide's BitmapPool (pool.BitmapPool): a pool of no size, so a bitmap handed back is freed.
-package pool;
+// Stand-in for Glide's BitmapPool: a pool of no size, so a bitmap handed back is freed.
+package com.bumptech.glide.load.engine.bitmap_recycle;
 
 import android.graphics.Bitmap;
 

@@ -1,5 +1,5 @@
-// Stand-in for Glide's ObjectKey (signature.ObjectKey): a cache key made from one object.
-package signature;
+// Stand-in for Glide's ObjectKey: a cache key made from one object.
+package com.bumptech.glide.signature;
 
 public final class ObjectKey {
     public final Object object;
