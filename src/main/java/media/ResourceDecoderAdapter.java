@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import bytes.ByteBufferUtil;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import com.google.android.gms.internal.ads.zzbad;
 import com.google.android.gms.internal.ads.zzbib;
@@ -35,11 +35,11 @@ import decoder.MediaInitializer;
 import cache.option.KeyedFileEncoder;
 import cache.option.Options;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import app.gif.GifDrawable;
 
-import gifdecoder.StandardGifDecoder;
+import com.bumptech.glide.gifdecoder.StandardGifDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -58,9 +58,9 @@ import loader.OpenerLoader;
 import loader.SimpleLoader;
 import loader.UrlModel;
 
-import manager.Lifecycle;
+import com.bumptech.glide.manager.Lifecycle;
 import manager.LifecycleHook;
-import manager.LifecycleListener;
+import com.bumptech.glide.manager.LifecycleListener;
 
 import pool.PoolFactory;
 

@@ -4,7 +4,7 @@ import java.security.MessageDigest;
 
 import cache.option.Transformation;
 import com.bumptech.glide.GlideContext;
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * The transformation Glide applies to GIF frames; frames are shown as decoded.

@@ -1,6 +1,7 @@
 // Stand-in for Glide's RequestBuilder: decodes a file, path, uri, bytes or bitmap with BitmapFactory at the asked size and hands it to the view or target on the main thread.
 package com.bumptech.glide;
 
+import com.bumptech.glide.gifdecoder.GifDecoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -98,7 +99,7 @@ public class RequestBuilder {
     /** Decodes the model no larger than needed to fit w x h (any size where w or h is not positive). */
     static Bitmap decode(Context context, Object model, int w, int h) throws Exception {
         if (model instanceof Bitmap) return fit((Bitmap) model, w, h);
-        if (model instanceof gifdecoder.GifDecoder) return ((gifdecoder.GifDecoder) model).getNextFrame();
+        if (model instanceof GifDecoder) return ((GifDecoder) model).getNextFrame();
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         decode(context, model, bounds);

@@ -1,7 +1,7 @@
 package app.drawable;
 
 import engine.Initializable;
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.graphics.drawable.Drawable;
 

@@ -10,7 +10,7 @@ import app.gif.GifFrameLoader;
 
 import com.bumptech.glide.RequestManager;
 
-import gifdecoder.GifDecoder;
+import com.bumptech.glide.gifdecoder.GifDecoder;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;

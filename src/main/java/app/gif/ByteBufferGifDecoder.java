@@ -9,10 +9,10 @@ import app.drawable.TypedDrawableHolder;
 import cache.option.Options;
 import cache.option.ResourceDecoder;
 import com.bumptech.glide.Glide;
-import gifdecoder.StandardGifDecoder;
+import com.bumptech.glide.gifdecoder.StandardGifDecoder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import provider.PoolProvider;
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import transform.FrameTransformation;
 
 /**

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 
 import cache.option.Transformation;
 
-import gifdecoder.GifDecoder;
-import gifdecoder.GifFrame;
-import gifdecoder.GifHeader;
-import gifdecoder.StandardGifDecoder;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.gifdecoder.GifFrame;
+import com.bumptech.glide.gifdecoder.GifHeader;
+import com.bumptech.glide.gifdecoder.StandardGifDecoder;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
@@ -30,7 +30,7 @@ import com.bumptech.glide.signature.ObjectKey;
 
 import transform.FrameTransformation;
 
-import util.Util;
+import com.bumptech.glide.util.Util;
 
 /**
  * Drives frame-by-frame playback for a GIF. Only one frame load runs at a time, and each new frame

@@ -1,6 +1,6 @@
 package app.gif;
 
-import cache.option.DecodeFormat;
+import com.bumptech.glide.load.DecodeFormat;
 import cache.option.Option;
 
 /**

@@ -1,6 +1,6 @@
 package app.gif;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.util.Log;
 

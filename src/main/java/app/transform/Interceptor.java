@@ -1,6 +1,6 @@
 package app.transform;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import cache.option.Options;
 

@@ -1,5 +1,6 @@
 package cache.option;
 
+import com.bumptech.glide.load.Key;
 import util.ArrayMap;
 
 import java.security.MessageDigest;

@@ -1,6 +1,7 @@
 package cache.option;
 
-import resource.Resource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.GlideContext;
 

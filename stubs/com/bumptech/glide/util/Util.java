@@ -1,5 +1,5 @@
-// Stand-in for Glide's Util (util.Util): the bytes a bitmap takes.
-package util;
+// Stand-in for Glide's Util: the bytes a bitmap takes.
+package com.bumptech.glide.util;
 
 import android.graphics.Bitmap;
 

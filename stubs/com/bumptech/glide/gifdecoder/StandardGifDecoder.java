@@ -1,5 +1,5 @@
-// Stand-in for Glide's StandardGifDecoder (gifdecoder.StandardGifDecoder): reads the GIF's frames and delays, and draws a frame with android.graphics.Movie.
-package gifdecoder;
+// Stand-in for Glide's StandardGifDecoder: reads the GIF's frames and delays, and draws a frame with android.graphics.Movie.
+package com.bumptech.glide.gifdecoder;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

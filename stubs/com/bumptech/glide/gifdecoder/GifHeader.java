@@ -1,5 +1,5 @@
-// Stand-in for Glide's GifHeader (gifdecoder.GifHeader): size, frame count and frames of a GIF.
-package gifdecoder;
+// Stand-in for Glide's GifHeader: size, frame count and frames of a GIF.
+package com.bumptech.glide.gifdecoder;
 
 import java.util.ArrayList;
 import java.util.List;

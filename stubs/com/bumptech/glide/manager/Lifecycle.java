@@ -1,5 +1,5 @@
-// Stand-in for Glide's Lifecycle (manager.Lifecycle): listeners added to and removed from a lifecycle.
-package manager;
+// Stand-in for Glide's Lifecycle: listeners added to and removed from a lifecycle.
+package com.bumptech.glide.manager;
 
 public interface Lifecycle {
     void startListener(LifecycleListener listener);

@@ -1,5 +1,5 @@
-// Stand-in for Glide's ByteBufferUtil (bytes.ByteBufferUtil): writes a buffer's remaining bytes to a file.
-package bytes;
+// Stand-in for Glide's ByteBufferUtil: writes a buffer's remaining bytes to a file.
+package com.bumptech.glide.util;
 
 import java.io.File;
 import java.io.FileOutputStream;

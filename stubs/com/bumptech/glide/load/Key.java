@@ -1,5 +1,5 @@
-// Stand-in for Glide's Key (cache.option.Key): something that writes itself into a cache key digest.
-package cache.option;
+// Stand-in for Glide's Key: something that writes itself into a cache key digest.
+package com.bumptech.glide.load;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;

@@ -1,5 +1,5 @@
-// Stand-in for Glide's GifDecoder (gifdecoder.GifDecoder): the GIF bytes, its header, the working arrays and the frame at hand.
-package gifdecoder;
+// Stand-in for Glide's GifDecoder: the GIF bytes, its header, the working arrays and the frame at hand.
+package com.bumptech.glide.gifdecoder;
 
 import android.graphics.Bitmap;
 
