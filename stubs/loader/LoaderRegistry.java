@@ -1,5 +1,7 @@
 // Stand-in for Glide's MultiModelLoaderFactory under the name the media-store loader factory uses (loader.LoaderRegistry).
 package loader;
 
-public class LoaderRegistry extends MultiLoaderFactory {
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
+public class LoaderRegistry extends MultiModelLoaderFactory {
 }

@@ -49,14 +49,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import loader.DelegatingUriLoader;
+import com.bumptech.glide.load.model.UriLoader;
 import loader.FileOpener;
-import loader.Loader;
-import loader.LoaderFactory;
-import loader.MultiLoaderFactory;
-import loader.OpenerLoader;
-import loader.SimpleLoader;
-import loader.UrlModel;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.FileLoader;
+import com.bumptech.glide.load.model.UnitModelLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 
 import com.bumptech.glide.manager.Lifecycle;
 import manager.LifecycleHook;
@@ -66,13 +66,13 @@ import pool.PoolFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import urlloader.UrlStreamLoader;
+import com.bumptech.glide.load.model.stream.UrlLoader;
 
 /**
  * One class fills many roles, selected by type. Each method is meaningful only for the type values
  * that its own switch handles.
  */
-public final class ResourceDecoderAdapter implements CrashLogger, LoaderFactory, FileOpener, DecodeCallbacks, MediaInitializer, KeyedFileEncoder, Lifecycle, LifecycleHook, PoolFactory, BinderAdapter {
+public final class ResourceDecoderAdapter implements CrashLogger, ModelLoaderFactory, FileOpener, DecodeCallbacks, MediaInitializer, KeyedFileEncoder, Lifecycle, LifecycleHook, PoolFactory, BinderAdapter {
     public int type;
 
     public ResourceDecoderAdapter(int i, int i2) {
@@ -206,20 +206,20 @@ public final class ResourceDecoderAdapter implements CrashLogger, LoaderFactory,
     }
 
     @Override
-    public Loader buildLoader(MultiLoaderFactory factory) {
+    public ModelLoader buildLoader(MultiModelLoaderFactory factory) {
         switch (this.type) {
             case 2:
-                return new OpenerLoader(new SwitchAdapter(this, 21), 0);
+                return new FileLoader(new SwitchAdapter(this, 21), 0);
             case 3:
-                return new SimpleLoader(0);
+                return new UnitModelLoader(0);
             case 4:
             // Type 4 and any unlisted type build the URL stream loader.
             default:
-                return new UrlStreamLoader(factory.build(UrlModel.class, InputStream.class));
+                return new UrlLoader(factory.build(GlideUrl.class, InputStream.class));
             case 5:
-                return new DelegatingUriLoader(factory.build(Uri.class, AssetFileDescriptor.class), 0);
+                return new UriLoader(factory.build(Uri.class, AssetFileDescriptor.class), 0);
             case 6:
-                return new DelegatingUriLoader(factory.build(Uri.class, InputStream.class), 0);
+                return new UriLoader(factory.build(Uri.class, InputStream.class), 0);
         }
     }
 

@@ -15,7 +15,7 @@ import com.bumptech.glide.gifdecoder.GifDecoder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import provider.PoolProvider;
+import com.bumptech.glide.load.resource.gif.GifBitmapProvider;
 
 /**
  * Type 0 wraps any drawable. Any other type is treated as a GifDrawable, and its casts fail
@@ -121,7 +121,7 @@ public final class TypedDrawableHolder extends DrawableHolder {
                 decoder.header = null;
 
                 byte[] bitmapData = decoder.pixelBytes;
-                PoolProvider decodeHelper = decoder.bitmapProvider;
+                GifBitmapProvider decodeHelper = decoder.bitmapProvider;
                 // Arrays go back to the array pool only when one is configured; otherwise they are
                 // just dropped.
                 if (bitmapData != null) {

@@ -11,7 +11,7 @@ import cache.option.ResourceDecoder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.gifdecoder.StandardGifDecoder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import provider.PoolProvider;
+import com.bumptech.glide.load.resource.gif.GifBitmapProvider;
 import com.bumptech.glide.load.engine.Resource;
 import transform.FrameTransformation;
 
@@ -35,7 +35,7 @@ public final class ByteBufferGifDecoder implements ResourceDecoder {
     @Override
     public Resource decode(Object source, int width, int height, Options options) {
         Glide glide = Glide.get(context);
-        StandardGifDecoder decoder = new StandardGifDecoder(new PoolProvider(new ArrayPool(), glide.bitmapPool), (ByteBuffer) source);
+        StandardGifDecoder decoder = new StandardGifDecoder(new GifBitmapProvider(new ArrayPool(), glide.bitmapPool), (ByteBuffer) source);
         if (decoder.header.frameCount <= 0) return null;
         decoder.framePointer = 0;
         Bitmap first = decoder.getNextFrame();

@@ -9,11 +9,11 @@ import base.Strings;
 
 import androidx.fragment.app.SpecialEffectsController;
 
-import loader.Loader;
-import loader.LoaderFactory;
-import loader.MultiLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-import mediastore.MediaUriLoader;
+import com.bumptech.glide.load.model.stream.QMediaStoreUriLoader;
 
 import signal.CancelSignal;
 
@@ -25,7 +25,7 @@ import java.util.HashSet;
  * completeSpecialEffect, isVisibilityUnchanged and buildLoader, so each method relies on the
  * constructor it was paired with.
  */
-public abstract class AbstractReceiver implements LoaderFactory {
+public abstract class AbstractReceiver implements ModelLoaderFactory {
 
     public Object             receiver;
     public final Object context;
@@ -65,9 +65,9 @@ public abstract class AbstractReceiver implements LoaderFactory {
     }
 
     @Override
-    public final Loader buildLoader(MultiLoaderFactory modelLoaderRegistry) {
+    public final ModelLoader buildLoader(MultiModelLoaderFactory modelLoaderRegistry) {
         Class clazz = (Class) context;
-        return new MediaUriLoader((Context) receiver, modelLoaderRegistry.build(File.class, clazz), modelLoaderRegistry.build(Uri.class, clazz), clazz
+        return new QMediaStoreUriLoader((Context) receiver, modelLoaderRegistry.build(File.class, clazz), modelLoaderRegistry.build(Uri.class, clazz), clazz
         );
     }
 

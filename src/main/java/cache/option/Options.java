@@ -1,7 +1,7 @@
 package cache.option;
 
 import com.bumptech.glide.load.Key;
-import util.ArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
 
@@ -9,7 +9,7 @@ import java.security.MessageDigest;
  * Maps each Option to its chosen value. The map contents alone define equality, hash and digest.
  */
 public final class Options implements Key {
-    public final ArrayMap values = new ArrayMap();
+    public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap();
 
     @Override
     public final void updateDigest(MessageDigest messageDigest) {

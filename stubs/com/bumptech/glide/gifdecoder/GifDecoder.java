@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 
 import java.nio.ByteBuffer;
 
-import provider.PoolProvider;
+import com.bumptech.glide.load.resource.gif.GifBitmapProvider;
 
 public abstract class GifDecoder {
     public ByteBuffer rawData;
     public byte[] pixelBytes;
     public int[] scratchPixels;
     public GifHeader header;
-    public PoolProvider bitmapProvider;
+    public GifBitmapProvider bitmapProvider;
     public Bitmap previousFrame;
     public Boolean firstFrameTransparent;
     public byte[] block;

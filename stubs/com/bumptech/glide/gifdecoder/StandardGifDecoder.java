@@ -7,13 +7,13 @@ import android.graphics.Movie;
 
 import java.nio.ByteBuffer;
 
-import provider.PoolProvider;
+import com.bumptech.glide.load.resource.gif.GifBitmapProvider;
 
 public class StandardGifDecoder extends GifDecoder {
     public int framePointer = -1;
     private Movie movie;
 
-    public StandardGifDecoder(PoolProvider provider, ByteBuffer data) {
+    public StandardGifDecoder(GifBitmapProvider provider, ByteBuffer data) {
         bitmapProvider = provider;
         rawData = data.asReadOnlyBuffer();
         header = parseHeader(rawData.duplicate());

@@ -1,11 +1,11 @@
-// Stand-in for Glide's CachedHashCodeArrayMap (util.ArrayMap): an insertion-ordered map also read by index.
-package util;
+// Stand-in for Glide's CachedHashCodeArrayMap: an insertion-ordered map also read by index.
+package com.bumptech.glide.util;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ArrayMap extends LinkedHashMap<Object, Object> {
+public final class CachedHashCodeArrayMap extends LinkedHashMap<Object, Object> {
     public Object keyAt(int index) {
         return entryAt(index).getKey();
     }
