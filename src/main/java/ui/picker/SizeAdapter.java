@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.bribevan.photo.id.photo.card.R;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -65,11 +65,11 @@ public final class SizeAdapter extends RecyclerView.Adapter {
         // Both branches set text and icon colour; a recycled holder would otherwise keep the
         // highlight of its previous row.
         if (selectedPosition == position) {
-            holder.sizeText.setTextColor(ColorCompat.getColor(context, R.color.main_color));
-            holder.sizeIcon.setColorFilter(ColorCompat.getColor(context, R.color.main_color));
+            holder.sizeText.setTextColor(ContextCompat.getColor(context, R.color.main_color));
+            holder.sizeIcon.setColorFilter(ContextCompat.getColor(context, R.color.main_color));
         } else {
-            holder.sizeText.setTextColor(ColorCompat.getColor(context, R.color.black));
-            holder.sizeIcon.setColorFilter(ColorCompat.getColor(context, R.color.black));
+            holder.sizeText.setTextColor(ContextCompat.getColor(context, R.color.black));
+            holder.sizeIcon.setColorFilter(ContextCompat.getColor(context, R.color.black));
         }
     }
 
