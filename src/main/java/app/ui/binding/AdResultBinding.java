@@ -12,7 +12,7 @@ import com.bribevan.photo.id.photo.card.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import included.IncludedViewBinding;
-import util.Views;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the ad result screen. Slots 1 to 3 hold llFooter, frameOne and frameTwo, and slot 0 is the
@@ -90,7 +90,7 @@ public final class AdResultBinding extends ThreeFrameBaseBinding {
    * required ad view therefore fails while the binding is built.
    */
   private static void requireChildView(View parent, int id) {
-    if (Views.findChildViewById(id, parent) == null) {
+    if (ViewBindings.findChildViewById(id, parent) == null) {
       String resourceName = parent.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }

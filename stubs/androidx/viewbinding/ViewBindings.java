@@ -1,11 +1,11 @@
-// Stand-in for androidx.viewbinding.ViewBindings (renamed util.Views): finds a view by id among a root's children.
-package util;
+// Stand-in for androidx.viewbinding.ViewBindings: finds a view by id among a root's children.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class Views {
-    private Views() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     public static <T extends View> T findChildViewById(int id, View rootView) {
