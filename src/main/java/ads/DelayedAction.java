@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import app.billing.PremiumManager;
@@ -165,7 +166,7 @@ public final class DelayedAction implements Runnable {
                 connectionListener.onComplete();
                 return;
             case 3:
-                ((x4.a_2) this.target).B((Typeface) this.argument);
+                ((ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.argument);
                 return;
             case 6:
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.target;
