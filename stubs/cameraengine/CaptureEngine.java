@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-import camera.PictureResult;
+import com.otaliastudios.cameraview.PictureResult;
 import camerapicture.PictureStub;
-import controls.PictureFormat;
+import com.otaliastudios.cameraview.controls.PictureFormat;
 import com.otaliastudios.cameraview.CameraView;
 
 public class CaptureEngine extends engine.VideoRecorder {

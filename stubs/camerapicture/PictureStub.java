@@ -1,8 +1,8 @@
 // Stand-in for CameraView's PictureResult.Stub (camerapicture.PictureStub): the fields of a picture being taken.
 package camerapicture;
 
-import cameracontrols.Facing;
-import controls.PictureFormat;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.PictureFormat;
 
 public final class PictureStub {
     public boolean isSnapshot;

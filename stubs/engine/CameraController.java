@@ -3,9 +3,9 @@ package engine;
 
 import android.hardware.Camera;
 
-import cameracontrols.Flash;
-import controls.Hdr;
-import controls.WhiteBalance;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Hdr;
+import com.otaliastudios.cameraview.controls.WhiteBalance;
 
 public class CameraController extends CameraHost {
     public Flash flash = Flash.OFF;

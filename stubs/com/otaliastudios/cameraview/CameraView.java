@@ -1,4 +1,4 @@
-// Stand-in for CameraView (com.otaliastudios.cameraview.CameraView): no camera device; the preview and every picture are the frame read from the image file named by the system property "camera.frame", else a plain grey frame, at the view's size.
+// Stand-in for CameraView: no camera device; the preview and every picture are the frame read from the image file named by the system property "camera.frame", else a plain grey frame, at the view's size.
 package com.otaliastudios.cameraview;
 
 import android.app.Activity;
@@ -18,9 +18,8 @@ import android.widget.ImageView;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.measurement.ArgumentHolder;
-import camera.PictureResult;
-import cameracontrols.Facing;
-import cameracontrols.Flash;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
 import cameraengine.CaptureEngine;
 import camerastate.EngineState;
 import com.otaliastudios.cameraview.size.SizeSelector;
@@ -140,7 +139,7 @@ public class CameraView extends FrameLayout {
     private Runnable listenerDispatch(int code, Object value) {
         try {
             ArgumentHolder holder = new ArgumentHolder(0);
-            holder.value = camera.CameraLogger.get("CameraView");
+            holder.value = CameraLogger.get("CameraView");
             holder.next = this;
             return (Runnable) Class.forName("app.measurement.ActionRunnable")
                     .getConstructor(int.class, Object.class, Object.class).newInstance(code, value, holder);

@@ -12,8 +12,8 @@ import ads.AdHolder;
 
 import ext.ViewExtensions;
 
-import cameracontrols.Facing;
-import cameracontrols.Flash;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
 
 import cameraengine.CaptureEngine;
 import cameraengine.SnapshotTask;

@@ -1,5 +1,7 @@
 package com.bribevan.photo.id.photo.card;
 
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Facing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -124,10 +126,10 @@ public class PhotoInTest {
         CameraNewActivity camera = (CameraNewActivity) run.settle();
         camera.findViewById(R.id.imgFlash).performClick();
         CameraView cameraView = camera.findViewById(R.id.cameraView);
-        assertEquals(cameracontrols.Flash.TORCH, cameraView.getFlash());
+        assertEquals(Flash.TORCH, cameraView.getFlash());
         camera.findViewById(R.id.imgSwitchCamera).performClick();
-        assertEquals(cameracontrols.Facing.FRONT, cameraView.getFacing());
-        assertEquals(cameracontrols.Flash.OFF, cameraView.getFlash());
+        assertEquals(Facing.FRONT, cameraView.getFacing());
+        assertEquals(Flash.OFF, cameraView.getFlash());
         camera.findViewById(R.id.swFrame).performClick();
         assertEquals(View.GONE, camera.findViewById(R.id.imgFrame).getVisibility());
         camera.findViewById(R.id.imgShoot).performClick();

@@ -1,5 +1,5 @@
-// Stand-in for CameraView's WhiteBalance control (controls.WhiteBalance), with the Camera1 mode each names.
-package controls;
+// Stand-in for CameraView's WhiteBalance control, with the Camera1 mode each names.
+package com.otaliastudios.cameraview.controls;
 
 public enum WhiteBalance {
     AUTO("auto"), INCANDESCENT("incandescent"), FLUORESCENT("fluorescent"), DAYLIGHT("daylight"), CLOUDY("cloudy-daylight");

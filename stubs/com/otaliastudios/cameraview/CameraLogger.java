@@ -1,5 +1,5 @@
-// Stand-in for CameraView's CameraLogger (camera.CameraLogger): levels 0 verbose .. 3 error, to android.util.Log.
-package camera;
+// Stand-in for CameraView's CameraLogger: levels 0 verbose .. 3 error, to android.util.Log.
+package com.otaliastudios.cameraview;
 
 import android.util.Log;
 

@@ -1,9 +1,9 @@
-// Stand-in for CameraView's PictureResult (camera.PictureResult): a taken picture, as encoded bytes.
-package camera;
+// Stand-in for CameraView's PictureResult: a taken picture, as encoded bytes.
+package com.otaliastudios.cameraview;
 
 import camerapicture.PictureStub;
-import cameracontrols.Facing;
-import controls.PictureFormat;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.PictureFormat;
 
 public final class PictureResult {
     public final boolean isSnapshot;

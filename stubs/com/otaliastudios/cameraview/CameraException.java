@@ -1,5 +1,5 @@
-// Stand-in for CameraView's CameraException (camera.CameraException): a camera error with its reason.
-package camera;
+// Stand-in for CameraView's CameraException: a camera error with its reason.
+package com.otaliastudios.cameraview;
 
 public final class CameraException extends RuntimeException {
     public final int reason;

@@ -1,5 +1,5 @@
-// Stand-in for CameraView's Frame (frames.Frame): one preview frame with its time, given back after processing.
-package frames;
+// Stand-in for CameraView's Frame: one preview frame with its time, given back after processing.
+package com.otaliastudios.cameraview.frame;
 
 public final class Frame {
     public Object data;

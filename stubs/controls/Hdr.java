@@ -1,6 +1,0 @@
-// Stand-in for CameraView's Hdr control (controls.Hdr).
-package controls;
-
-public enum Hdr {
-    OFF, ON
-}
