@@ -99,6 +99,12 @@ public class ShareSheetAnnotationTest {
         binding.llSaveGallery.performClick();
         waitForFiles(dcim(), before + 1);
         assertEquals(before + 1, dcim().listFiles().length);
+        // The save's toast comes back on the main thread; waiting for it keeps it out of the next test.
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(activity.getString(R.string.save) + ": "));
     }
 
     @Test
