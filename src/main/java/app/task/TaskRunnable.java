@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.measurement.DispatchTask;
 import app.measurement.Presenter;
-import app.task2.WakeLockHolder;
+import com.google.android.gms.stats.WakeLock;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -73,7 +73,7 @@ public final class TaskRunnable implements Runnable {
         Job job = null;
         switch (kind) {
             case 0:
-                WakeLockHolder wakeLockHolder = (WakeLockHolder) target;
+                WakeLock wakeLockHolder = (WakeLock) target;
                 synchronized (wakeLockHolder.lock) {
                     // Acts only if the lock is still held when the timeout fires.
                     if (wakeLockHolder.isHeld()) {
