@@ -7,10 +7,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import app.measurement2.MeasurementStatusJob;
-import app.measurement2.RegisterSourceJob;
-import app.measurement2.RegisterTriggerJob;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;

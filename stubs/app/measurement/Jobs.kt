@@ -1,5 +1,5 @@
 // Stands in for the androidx.privacysandbox measurement calls run on a coroutine (renamed): each job suspends on the platform measurement manager of its MeasurementManagerImpl.
-package app.measurement2
+package app.measurement
 
 import android.net.Uri
 import android.view.InputEvent
