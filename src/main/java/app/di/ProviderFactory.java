@@ -5,6 +5,6 @@ import dagger.internal.Provider;
 public final class ProviderFactory implements Provider {
   @Override
   public final Object get() {
-        return new ae.f_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
   }
 }
