@@ -3,7 +3,7 @@ package ads;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
 import callbacks.BaseAdCallback;
-import j7.o_2;
+import com.google.android.gms.ads.mediation.MediationNativeListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import z6.k_2;
@@ -45,7 +45,7 @@ public final class AdEventForwarder extends AdListener implements m_2, l_2, k_2 
                 super.onAdClicked();
                 return;
             default:
-                ((o_2) this.owner).onAdClicked((AbstractAdViewAdapter) this.target);
+                ((MediationNativeListener) this.owner).onAdClicked((AbstractAdViewAdapter) this.target);
                 return;
         }
     }
@@ -57,7 +57,7 @@ public final class AdEventForwarder extends AdListener implements m_2, l_2, k_2 
     public final void onAdClosed() {
         switch (this.kind) {
             case 1:
-                ((o_2) this.owner).onAdClosed((AbstractAdViewAdapter) this.target);
+                ((MediationNativeListener) this.owner).onAdClosed((AbstractAdViewAdapter) this.target);
                 return;
             default:
                 super.onAdClosed();
@@ -75,7 +75,7 @@ public final class AdEventForwarder extends AdListener implements m_2, l_2, k_2 
                 ((BaseAdCallback) this.target).onAdFailedToLoad(error);
                 return;
             default:
-                ((o_2) this.owner).onAdFailedToLoad((AbstractAdViewAdapter) this.target, error);
+                ((MediationNativeListener) this.owner).onAdFailedToLoad((AbstractAdViewAdapter) this.target, error);
                 return;
         }
     }
@@ -90,7 +90,7 @@ public final class AdEventForwarder extends AdListener implements m_2, l_2, k_2 
                 super.onAdImpression();
                 return;
             default:
-                ((o_2) this.owner).onAdImpression((AbstractAdViewAdapter) this.target);
+                ((MediationNativeListener) this.owner).onAdImpression((AbstractAdViewAdapter) this.target);
                 return;
         }
     }
@@ -117,7 +117,7 @@ public final class AdEventForwarder extends AdListener implements m_2, l_2, k_2 
     public final void onAdOpened() {
         switch (this.kind) {
             case 1:
-                ((o_2) this.owner).onAdOpened((AbstractAdViewAdapter) this.target);
+                ((MediationNativeListener) this.owner).onAdOpened((AbstractAdViewAdapter) this.target);
                 return;
             default:
                 super.onAdOpened();
@@ -126,10 +126,10 @@ public final class AdEventForwarder extends AdListener implements m_2, l_2, k_2 
     }
 
     /**
-     * The roles swap relative to the other constructor: here owner is the o_2 listener and target
+     * The roles swap relative to the other constructor: here owner is the MediationNativeListener and target
      * the adapter.
      */
-    public AdEventForwarder(AbstractAdViewAdapter adapter, o_2 listener) {
+    public AdEventForwarder(AbstractAdViewAdapter adapter, MediationNativeListener listener) {
         this.kind = 1;
         this.target = adapter;
         this.owner = listener;

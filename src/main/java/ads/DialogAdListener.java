@@ -4,6 +4,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import android.app.Dialog;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
 import callbacks.BaseAdCallback;
 import com.google.android.gms.ads.AdError;
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.AdError;
 public final class DialogAdListener extends FullScreenContentCallback {
     /**
      * Only the second constructor should produce kind 2. Passing any value other than 0 or 1 to
-     * the first constructor sends every default branch to cast an AdManager to j7.m_2, which
+     * the first constructor sends every default branch to cast an AdManager to MediationInterstitialListener, which
      * fails.
      */
     public final int kind;
@@ -92,7 +93,7 @@ public final class DialogAdListener extends FullScreenContentCallback {
                 adManager2.isShowingAd = false;
                 return;
             default:
-                ((j7.m_2) this.owner).onAdClosed((AbstractAdViewAdapter) this.target);
+                ((MediationInterstitialListener) this.owner).onAdClosed((AbstractAdViewAdapter) this.target);
                 return;
         }
     }
@@ -166,7 +167,7 @@ public final class DialogAdListener extends FullScreenContentCallback {
                 adManager.isShowingAd = false;
                 return;
             default:
-                ((j7.m_2) this.owner).onAdOpened((AbstractAdViewAdapter) this.target);
+                ((MediationInterstitialListener) this.owner).onAdOpened((AbstractAdViewAdapter) this.target);
                 return;
         }
     }
@@ -175,7 +176,7 @@ public final class DialogAdListener extends FullScreenContentCallback {
      * Here owner holds the mediation listener and target the adapter. Kind is fixed at 2, which
      * every switch sends to its default branch.
      */
-    public DialogAdListener(AbstractAdViewAdapter adapter, j7.m_2 listener) {
+    public DialogAdListener(AbstractAdViewAdapter adapter, MediationInterstitialListener listener) {
         this.kind = 2;
         this.target = adapter;
         this.owner = listener;

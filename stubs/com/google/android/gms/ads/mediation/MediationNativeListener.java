@@ -1,11 +1,11 @@
-// Stand-in for Google Mobile Ads mediation (the banner/native mediation listener, renamed j7.o_2).
-package j7;
+// Stand-in for Google Mobile Ads mediation (MediationNativeListener).
+package com.google.android.gms.ads.mediation;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
 import com.google.android.gms.ads.LoadAdError;
 
-public interface o_2 {
+public interface MediationNativeListener {
     void onAdClicked(AbstractAdViewAdapter adapter);
 
     void onAdClosed(AbstractAdViewAdapter adapter);
