@@ -3,20 +3,16 @@ package androidx.room;
 
 import android.content.Context;
 
-import db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class DatabaseConfiguration {
-    public final Factory sqliteOpenHelperFactory;
+    public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
     public final Context context;
     public final String name;
 
-    public DatabaseConfiguration(Factory factory, Context context, String name) {
+    public DatabaseConfiguration(SupportSQLiteOpenHelper.Factory factory, Context context, String name) {
         this.sqliteOpenHelperFactory = factory;
         this.context = context;
         this.name = name;
-    }
-
-    public interface Factory {
-        SupportSQLiteOpenHelper create(db.DatabaseConfiguration configuration);
     }
 }

@@ -3,7 +3,7 @@ package androidx.room;
 
 import java.util.Map;
 
-import db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public abstract class RoomDatabase {
     public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);

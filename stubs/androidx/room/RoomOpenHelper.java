@@ -1,9 +1,9 @@
 // Stand-in for Room's RoomOpenHelper: the open-helper callback of a Room database: its configuration, schema delegate and schema hashes.
 package androidx.room;
 
-import persistence.OpenHelperCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class RoomOpenHelper extends OpenHelperCallback {
+public final class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     public final DatabaseConfiguration configuration;
     public final Delegate delegate;
     public final String identityHash;

@@ -2,13 +2,13 @@ package com.bribevan.photo.id.photo.card.database;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
 import converter.AppConverters;
 
-import db.DatabaseConfiguration;
-import db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -16,14 +16,14 @@ import java.util.Map;
 
 public final class AppDatabase_Impl extends AppDatabase {
     @Override
-    public final SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper openHelperCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(this, 1, 1), "9bc1bbd8d8081963c55e5a71de5b2af7", "165758e82e4177752492392e90ff1854");
         Context context = config.context;
         // A configuration without a context is rejected before any open helper is built from it.
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        DatabaseConfiguration configuration = new DatabaseConfiguration();
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration();
         configuration.context = context;
         configuration.name = config.name;
         configuration.callback = openHelperCallback;

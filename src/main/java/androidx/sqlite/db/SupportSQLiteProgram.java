@@ -1,4 +1,4 @@
-package db;
+package androidx.sqlite.db;
 
 import java.io.Closeable;
 

@@ -1,4 +1,4 @@
-package db;
+package androidx.sqlite.db;
 
 /**
  * Compiled statement returned by compileStatement. It inherits the bind methods from
