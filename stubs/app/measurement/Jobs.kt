@@ -3,10 +3,11 @@ package app.measurement
 
 import android.net.Uri
 import android.view.InputEvent
+import androidx.privacysandbox.ads.adservices.measurement.MeasurementManagerApi33Ext5Impl
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-private fun service(impl: Any): v1.b_2 = impl.javaClass.getField("service").get(impl) as v1.b_2
+private fun service(impl: Any): MeasurementManagerApi33Ext5Impl = impl.javaClass.getField("service").get(impl) as MeasurementManagerApi33Ext5Impl
 
 class MeasurementStatusJob(private val impl: Any, completion: Continuation<*>?) : suspend (CoroutineScope) -> Int {
     override suspend fun invoke(scope: CoroutineScope): Int = service(impl).getMeasurementApiStatus()

@@ -1,6 +1,7 @@
 package app.measurement;
 
 import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
+import androidx.privacysandbox.ads.adservices.measurement.MeasurementManagerApi33Ext5Impl;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.net.Uri;
@@ -23,10 +24,10 @@ public abstract class MeasurementManager {
         // Below SDK 30 the logged version is 0, and adServicesInfo is never queried.
         builder.append(sdkInt >= 30 ? adServicesInfo.version() : 0);
         String message = builder.toString();
-        v1.b_2 adServicesManager = null;
+        MeasurementManagerApi33Ext5Impl adServicesManager = null;
         Log.d("MeasurementManager", message);
         if (sdkInt >= 30 && adServicesInfo.version() >= 5) {
-            adServicesManager = new v1.b_2(context);
+            adServicesManager = new MeasurementManagerApi33Ext5Impl(context);
         }
         if (adServicesManager != null) {
             return new MeasurementManagerImpl(adServicesManager);

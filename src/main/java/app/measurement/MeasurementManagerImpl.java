@@ -3,6 +3,8 @@ package app.measurement;
 import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest;
 import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest;
 import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest;
+import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
+import androidx.privacysandbox.ads.adservices.measurement.MeasurementManagerApi33Ext5Impl;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.net.Uri;
 import android.view.InputEvent;
@@ -17,9 +19,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class MeasurementManagerImpl extends MeasurementManager {
-    public final a8.b_2 service;
+    public final androidx.privacysandbox.ads.adservices.measurement.MeasurementManager service;
 
-    public MeasurementManagerImpl(v1.b_2 adServicesManager) {
+    public MeasurementManagerImpl(MeasurementManagerApi33Ext5Impl adServicesManager) {
         this.service = adServicesManager;
     }
 
@@ -30,8 +32,8 @@ public final class MeasurementManagerImpl extends MeasurementManager {
 
     public ListenableFuture getMeasurementApiStatus() {
         // The status query, like the register calls below, runs as a job given this instance;
-        // a8.b_2.asListenableFuture wraps that job into the returned com.google.common.util.concurrent.ListenableFuture.
-        return a8.b_2.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeasurementStatusJob(this, null)));
+        // CoroutineAdapterKt.asListenableFuture wraps that job into the returned com.google.common.util.concurrent.ListenableFuture.
+        return CoroutineAdapterKt.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeasurementStatusJob(this, null)));
     }
 
     @Override
@@ -39,12 +41,12 @@ public final class MeasurementManagerImpl extends MeasurementManager {
         // The null check reports the parameter as "attributionSource", so a null uri fails under
         // that name rather than "uri".
         Intrinsics.checkNotNullParameter(uri, "attributionSource");
-        return a8.b_2.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterSourceJob(this, uri, inputEvent, null)));
+        return CoroutineAdapterKt.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterSourceJob(this, uri, inputEvent, null)));
     }
 
     public ListenableFuture registerTrigger(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "trigger");
-        return a8.b_2.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTriggerJob(this, uri, null)));
+        return CoroutineAdapterKt.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTriggerJob(this, uri, null)));
     }
 
     public ListenableFuture registerWebSource(WebSourceRegistrationRequest webSourceRequest) {

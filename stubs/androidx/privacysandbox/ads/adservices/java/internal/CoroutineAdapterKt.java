@@ -1,5 +1,5 @@
-// Stand-in for androidx.privacysandbox's measurement manager base class, R8 merged with its coroutine adapter under a8.b_2: asListenableFuture = a Deferred as a listenable future.
-package a8;
+// Stand-in for androidx.privacysandbox's coroutine adapter: asListenableFuture = a Deferred as a listenable future.
+package androidx.privacysandbox.ads.adservices.java.internal;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CancellationException;
@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlinx.coroutines.Deferred;
 
-public abstract class b_2 {
+public final class CoroutineAdapterKt {
     /** The future completes with the deferred's value or failure; cancelling it cancels the deferred. */
     public static ListenableFuture asListenableFuture(Deferred deferred) {
         DeferredFuture future = new DeferredFuture(deferred);

@@ -1,5 +1,5 @@
-// Stands in for androidx.privacysandbox's MeasurementManager on the platform API (renamed v1.b_2): the ad-services measurement calls, suspended until the platform answers.
-package v1
+// Stands in for androidx.privacysandbox's MeasurementManagerApi33Ext5Impl, the MeasurementManager on the platform API: the ad-services measurement calls, suspended until the platform answers.
+package androidx.privacysandbox.ads.adservices.measurement
 
 import android.adservices.measurement.MeasurementManager
 import android.content.Context
@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-open class b_2(context: Context) : a8.b_2() {
+open class MeasurementManagerApi33Ext5Impl(context: Context) : androidx.privacysandbox.ads.adservices.measurement.MeasurementManager() {
     private val manager: MeasurementManager = context.getSystemService(MeasurementManager::class.java)!!
 
     private fun <T> receiver(done: (Result<T>) -> Unit) = object : OutcomeReceiver<T, Exception> {
