@@ -23,8 +23,8 @@ import com.huawei.hms.mlsdk.document.internal.client.bo.RemoteOcrDocumentRespons
 import com.huawei.hms.mlsdk.document.internal.client.bo.Section;
 import com.huawei.hms.mlsdk.document.internal.client.bo.Term;
 import com.huawei.hms.mlsdk.internal.client.rest.RestErrorResponse;
-import com.huawei.hms.mlsdk.internal.client.rest.e_2;
-import com.huawei.hms.mlsdk.internal.client.rest.f_2;
+import com.huawei.hms.mlsdk.internal.client.rest.e;
+import com.huawei.hms.mlsdk.internal.client.rest.f;
 import com.huawei.hms.mlsdk.text.MLRemoteTextSetting;
 import com.huawei.hms.mlsdk.text.MLText;
 import com.huawei.hms.mlsdk.text.TextLanguage;
@@ -84,7 +84,7 @@ public final class CloudTextCallable implements Callable {
     if (addHttpsHeaders == null || addHttpsHeaders.isEmpty()) {
       throw new MLException("UrlList is empty, failed to detect cloud text.", 2);
     }
-    Map<String, String> headers = new f_2.b_2().a().a();
+    Map<String, String> headers = new f.b().a().a();
     String appId = headers.get("appId");
     if (appId != null && !appId.isEmpty()) {
       // The token must be non-empty once its "Bearer " prefix is removed.
@@ -116,7 +116,7 @@ public final class CloudTextCallable implements Callable {
           for (String str : addHttpsHeaders) {
             try {
               SmartLog.i("CloudTextAnalyzer", "request start, url = " + str, false);
-              cloudTextAnalyzer.c = e_2.a().a(str).a(RemoteRequestService.class);
+              cloudTextAnalyzer.c = e.a().a(str).a(RemoteRequestService.class);
               // Density scene 1 uses the text endpoint, and every other value uses the document
               // endpoint.
               response = setting.getTextDensityScene() == 1 ? cloudTextAnalyzer.c.detect("v1/image/recognition/ocr/text", headers, format).e() : cloudTextAnalyzer.c.detect("v1/image/recognition/ocr/document", headers, format).e();

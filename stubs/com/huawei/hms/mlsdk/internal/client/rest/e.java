@@ -1,18 +1,18 @@
-// Stand-in for Huawei ML Kit's REST client builder (renamed e_2): a = the builder, a(url) = its base URL, a(service) = the service on it. No network here: every call fails with an IOException.
+// Stand-in for Huawei ML Kit's REST client builder (com.huawei.hms.mlsdk.internal.client.rest.e): a = the builder, a(url) = its base URL, a(service) = the service on it. No network here: every call fails with an IOException.
 package com.huawei.hms.mlsdk.internal.client.rest;
 
 import com.huawei.hms.mlsdk.cloud.RemoteRequestService;
 
 import java.io.IOException;
 
-public final class e_2 {
+public final class e {
     private String baseUrl;
 
-    public static e_2 a() {
-        return new e_2();
+    public static e a() {
+        return new e();
     }
 
-    public e_2 a(String baseUrl) {
+    public e a(String baseUrl) {
         this.baseUrl = baseUrl;
         return this;
     }

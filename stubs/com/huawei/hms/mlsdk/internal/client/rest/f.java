@@ -1,4 +1,4 @@
-// Stand-in for Huawei ML Kit's request headers (renamed f_2; b_2 its builder, a = build, a() = the header map). No AppGallery Connect config in this build: app id and API key are empty.
+// Stand-in for Huawei ML Kit's request headers (com.huawei.hms.mlsdk.internal.client.rest.f; b its builder, a = build, a() = the header map). No AppGallery Connect config in this build: app id and API key are empty.
 package com.huawei.hms.mlsdk.internal.client.rest;
 
 import com.huawei.hms.mlsdk.common.MLApplication;
@@ -6,10 +6,10 @@ import com.huawei.hms.mlsdk.common.MLApplication;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class f_2 {
+public final class f {
     private final Map<String, String> headers = new HashMap<>();
 
-    private f_2(String appId, String apiKey, String packageName) {
+    private f(String appId, String apiKey, String packageName) {
         headers.put("appId", appId);
         headers.put("Authorization", "Bearer " + apiKey);
         headers.put("X-Package-Name", packageName);
@@ -19,9 +19,9 @@ public final class f_2 {
         return headers;
     }
 
-    public static final class b_2 {
-        public f_2 a() {
-            return new f_2("", "", MLApplication.getInstance().getAppSetting().getPackageName());
+    public static final class b {
+        public f a() {
+            return new f("", "", MLApplication.getInstance().getAppSetting().getPackageName());
         }
     }
 }
