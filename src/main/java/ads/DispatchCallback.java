@@ -34,6 +34,7 @@ import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 import com.google.firebase.platforminfo.LibraryVersion;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -72,17 +73,17 @@ public final class DispatchCallback implements OnPaidEventListener, androidx.arc
     public final Object apply(Object obj) {
         switch (this.actionId) {
             case 1:
-                return ((d2.a_2) obj).V();
+                return ((SupportSQLiteDatabase) obj).V();
             case 2:
-                return ((d2.a_2) obj).R();
+                return ((SupportSQLiteDatabase) obj).R();
             case 3:
-                return ((d2.a_2) obj).h();
+                return ((SupportSQLiteDatabase) obj).h();
             case 4:
-                d2.a_2 supportDatabase = (d2.a_2) obj;
+                SupportSQLiteDatabase supportDatabase = (SupportSQLiteDatabase) obj;
                 // Id 4 always yields null.
                 return null;
             case 5:
-                return ((d2.a_2) obj).f();
+                return ((SupportSQLiteDatabase) obj).f();
             case 6:
                 return ((SupportSQLiteStatement) obj).executeInsert();
             case 7:

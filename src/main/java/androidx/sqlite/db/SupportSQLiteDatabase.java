@@ -22,6 +22,10 @@ public interface SupportSQLiteDatabase extends Closeable {
 
     boolean V();
 
+    boolean h();
+
+    boolean f();
+
     Cursor query(SupportSQLiteQuery supportSQLiteQuery);
 
     void g();

@@ -7,5 +7,5 @@ package androidx.sqlite.db;
 public interface SupportSQLiteQuery {
     String getSql();
 
-    void r(SupportSQLiteProgram boundProgram);
+    void bindTo(SupportSQLiteProgram boundProgram);
 }
