@@ -176,7 +176,7 @@ public final class DelayedAction implements Runnable {
                 // ms.
                 int maxDelay = Math.max(1000, 1);
                 Looper mainLooper = Looper.getMainLooper();
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? x1.i_2.a(mainLooper) : new Handler(mainLooper);
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? ProfileInstallerInitializer.Handler28Impl.createAsync(mainLooper) : new Handler(mainLooper);
                 handler.postDelayed(new x1.f_2(context2, 0), new Random().nextInt(maxDelay) + 5000);
                 return;
             case 7:
