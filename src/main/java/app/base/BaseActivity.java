@@ -92,8 +92,8 @@ public abstract class BaseActivity<T> extends AppCompatActivity implements Corou
         // From API 24 the locale goes into a LocaleList, which also becomes the process default.
         // Older versions only take the single locale field.
         if (sdkInt >= 24) {
-            com.huawei.hms.framework.common.b_2.l();
-            LocaleList localeList = com.huawei.hms.framework.common.b_2.f(new Locale[]{locale2});
+            LocaleList.getDefault();
+            LocaleList localeList = new LocaleList(new Locale[]{locale2});
             LocaleList.setDefault(localeList);
             configuration.setLocales(localeList);
         } else {

@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bribevan.photo.id.photo.card.R;
-import com.huawei.hms.framework.common.b_2;
 
 import language.LanguageDoneClickListener;
 
@@ -63,7 +62,7 @@ public final class LanguageFirstOpenActivity extends HiltBaseActivity {
         // From API 24 the system locale comes from the locale list; older versions only expose the
         // single locale field.
         if (Build.VERSION.SDK_INT >= 24) {
-            locale = b_2.i(Resources.getSystem().getConfiguration().getLocales());
+            locale = Resources.getSystem().getConfiguration().getLocales().get(0);
             Intrinsics.checkNotNullExpressionValue(locale, "get(...)");
         } else {
             locale = Resources.getSystem().getConfiguration().locale;
