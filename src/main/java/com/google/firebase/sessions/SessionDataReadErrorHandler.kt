@@ -1,4 +1,4 @@
-package db
+package com.google.firebase.sessions
 
 import android.util.Log
 import androidx.datastore.preferences.core.Preferences

@@ -1,4 +1,4 @@
-package db
+package com.google.firebase.sessions
 
 import android.util.Log
 import androidx.datastore.preferences.core.edit
@@ -6,13 +6,13 @@ import java.io.IOException
 
 // Stores a new session id, logging write failures
 class SessionIdUpdater(
-    private val repository: h0_2,
+    private val repository: SessionDatastore,
     private val sessionId: String
 ) {
     suspend operator fun invoke() {
         try {
-            val dataStore = h0_2.f.a(repository.a, z_2.a[0])
-            dataStore.edit { preferences -> preferences[a0_2.a] = sessionId }
+            val dataStore = SessionDatastore.f.a(repository.context, z_2.a[0])
+            dataStore.edit { preferences -> preferences[FirebaseSessionDataKeys.SESSION_ID] = sessionId }
         } catch (e: IOException) {
             Log.w("FirebaseSessionsRepo", "Failed to update session Id: $e")
         }

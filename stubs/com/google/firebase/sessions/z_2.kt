@@ -1,5 +1,5 @@
-// Stands in for the delegated-property table of Firebase Sessions' data store holder (renamed db.z_2): a[0] = the session data store.
-package db
+// Stands in for the delegated-property table of Firebase Sessions' SessionDatastore (renamed z_2): a[0] = the session data store.
+package com.google.firebase.sessions
 
 import kotlin.reflect.KProperty
 

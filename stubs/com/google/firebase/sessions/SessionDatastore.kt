@@ -1,5 +1,5 @@
-// Stands in for Firebase Sessions' SessionsDatastore repository (renamed db.h0_2): a = context; f.a gives the preferences data store named by the property.
-package db
+// Stands in for Firebase Sessions' SessionDatastore: its context; f.a gives the preferences data store named by the property.
+package com.google.firebase.sessions
 
 import android.content.Context
 import androidx.datastore.core.DataStore
@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import java.io.File
 import kotlin.reflect.KProperty
 
-class h0_2(val a: Context) {
+class SessionDatastore(val context: Context) {
     companion object f {
         private val stores = HashMap<String, DataStore<Preferences>>()
 
