@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import app.task.ParseResult;
+import com.airbnb.lottie.LottieResult;
 import cache.ResourceCacheKey;
 
 public final class IncludedLayoutsMap {
@@ -17,7 +17,7 @@ public final class IncludedLayoutsMap {
         this.cacheKey = new ResourceCacheKey(context.getApplicationContext(), url);
     }
 
-    public ParseResult parse() throws IOException {
+    public LottieResult parse() throws IOException {
         throw new IOException("Unable to fetch " + name + ": no network");
     }
 }

@@ -1,5 +1,7 @@
 package app.task;
 
+import com.airbnb.lottie.LottieDrawable;
+
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -31,7 +33,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
     public final void onAnimationUpdate(ValueAnimator animator) {
         switch (kind) {
             case 0:
-                ProgressView progressView = (ProgressView) target;
+                LottieDrawable progressView = (LottieDrawable) target;
                 ProgressListener progressListener = progressView.listener;
                 // The listener is optional. It receives the indicator's current value, not the
                 // animator's value.

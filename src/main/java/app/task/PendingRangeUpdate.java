@@ -1,11 +1,14 @@
 package app.task;
 
-public final class PendingRangeUpdate implements PendingAction {
-    public final ProgressView owner;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+
+public final class PendingRangeUpdate implements LottieDrawable.LazyCompositionTask {
+    public final LottieDrawable owner;
     public final int minProgress;
     public final int maxProgress;
 
-    public PendingRangeUpdate(ProgressView owner, int minProgress, int maxProgress) {
+    public PendingRangeUpdate(LottieDrawable owner, int minProgress, int maxProgress) {
         this.owner = owner;
         this.minProgress = minProgress;
         this.maxProgress = maxProgress;
@@ -13,8 +16,8 @@ public final class PendingRangeUpdate implements PendingAction {
 
     @Override
     public final void run() {
-        ProgressView view = owner;
-        ProgressState state = view.state;
+        LottieDrawable view = owner;
+        LottieComposition state = view.state;
         // With no state yet, a copy is queued on pendingActions instead of being applied.
         if (state == null) {
             view.pendingActions.add(new PendingRangeUpdate(view, minProgress, maxProgress));

@@ -1,5 +1,8 @@
 package app.task;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+
 import android.util.MathUtils;
 
 /**
@@ -7,13 +10,13 @@ import android.util.MathUtils;
  * state.max into a start or end; for example, min 0, max 200 and value 0.25 give 50. The int cast
  * drops the fractional part.
  */
-public final class PendingValueUpdate implements PendingAction {
+public final class PendingValueUpdate implements LottieDrawable.LazyCompositionTask {
 
     public final int kind;
-    public final ProgressView view;
+    public final LottieDrawable view;
     public final float value;
 
-    public PendingValueUpdate(ProgressView view, float value, int kind) {
+    public PendingValueUpdate(LottieDrawable view, float value, int kind) {
         this.kind = kind;
         this.view = view;
         this.value = value;
@@ -28,7 +31,7 @@ public final class PendingValueUpdate implements PendingAction {
                 break;
 
             case 1:
-                ProgressState startState = view.state;
+                LottieComposition startState = view.state;
                 if (startState == null) {
                     view.pendingActions.add(new PendingValueUpdate(view, value, 1));
                     break;
@@ -37,7 +40,7 @@ public final class PendingValueUpdate implements PendingAction {
                 break;
 
             default:
-                ProgressState endState = view.state;
+                LottieComposition endState = view.state;
                 if (endState == null) {
                     view.pendingActions.add(new PendingValueUpdate(view, value, 2));
                     break;

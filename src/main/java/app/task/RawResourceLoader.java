@@ -1,5 +1,8 @@
 package app.task;
 
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -30,13 +33,13 @@ public final class RawResourceLoader implements Callable {
             context = this.fallbackContext;
         }
         int resId = this.resId;
-        String resourceName = ResourceParser.getResourceName(context, resId);
+        String resourceName = LottieCompositionFactory.getResourceName(context, resId);
         try {
             Resources resources = context.getResources();
             InputStream inputStream = resources.openRawResource(resId);
-            return ResourceParser.parseStream(inputStream, resourceName);
+            return LottieCompositionFactory.parseStream(inputStream, resourceName);
         } catch (Resources.NotFoundException e) {
-            return new ParseResult(e);
+            return new LottieResult(e);
         }
     }
 }

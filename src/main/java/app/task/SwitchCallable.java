@@ -1,5 +1,9 @@
 package app.task;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -290,7 +294,7 @@ public final class SwitchCallable implements Callable {
         }
     }
 
-    public final ParseResult loadResource() {
+    public final LottieResult loadResource() {
         switch (kind) {
             // arg1 is a Context and arg2 a name. The cached JSON file is tried first, then the
             // cached ZIP, both named from cacheName; JSON wins if both exist.
@@ -335,8 +339,8 @@ public final class SwitchCallable implements Callable {
                 }
                 ResourceType type;
                 ZipInputStream zipInputStream;
-                ParseResult parser;
-                ProgressState state;
+                LottieResult parser;
+                LottieComposition state;
                 if (pair == null) {
                     state = null;
                 } else {
@@ -346,34 +350,34 @@ public final class SwitchCallable implements Callable {
                         zipInputStream = new ZipInputStream(stream);
                         String zipName = (String) includedLayoutsMap.name;
                         try {
-                            parser = ResourceParser.parseZip(zipInputStream, zipName);
+                            parser = LottieCompositionFactory.parseZip(zipInputStream, zipName);
                         } finally {
                             // The ZIP stream is closed even if parsing throws.
                             StreamCloser.close(zipInputStream);
                         }
                     } else {
-                        parser = ResourceParser.parseStream(stream, (String) includedLayoutsMap.name);
+                        parser = LottieCompositionFactory.parseStream(stream, (String) includedLayoutsMap.name);
                     }
                     Object value = parser.value;
                     // A parse result with a null value counts as a cache miss.
                     if (value == null) {
                         state = null;
                     } else {
-                        state = (ProgressState) value;
+                        state = (LottieComposition) value;
                     }
                 }
-                ParseResult animationResult;
+                LottieResult animationResult;
                 if (state != null) {
-                    animationResult = new ParseResult(state);
+                    animationResult = new LottieResult(state);
                 } else {
                     // On a miss, or when the cache yields no state, the data is parsed through
-                    // includedLayoutsMap. An IOException there is returned inside a ParseResult
+                    // includedLayoutsMap. An IOException there is returned inside a LottieResult
                     // rather than thrown.
                     LogUtils.flush();
                     try {
                         animationResult = includedLayoutsMap.parse();
                     } catch (IOException e) {
-                        animationResult = new ParseResult(e);
+                        animationResult = new LottieResult(e);
                     }
                 }
                 return animationResult;
@@ -381,7 +385,7 @@ public final class SwitchCallable implements Callable {
 
             default:
                 // Kind 1: arg1 is the stream and arg2 the name passed to the parser.
-                return ResourceParser.parseStream((InputStream) arg1, (String) arg2);
+                return LottieCompositionFactory.parseStream((InputStream) arg1, (String) arg2);
         }
     }
 

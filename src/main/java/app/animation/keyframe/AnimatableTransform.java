@@ -1,6 +1,6 @@
 package app.animation.keyframe;
 
-import app.task.ProgressView;
+import com.airbnb.lottie.LottieDrawable;
 
 import content.DrawContent;
 import content.PathValue;
@@ -13,7 +13,7 @@ import values.PointValue;
 
 public final class AnimatableTransform implements ContentSource {
     @Override
-    public final DrawContent createAnimation(ProgressView drawable, LayerBase baseLayer) {
+    public final DrawContent createAnimation(LottieDrawable drawable, LayerBase baseLayer) {
         // This always returns null, so callers building draw content must not expect any from a
         // transform.
         return null;

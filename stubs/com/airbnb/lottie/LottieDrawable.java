@@ -1,16 +1,23 @@
-// Stands in for Lottie's LottieDrawable (renamed): the composition, its frame animator, its listener and the changes queued until the composition is set.
-package app.task;
+// Stands in for Lottie's LottieDrawable: the composition, its frame animator, its listener and the changes queued until the composition is set.
+package com.airbnb.lottie;
 
 import android.util.MathUtils;
 
 import java.util.ArrayList;
 
+import com.airbnb.lottie.utils.LottieValueAnimator;
+
 import progress.ProgressListener;
 
-public class ProgressView {
-    public ProgressState state;
-    public final ArrayList<PendingAction> pendingActions = new ArrayList<>();
-    public final ProgressAnimator indicator = new ProgressAnimator();
+public class LottieDrawable {
+    /** A change queued until the composition is set. */
+    public interface LazyCompositionTask {
+        void run();
+    }
+
+    public LottieComposition state;
+    public final ArrayList<LazyCompositionTask> pendingActions = new ArrayList<>();
+    public final LottieValueAnimator indicator = new LottieValueAnimator();
     public ProgressListener listener;
 
     public void setFraction(float fraction) {

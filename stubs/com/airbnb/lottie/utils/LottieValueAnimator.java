@@ -1,7 +1,7 @@
 // Stands in for Lottie's LottieValueAnimator: the current frame, kept inside a min/max frame range.
-package app.task;
+package com.airbnb.lottie.utils;
 
-public final class ProgressAnimator {
+public final class LottieValueAnimator {
     public float minFrame = Integer.MIN_VALUE;
     public float maxFrame = Integer.MAX_VALUE;
     public float frame;
