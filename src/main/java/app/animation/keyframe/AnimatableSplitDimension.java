@@ -1,8 +1,8 @@
 package app.animation.keyframe;
 
-import keyframe.FloatAnimation;
-import keyframe.KeyframeAnimation;
-import keyframe.SplitPointAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 import java.util.List;
 
@@ -21,13 +21,13 @@ public final class AnimatableSplitDimension implements AnimatableValue {
     }
 
     @Override
-    public final KeyframeAnimation createValue() {
-        KeyframeAnimation xAnimation = this.animatableX.createValue();
-        KeyframeAnimation yAnimation = this.animatableY.createValue();
-        // These casts hold because KeyframeListValue.createValue always returns a FloatAnimation.
-        FloatAnimation animatableX = (FloatAnimation) xAnimation;
-        FloatAnimation animatableY = (FloatAnimation) yAnimation;
-        return new SplitPointAnimation(animatableX, animatableY);
+    public final BaseKeyframeAnimation createValue() {
+        BaseKeyframeAnimation xAnimation = this.animatableX.createValue();
+        BaseKeyframeAnimation yAnimation = this.animatableY.createValue();
+        // These casts hold because KeyframeListValue.createValue always returns a FloatKeyframeAnimation.
+        FloatKeyframeAnimation animatableX = (FloatKeyframeAnimation) xAnimation;
+        FloatKeyframeAnimation animatableY = (FloatKeyframeAnimation) yAnimation;
+        return new SplitDimensionPathKeyframeAnimation(animatableX, animatableY);
     }
 
     @Override

@@ -2,18 +2,18 @@ package app.animation.keyframe;
 
 import com.airbnb.lottie.LottieDrawable;
 
-import content.DrawContent;
-import content.PathValue;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
 
-import layer.LayerBase;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
-import model.ContentSource;
+import com.airbnb.lottie.model.content.ContentModel;
 
 import values.PointValue;
 
-public final class AnimatableTransform implements ContentSource {
+public final class AnimatableTransform implements ContentModel {
     @Override
-    public final DrawContent createAnimation(LottieDrawable drawable, LayerBase baseLayer) {
+    public final Content createAnimation(LottieDrawable drawable, BaseLayer baseLayer) {
         // This always returns null, so callers building draw content must not expect any from a
         // transform.
         return null;
@@ -23,7 +23,7 @@ public final class AnimatableTransform implements ContentSource {
      * Parameter order differs from field order: skew and skewAxis come before rotation. Match
      * arguments by name when calling.
      */
-    public AnimatableTransform(PathValue animationCache, AnimatableValue transformValue, PointValue anchorValue, KeyframeListValue positionValue, PointValue scaleValue, KeyframeListValue skewValue, KeyframeListValue skewAxisValue, KeyframeListValue rotationValue, KeyframeListValue opacityValue) {
+    public AnimatableTransform(AnimatablePathValue animationCache, AnimatableValue transformValue, PointValue anchorValue, KeyframeListValue positionValue, PointValue scaleValue, KeyframeListValue skewValue, KeyframeListValue skewAxisValue, KeyframeListValue rotationValue, KeyframeListValue opacityValue) {
         this.animationCache = animationCache;
         this.transformValue = transformValue;
         this.anchorValue = anchorValue;
@@ -37,7 +37,7 @@ public final class AnimatableTransform implements ContentSource {
 
     public final AnimatableValue transformValue;
 
-    public final PathValue animationCache;
+    public final AnimatablePathValue animationCache;
 
     public final PointValue anchorValue;
 

@@ -1,6 +1,6 @@
 package app.animation.keyframe;
 
-import keyframe.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * split dimension does.
  */
 public interface AnimatableValue  {
-    KeyframeAnimation createValue();
+    BaseKeyframeAnimation createValue();
     boolean isStatic();
     List getKeyframes();
 }

@@ -1,12 +1,12 @@
-// Stands in for Lottie's FloatKeyframeAnimation (renamed): a float eased linearly through its keyframe values.
-package keyframe;
+// Stands in for Lottie's FloatKeyframeAnimation: a float eased linearly through its keyframe values.
+package com.airbnb.lottie.animation.keyframe;
 
 import java.util.List;
 
-public final class FloatAnimation extends KeyframeAnimation {
+public final class FloatKeyframeAnimation extends BaseKeyframeAnimation {
     public final List keyframes;
 
-    public FloatAnimation(List keyframes) {
+    public FloatKeyframeAnimation(List keyframes) {
         this.keyframes = keyframes;
     }
 

@@ -1,16 +1,16 @@
-// Stands in for Lottie's BaseAnimatableValue (renamed): holds an animatable value's keyframes (a List) or its fixed value.
-package holder;
+// Stands in for Lottie's BaseAnimatableValue: holds an animatable value's keyframes (a List) or its fixed value.
+package com.airbnb.lottie.model.animatable;
 
 import java.util.Collections;
 import java.util.List;
 
 import app.animation.keyframe.AnimatableValue;
 
-public abstract class ValueHolder implements AnimatableValue {
+public abstract class BaseAnimatableValue implements AnimatableValue {
     public final Object value;
     public final int kind;
 
-    public ValueHolder(Object value, int kind) {
+    public BaseAnimatableValue(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }

@@ -1,0 +1,5 @@
+// Stands in for Lottie's AnimatablePathValue: a transform's animated anchor path.
+package com.airbnb.lottie.model.animatable;
+
+public class AnimatablePathValue {
+}
