@@ -53,10 +53,10 @@ import app.measurement.ToolbarIncludeBinding;
 
 import signals.ClickSignalProvider;
 
-import network.IncludedLayoutsMap;
+import com.airbnb.lottie.network.NetworkFetcher;
 
-import cache.ResourceType;
-import cache.ResourceCacheKey;
+import com.airbnb.lottie.network.FileExtension;
+import com.airbnb.lottie.network.NetworkCache;
 
 import ads.NativeAdBinding;
 
@@ -301,19 +301,19 @@ public final class SwitchCallable implements Callable {
             case 0: {
                 Context context = (Context) arg1;
                 String name = (String) arg2;
-                IncludedLayoutsMap includedLayoutsMap = new IncludedLayoutsMap(context, name);
-                ResourceType zip = ResourceType.ZIP;
-                ResourceCacheKey resourceCacheKey = (ResourceCacheKey) includedLayoutsMap.cacheKey;
+                NetworkFetcher includedLayoutsMap = new NetworkFetcher(context, name);
+                FileExtension zip = FileExtension.ZIP;
+                NetworkCache resourceCacheKey = (NetworkCache) includedLayoutsMap.networkCache;
                 String cacheName = resourceCacheKey.cacheName;
                 StreamPair pair;
                 FileInputStream inputStream = null;
                 try {
                     Context context1 = resourceCacheKey.context;
-                    ResourceType json = ResourceType.JSON;
+                    FileExtension json = FileExtension.JSON;
                     File file = new File(
-                            context1.getCacheDir(), ResourceCacheKey.buildName(cacheName, json, false));
+                            context1.getCacheDir(), NetworkCache.filenameForUrl(cacheName, json, false));
                     if (!file.exists()) {
-                        file = new File(context1.getCacheDir(), ResourceCacheKey.buildName(cacheName, zip, false));
+                        file = new File(context1.getCacheDir(), NetworkCache.filenameForUrl(cacheName, zip, false));
                         if (!file.exists()) {
                             file = null;
                         }
@@ -324,7 +324,7 @@ public final class SwitchCallable implements Callable {
                         // The parse type follows the extension of the file actually found, not the
                         // type requested.
                         if (path.endsWith(".zip")) {
-                            zip = ResourceType.ZIP;
+                            zip = FileExtension.ZIP;
                         } else {
                             zip = json;
                         }
@@ -337,18 +337,18 @@ public final class SwitchCallable implements Callable {
                 } catch (FileNotFoundException e) {
                     pair = null;
                 }
-                ResourceType type;
+                FileExtension type;
                 ZipInputStream zipInputStream;
                 LottieResult parser;
                 LottieComposition state;
                 if (pair == null) {
                     state = null;
                 } else {
-                    type = (ResourceType) pair.type;
+                    type = (FileExtension) pair.type;
                     InputStream stream = (InputStream) pair.stream;
-                    if (type == ResourceType.ZIP) {
+                    if (type == FileExtension.ZIP) {
                         zipInputStream = new ZipInputStream(stream);
-                        String zipName = (String) includedLayoutsMap.name;
+                        String zipName = (String) includedLayoutsMap.url;
                         try {
                             parser = LottieCompositionFactory.parseZip(zipInputStream, zipName);
                         } finally {
@@ -356,7 +356,7 @@ public final class SwitchCallable implements Callable {
                             StreamCloser.close(zipInputStream);
                         }
                     } else {
-                        parser = LottieCompositionFactory.parseStream(stream, (String) includedLayoutsMap.name);
+                        parser = LottieCompositionFactory.parseStream(stream, (String) includedLayoutsMap.url);
                     }
                     Object value = parser.value;
                     // A parse result with a null value counts as a cache miss.
@@ -375,7 +375,7 @@ public final class SwitchCallable implements Callable {
                     // rather than thrown.
                     LogUtils.flush();
                     try {
-                        animationResult = includedLayoutsMap.parse();
+                        animationResult = includedLayoutsMap.fetchSync();
                     } catch (IOException e) {
                         animationResult = new LottieResult(e);
                     }
