@@ -7,11 +7,11 @@ import java.util.Set;
 
 import callbacks.ListenerHandle;
 import connector.EventListenerAdapter;
-import measurement.MeasurementApi;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 public final class FiamEventHandler {
     public ListenerHandle listener;
-    public MeasurementApi measurement;
+    public AppMeasurementSdk measurement;
     public EventListenerAdapter eventListener;
     public Set eventNames;
 

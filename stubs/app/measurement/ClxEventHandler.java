@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import callbacks.ListenerHandle;
 import connector.EventListenerAdapter;
-import measurement.MeasurementApi;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 public final class ClxEventHandler {
     public ListenerHandle listener;
-    public MeasurementApi measurement;
+    public AppMeasurementSdk measurement;
     public EventListenerAdapter eventListener;
 
     public void onEvent(String origin, String name, Bundle params) {

@@ -16,18 +16,19 @@ import handlers.FiamEventHandler;
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
-import measurement.MeasurementApi;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 /**
  * Bridge that logs analytics events and registers one listener per origin.
  */
-public final class AnalyticsBridge implements AnalyticsApi {
+public final class AnalyticsBridge implements AnalyticsConnector {
 
     public static volatile AnalyticsBridge instance;
-    public final MeasurementApi appMeasurement;
+    public final AppMeasurementSdk appMeasurement;
     public final ConcurrentHashMap listeners;
 
-    public AnalyticsBridge(MeasurementApi measurementApi) {
+    public AnalyticsBridge(AppMeasurementSdk measurementApi) {
         NullChecks.checkNotNull(measurementApi);
         appMeasurement = measurementApi;
         listeners = new ConcurrentHashMap();
