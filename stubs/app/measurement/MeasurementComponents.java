@@ -3,7 +3,7 @@ package app.measurement;
 
 import android.content.Context;
 
-import preconditions.ReviewManagerFactory;
+import com.google.android.gms.common.internal.Preconditions;
 import sessions.SessionHolder;
 
 public final class MeasurementComponents {
@@ -30,7 +30,7 @@ public final class MeasurementComponents {
         sessionHolder = new SessionHolder(this);
         core = new MeasurementCore(this);
         for (ComponentBase c : new ComponentBase[]{scheduler, logger, prefs, config, session, service, sender, sessionHolder, core}) c.initialize();
-        ReviewManagerFactory.instance = this;
+        Preconditions.instance = this;
     }
 
     private static void require(ComponentBase component) {

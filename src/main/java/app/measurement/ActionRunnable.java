@@ -53,7 +53,7 @@ import holders.CallbackHolder;
 import app.camera.controls.CameraActivityHolder;
 import loading.AdLoader;
 import orchestration.WorkerHandler;
-import preconditions.ReviewManagerFactory;
+import com.google.android.gms.common.internal.Preconditions;
 import results.ResultSupplier;
 import sessions.SessionHolder;
 import app.task.TaskRunnable;
@@ -176,7 +176,7 @@ public final class ActionRunnable implements Runnable {
                 if (manager != null) {
                     EventInterceptor interceptor = core.eventInterceptor;
                     if (manager != interceptor) {
-                        ReviewManagerFactory.checkState(interceptor == null, "EventInterceptor already set.");
+                        Preconditions.checkState(interceptor == null, "EventInterceptor already set.");
                     }
                 }
                 core.eventInterceptor = manager;
@@ -335,7 +335,7 @@ public final class ActionRunnable implements Runnable {
                 MeasurementConfig config = analyticsCore2.getConfig();
                 ConfigStore configStore = analyticsCore2.configStore;
                 // configStore must be non-null before it is handed to the config.
-                ReviewManagerFactory.checkNotNull(configStore);
+                Preconditions.checkNotNull(configStore);
                 config.configStore = configStore;
                 ScheduledUploader scheduledUploader = new ScheduledUploader(analyticsCore2);
                 scheduledUploader.initialize();

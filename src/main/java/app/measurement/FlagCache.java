@@ -1,7 +1,7 @@
 package app.measurement;
 
 import concurrency.ThreadUtils;
-import preconditions.ReviewManagerFactory;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class FlagCache {
     public static final Object refreshLock = new Object();
@@ -18,7 +18,7 @@ public final class FlagCache {
     }
 
     /**
-     * Order of checks: a non-null override always wins. With no ReviewManagerFactory instance the
+     * Order of checks: a non-null override always wins. With no running measurement (Preconditions.instance) the
      * default is returned. On the main thread the cached value is returned, or the default if none
      * is cached, and nothing is refreshed.
      */
@@ -28,7 +28,7 @@ public final class FlagCache {
         if (override != null) {
             return override;
         }
-        if (ReviewManagerFactory.instance == null) {
+        if (Preconditions.instance == null) {
             return this.defaultValue;
         }
         synchronized (refreshLock) {

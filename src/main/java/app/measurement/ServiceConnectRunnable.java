@@ -1,6 +1,6 @@
 package app.measurement;
 
-import preconditions.ReviewManagerFactory;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Installs a newly bound ScreenService on the owner's service. Code 0 and all other codes differ
@@ -27,7 +27,7 @@ public final class ServiceConnectRunnable implements Runnable {
                 MeasurementService service = this.owner.service;
                 ScreenService connection = this.connection;
                 service.checkOnWorkerThread();
-                ReviewManagerFactory.checkNotNull(connection);
+                Preconditions.checkNotNull(connection);
                 // The connection is set before onServiceActivity and flushPendingTasks, so flushed
                 // tasks can use it.
                 service.remoteService = connection;
@@ -51,7 +51,7 @@ public final class ServiceConnectRunnable implements Runnable {
                         MeasurementService service = this.owner.service;
                         ScreenService connection = this.connection;
                         service.checkOnWorkerThread();
-                        ReviewManagerFactory.checkNotNull(connection);
+                        Preconditions.checkNotNull(connection);
                         service.remoteService = connection;
                         service.onServiceActivity();
                         service.flushPendingTasks();

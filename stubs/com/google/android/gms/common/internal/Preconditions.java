@@ -1,7 +1,7 @@
-// Stands in for Play services' Preconditions and the measurement's global holder (renamed): instance is the running measurement, null before it starts.
-package preconditions;
+// Stands in for Play services' Preconditions, merged with the measurement's global holder: instance is the running measurement, null before it starts.
+package com.google.android.gms.common.internal;
 
-public final class ReviewManagerFactory {
+public final class Preconditions {
     public static volatile Object instance;
 
     public static Object checkNotNull(Object value) {
