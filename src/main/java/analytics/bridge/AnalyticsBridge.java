@@ -6,7 +6,7 @@ import app.measurement.ClxEventHandler;
 
 import callbacks.ListenerHandle;
 
-import checks.NullChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import connector.EventChecks;
 import connector.EventListenerAdapter;
@@ -29,7 +29,7 @@ public final class AnalyticsBridge implements AnalyticsConnector {
     public final ConcurrentHashMap listeners;
 
     public AnalyticsBridge(AppMeasurementSdk measurementApi) {
-        NullChecks.checkNotNull(measurementApi);
+        Preconditions.checkNotNull(measurementApi);
         appMeasurement = measurementApi;
         listeners = new ConcurrentHashMap();
     }

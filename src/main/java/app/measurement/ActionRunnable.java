@@ -35,7 +35,7 @@ import com.otaliastudios.cameraview.CameraOptions;
 import camera.DecodeTask;
 import camera.PictureHelper;
 import com.otaliastudios.cameraview.PictureResult;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.controls.Hdr;
 import com.otaliastudios.cameraview.controls.PictureFormat;
@@ -471,7 +471,7 @@ public final class ActionRunnable implements Runnable {
                 PictureCallback adCallback = ((DecodeTask) this.argument).callback;
                 Bitmap bitmap = (Bitmap) this.target;
                 CameraNewActivity cameraNewActivity = (CameraNewActivity) adCallback.owner;
-                NullChecks.checkParameter(cameraNewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cameraNewActivity, "this$0");
                 cameraNewActivity.capturedBitmap = bitmap;
                 if (bitmap != null) {
                     ((CameraBaseBinding) cameraNewActivity.getBinding()).imgResult.setImageBitmap(bitmap);
@@ -492,7 +492,7 @@ public final class ActionRunnable implements Runnable {
                 for (FrameProcessor frameProcessor : (CopyOnWriteArrayList<FrameProcessor>) ((CameraView) ((ArgumentHolder) this.argument).next).u) {
                     try {
                         Frame frame = (Frame) this.target;
-                        NullChecks.checkParameter(frame, "it");
+                        Intrinsics.checkNotNullParameter(frame, "it");
                     } catch (Exception e8) {
                         ((CameraLogger) ((ArgumentHolder) this.argument).value).print(2, "Frame processor crashed:", e8);
                     }
@@ -504,14 +504,14 @@ public final class ActionRunnable implements Runnable {
                 // log.
                 for (CameraActivityHolder cameraActivityHolder : (CopyOnWriteArrayList<CameraActivityHolder>) ((CameraView) ((ArgumentHolder) this.argument).next).t) {
                     CameraException cameraException = (CameraException) this.target;
-                    NullChecks.checkParameter(cameraException, "exception");
+                    Intrinsics.checkNotNullParameter(cameraException, "exception");
                     Log.d(cameraActivityHolder.activity.tag, "onCameraError: ");
                 }
                 return;
             case 23:
                 for (CameraActivityHolder cameraActivityHolder2 : (CopyOnWriteArrayList<CameraActivityHolder>) ((CameraView) ((ArgumentHolder) this.argument).next).t) {
                     CameraOptions cameraOptions = (CameraOptions) this.target;
-                    NullChecks.checkParameter(cameraOptions, "options");
+                    Intrinsics.checkNotNullParameter(cameraOptions, "options");
                     Log.d(cameraActivityHolder2.activity.tag, "onCameraOpened: ");
                 }
                 return;
