@@ -28,7 +28,7 @@ import camera.PictureCallback;
 import ads.FrameProcessor;
 import app.base.BaseActivity;
 import app.ui.binding.NativeAdBinding;
-import callbacks.ReviewManager;
+import callbacks.TriggerRegistrationCallback;
 import com.otaliastudios.cameraview.CameraException;
 import com.otaliastudios.cameraview.CameraLogger;
 import com.otaliastudios.cameraview.CameraOptions;
@@ -121,14 +121,14 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final String toString() {
-        // Only code 14 has its own form, which shows the ReviewManager. Every other code uses
+        // Only code 14 has its own form, which shows the TriggerRegistrationCallback. Every other code uses
         // Object.toString().
         int code = this.actionCode;
         if (code != 14) {
             return super.toString();
         }
         ToStringHelper toStringHelper = new ToStringHelper(ActionRunnable.class.getSimpleName(), 0);
-        ReviewManager manager = (ReviewManager) this.argument;
+        TriggerRegistrationCallback manager = (TriggerRegistrationCallback) this.argument;
         // The new holder is linked after the current tail and then becomes the tail. Reversing
         // these two assignments would link the holder to itself.
         ArgumentHolder argumentHolder = new ArgumentHolder(1);
@@ -168,7 +168,7 @@ public final class ActionRunnable implements Runnable {
             case 1:
                 MeasurementCore core = ((AppMeasurementDynamiteService) this.argument).b.core;
                 MeasurementComponents.requireActive(core);
-                ReviewManager manager = (ReviewManager) this.target;
+                TriggerRegistrationCallback manager = (TriggerRegistrationCallback) this.target;
                 core.checkOnWorkerThread();
                 core.checkInitialized();
                 // A null manager always clears the interceptor. A non-null one may only replace
@@ -410,18 +410,18 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 14:
                 try {
-                    // If the future failed, the ReviewManager gets the cause of an
+                    // If the future failed, the TriggerRegistrationCallback gets the cause of an
                     // ExecutionException, or the RuntimeException or Error itself. Nothing else
                     // then happens.
                     AdLoader.getDone((Future) this.target);
                 } catch (ExecutionException e3) {
-                    ((ReviewManager) this.argument).onFailure(e3.getCause());
+                    ((TriggerRegistrationCallback) this.argument).onFailure(e3.getCause());
                     return;
                 } catch (RuntimeException | Error e4) {
-                    ((ReviewManager) this.argument).onFailure(e4);
+                    ((TriggerRegistrationCallback) this.argument).onFailure(e4);
                     return;
                 }
-                ReviewManager reviewManager = (ReviewManager) this.argument;
+                TriggerRegistrationCallback reviewManager = (TriggerRegistrationCallback) this.argument;
                 ((MeasurementCore) reviewManager.owner).checkOnWorkerThread();
                 // With source tracking on, the source's timestamp is recorded, so code 0 skips
                 // this trigger later. The active flag and backoff (1) are reset before

@@ -5,11 +5,11 @@ import app.measurement.EventInterceptor;
 import app.measurement.MeasurementCore;
 import app.measurement.TriggerUri;
 
-public class ReviewManager implements EventInterceptor {
+public class TriggerRegistrationCallback implements EventInterceptor {
     public final Object owner;
     public final Object payload;
 
-    public ReviewManager(Object owner, Object payload) {
+    public TriggerRegistrationCallback(Object owner, Object payload) {
         this.owner = owner;
         this.payload = payload;
     }
