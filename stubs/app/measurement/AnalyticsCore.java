@@ -7,7 +7,7 @@ import java.util.List;
 public final class AnalyticsCore extends ComponentBase {
     public List<Runnable> pendingTasks;
     public UploadHelper uploadHelper;
-    public AnalyticsEventHandler eventHandler;
+    public MeasurementDatabase measurementDatabase;
     public ConfigStore configStore = new ConfigStore();
     public ScheduledUploader scheduledUploader;
     public UploadScheduler uploadScheduler;

@@ -329,9 +329,9 @@ public final class ActionRunnable implements Runnable {
                 analyticsCore2.zzl().checkOnWorkerThread();
                 UploadHelper uploadHelper = new UploadHelper(analyticsCore2);
                 analyticsCore2.uploadHelper = uploadHelper;
-                AnalyticsEventHandler analyticsEventHandler = new AnalyticsEventHandler(analyticsCore2);
+                MeasurementDatabase analyticsEventHandler = new MeasurementDatabase(analyticsCore2);
                 analyticsEventHandler.initialize();
-                analyticsCore2.eventHandler = analyticsEventHandler;
+                analyticsCore2.measurementDatabase = analyticsEventHandler;
                 MeasurementConfig config = analyticsCore2.getConfig();
                 ConfigStore configStore = analyticsCore2.configStore;
                 // configStore must be non-null before it is handed to the config.
@@ -359,10 +359,10 @@ public final class ActionRunnable implements Runnable {
                 analyticsCore2.initialized = true;
                 AnalyticsCore analyticsCore3 = (AnalyticsCore) this.argument;
                 analyticsCore3.zzl().checkOnWorkerThread();
-                AnalyticsEventHandler analyticsEventHandler2 = analyticsCore3.eventHandler;
+                MeasurementDatabase analyticsEventHandler2 = analyticsCore3.measurementDatabase;
                 AnalyticsCore.requireInitialized(analyticsEventHandler2);
                 analyticsEventHandler2.prune();
-                AnalyticsEventHandler analyticsEventHandler3 = analyticsCore3.eventHandler;
+                MeasurementDatabase analyticsEventHandler3 = analyticsCore3.measurementDatabase;
                 AnalyticsCore.requireInitialized(analyticsEventHandler3);
                 analyticsEventHandler3.checkOnWorkerThread();
                 analyticsEventHandler3.checkDatabaseReady();

@@ -45,11 +45,11 @@ import app.model.AdConstants;
 
 import app.measurement.AppMeasurementRequest;
 import app.measurement.AnalyticsBundleResult;
-import app.measurement.AnalyticsEventHandler;
+import app.measurement.MeasurementDatabase;
 import app.measurement.ConsentType;
 import app.measurement.ConsentSettings;
 import app.measurement.AnalyticsCore;
-import app.measurement.ToolbarIncludeBinding;
+import app.measurement.AnalyticsCoreHandle;
 
 import signals.ClickSignalProvider;
 
@@ -190,7 +190,7 @@ public final class SwitchCallable implements Callable {
             }
 
             case 5: {
-                ToolbarIncludeBinding binding = (ToolbarIncludeBinding) arg2;
+                AnalyticsCoreHandle binding = (AnalyticsCoreHandle) arg2;
                 // connect() runs before the bundle is read, so the lookup uses the connected
                 // service.
                 binding.service.connect();
@@ -200,11 +200,11 @@ public final class SwitchCallable implements Callable {
             }
 
             case 6: {
-                ToolbarIncludeBinding binding = (ToolbarIncludeBinding) arg1;
-                // connect() runs first, so eventHandler is read after connecting rather than
+                AnalyticsCoreHandle binding = (AnalyticsCoreHandle) arg1;
+                // connect() runs first, so measurementDatabase is read after connecting rather than
                 // before.
                 binding.service.connect();
-                AnalyticsEventHandler handler = binding.service.eventHandler;
+                MeasurementDatabase handler = binding.service.measurementDatabase;
                 AnalyticsCore.checkNotNull(handler);
                 return handler.queryEvents((String) arg2);
             }

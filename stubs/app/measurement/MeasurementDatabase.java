@@ -4,11 +4,11 @@ package app.measurement;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class AnalyticsEventHandler extends ComponentBase {
+public final class MeasurementDatabase extends ComponentBase {
     public static final String DATABASE = "google_app_measurement.db";
     private SQLiteOpenHelper helper;
 
-    public AnalyticsEventHandler(AnalyticsCore core) {
+    public MeasurementDatabase(AnalyticsCore core) {
         super(core);
     }
 

@@ -1,10 +1,10 @@
 // Stands in for Google app-measurement internals (renamed): a handle on the upload controller that serves API queries.
 package app.measurement;
 
-public final class ToolbarIncludeBinding {
+public final class AnalyticsCoreHandle {
     public final AnalyticsCore service;
 
-    public ToolbarIncludeBinding(AnalyticsCore service) {
+    public AnalyticsCoreHandle(AnalyticsCore service) {
         this.service = service;
     }
 }
