@@ -1,10 +1,10 @@
 package media;
 
-import helpers.AdsHelper;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
 
 public interface CrashLogger {
     /**
-     * Interface constant: a single AdsHelper instance shared by every implementer.
+     * Interface constant: a single UncaughtThrowableStrategy instance shared by every implementer.
      */
-    AdsHelper crashLogger = new AdsHelper(1);
+    GlideExecutor.UncaughtThrowableStrategy crashLogger = new GlideExecutor.UncaughtThrowableStrategy(1);
 }

@@ -35,7 +35,7 @@ public final class PriorityThread extends Thread {
                 try {
                     super.run();
                 } catch (Throwable e) {
-                    CrashLogger.crashLogger.report(e);
+                    CrashLogger.crashLogger.handle(e);
                 }
                 return;
             default:
