@@ -329,9 +329,9 @@ public final class ActionRunnable implements Runnable {
                 analyticsCore2.zzl().checkOnWorkerThread();
                 UploadHelper uploadHelper = new UploadHelper(analyticsCore2);
                 analyticsCore2.uploadHelper = uploadHelper;
-                MeasurementDatabase analyticsEventHandler = new MeasurementDatabase(analyticsCore2);
-                analyticsEventHandler.initialize();
-                analyticsCore2.measurementDatabase = analyticsEventHandler;
+                MeasurementDatabase measurementDatabase = new MeasurementDatabase(analyticsCore2);
+                measurementDatabase.initialize();
+                analyticsCore2.measurementDatabase = measurementDatabase;
                 MeasurementConfig config = analyticsCore2.getConfig();
                 ConfigStore configStore = analyticsCore2.configStore;
                 // configStore must be non-null before it is handed to the config.
@@ -359,26 +359,26 @@ public final class ActionRunnable implements Runnable {
                 analyticsCore2.initialized = true;
                 AnalyticsCore analyticsCore3 = (AnalyticsCore) this.argument;
                 analyticsCore3.zzl().checkOnWorkerThread();
-                MeasurementDatabase analyticsEventHandler2 = analyticsCore3.measurementDatabase;
-                AnalyticsCore.requireInitialized(analyticsEventHandler2);
-                analyticsEventHandler2.prune();
-                MeasurementDatabase analyticsEventHandler3 = analyticsCore3.measurementDatabase;
-                AnalyticsCore.requireInitialized(analyticsEventHandler3);
-                analyticsEventHandler3.checkOnWorkerThread();
-                analyticsEventHandler3.checkDatabaseReady();
+                MeasurementDatabase measurementDatabase2 = analyticsCore3.measurementDatabase;
+                AnalyticsCore.requireInitialized(measurementDatabase2);
+                measurementDatabase2.prune();
+                MeasurementDatabase measurementDatabase3 = analyticsCore3.measurementDatabase;
+                AnalyticsCore.requireInitialized(measurementDatabase3);
+                measurementDatabase3.checkOnWorkerThread();
+                measurementDatabase3.checkDatabaseReady();
                 // Stale trigger cleanup runs only when the database file exists and the max-age
                 // flag is non-zero. A value of 0 turns it off.
-                if (analyticsEventHandler3.zza().getDatabasePath("google_app_measurement.db").exists()) {
+                if (measurementDatabase3.zza().getDatabasePath("google_app_measurement.db").exists()) {
                     FlagCache flagCache = MeasurementFlags.TRIGGER_URI_MAX_AGE;
                     if (((Long) flagCache.getValue(null)).longValue() != 0) {
-                        SQLiteDatabase database = analyticsEventHandler3.getDatabase();
+                        SQLiteDatabase database = measurementDatabase3.getDatabase();
                         // This deletes rows whose timestamp is farther from now than the max age,
                         // in either direction. The max age is in the units of timestamp_millis.
                         // Example: with max age 86,400,000 and now 1,000,000,000, rows below
                         // 913,600,000 or above 1,086,400,000 go.
                         int delete = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(flagCache.getValue(null))});
                         if (delete > 0) {
-                            MeasurementLogger logger5 = analyticsEventHandler3.zzj();
+                            MeasurementLogger logger5 = measurementDatabase3.zzj();
                             logger5.verboseLog.logValue("Deleted stale trigger uris. rowsDeleted", Integer.valueOf(delete));
                         }
                     }
@@ -421,28 +421,28 @@ public final class ActionRunnable implements Runnable {
                     ((TriggerRegistrationCallback) this.argument).onFailure(e4);
                     return;
                 }
-                TriggerRegistrationCallback reviewManager = (TriggerRegistrationCallback) this.argument;
-                ((MeasurementCore) reviewManager.owner).checkOnWorkerThread();
+                TriggerRegistrationCallback triggerCallback = (TriggerRegistrationCallback) this.argument;
+                ((MeasurementCore) triggerCallback.owner).checkOnWorkerThread();
                 // With source tracking on, the source's timestamp is recorded, so code 0 skips
                 // this trigger later. The active flag and backoff (1) are reset before
                 // processTriggers(), so the next trigger can start. With tracking off, only the
                 // active flag is cleared.
-                if (((MeasurementCore) reviewManager.owner).getConfig().isEnabled(null, MeasurementFlags.TRIGGER_SOURCE_TRACKING)) {
-                    SparseArray<Long> registeredTimes = ((MeasurementCore) reviewManager.owner).getPrefs().getTriggerTimes();
-                    registeredTimes.put(((TriggerUri) reviewManager.payload).source, Long.valueOf(((TriggerUri) reviewManager.payload).timestamp));
-                    ((MeasurementCore) reviewManager.owner).getPrefs().setTriggerTimes(registeredTimes);
-                    MeasurementCore measurementCore2 = (MeasurementCore) reviewManager.owner;
+                if (((MeasurementCore) triggerCallback.owner).getConfig().isEnabled(null, MeasurementFlags.TRIGGER_SOURCE_TRACKING)) {
+                    SparseArray<Long> registeredTimes = ((MeasurementCore) triggerCallback.owner).getPrefs().getTriggerTimes();
+                    registeredTimes.put(((TriggerUri) triggerCallback.payload).source, Long.valueOf(((TriggerUri) triggerCallback.payload).timestamp));
+                    ((MeasurementCore) triggerCallback.owner).getPrefs().setTriggerTimes(registeredTimes);
+                    MeasurementCore measurementCore2 = (MeasurementCore) triggerCallback.owner;
                     measurementCore2.triggerRegistrationActive = false;
                     measurementCore2.triggerBackoff = 1;
                     MeasurementLogger logger6 = measurementCore2.zzj();
-                    logger6.debugLog.logValue("Successfully registered trigger URI", ((TriggerUri) reviewManager.payload).uri);
-                    ((MeasurementCore) reviewManager.owner).processTriggers();
+                    logger6.debugLog.logValue("Successfully registered trigger URI", ((TriggerUri) triggerCallback.payload).uri);
+                    ((MeasurementCore) triggerCallback.owner).processTriggers();
                     return;
                 }
-                ((MeasurementCore) reviewManager.owner).triggerRegistrationActive = false;
-                ((MeasurementCore) reviewManager.owner).processTriggers();
-                MeasurementLogger logger7 = ((MeasurementCore) reviewManager.owner).zzj();
-                logger7.debugLog.logValue("registerTriggerAsync ran. uri", ((TriggerUri) reviewManager.payload).uri);
+                ((MeasurementCore) triggerCallback.owner).triggerRegistrationActive = false;
+                ((MeasurementCore) triggerCallback.owner).processTriggers();
+                MeasurementLogger logger7 = ((MeasurementCore) triggerCallback.owner).zzj();
+                logger7.debugLog.logValue("registerTriggerAsync ran. uri", ((TriggerUri) triggerCallback.payload).uri);
                 return;
             case 15:
                 AdBinder.bind((AdBinder) this.argument, (NativeAdBinding) this.target);

@@ -301,14 +301,14 @@ public final class SwitchCallable implements Callable {
             case 0: {
                 Context context = (Context) arg1;
                 String name = (String) arg2;
-                NetworkFetcher includedLayoutsMap = new NetworkFetcher(context, name);
+                NetworkFetcher networkFetcher = new NetworkFetcher(context, name);
                 FileExtension zip = FileExtension.ZIP;
-                NetworkCache resourceCacheKey = (NetworkCache) includedLayoutsMap.networkCache;
-                String cacheName = resourceCacheKey.cacheName;
+                NetworkCache networkCache = (NetworkCache) networkFetcher.networkCache;
+                String cacheName = networkCache.cacheName;
                 StreamPair pair;
                 FileInputStream inputStream = null;
                 try {
-                    Context context1 = resourceCacheKey.context;
+                    Context context1 = networkCache.context;
                     FileExtension json = FileExtension.JSON;
                     File file = new File(
                             context1.getCacheDir(), NetworkCache.filenameForUrl(cacheName, json, false));
@@ -348,7 +348,7 @@ public final class SwitchCallable implements Callable {
                     InputStream stream = (InputStream) pair.stream;
                     if (type == FileExtension.ZIP) {
                         zipInputStream = new ZipInputStream(stream);
-                        String zipName = (String) includedLayoutsMap.url;
+                        String zipName = (String) networkFetcher.url;
                         try {
                             parser = LottieCompositionFactory.parseZip(zipInputStream, zipName);
                         } finally {
@@ -356,7 +356,7 @@ public final class SwitchCallable implements Callable {
                             StreamCloser.close(zipInputStream);
                         }
                     } else {
-                        parser = LottieCompositionFactory.parseStream(stream, (String) includedLayoutsMap.url);
+                        parser = LottieCompositionFactory.parseStream(stream, (String) networkFetcher.url);
                     }
                     Object value = parser.value;
                     // A parse result with a null value counts as a cache miss.
@@ -371,11 +371,11 @@ public final class SwitchCallable implements Callable {
                     animationResult = new LottieResult(state);
                 } else {
                     // On a miss, or when the cache yields no state, the data is parsed through
-                    // includedLayoutsMap. An IOException there is returned inside a LottieResult
+                    // networkFetcher. An IOException there is returned inside a LottieResult
                     // rather than thrown.
                     LogUtils.flush();
                     try {
-                        animationResult = includedLayoutsMap.fetchSync();
+                        animationResult = networkFetcher.fetchSync();
                     } catch (IOException e) {
                         animationResult = new LottieResult(e);
                     }

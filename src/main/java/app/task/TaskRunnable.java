@@ -73,17 +73,17 @@ public final class TaskRunnable implements Runnable {
         Job job = null;
         switch (kind) {
             case 0:
-                WakeLock wakeLockHolder = (WakeLock) target;
-                synchronized (wakeLockHolder.lock) {
+                WakeLock wakeLock = (WakeLock) target;
+                synchronized (wakeLock.lock) {
                     // Acts only if the lock is still held when the timeout fires.
-                    if (wakeLockHolder.isHeld()) {
-                        Log.e("WakeLock", wakeLockHolder.tag + " ** IS FORCE-RELEASED ON TIMEOUT **");
-                        wakeLockHolder.forceRelease();
+                    if (wakeLock.isHeld()) {
+                        Log.e("WakeLock", wakeLock.tag + " ** IS FORCE-RELEASED ON TIMEOUT **");
+                        wakeLock.forceRelease();
                         // If it still reports held after forceRelease, the state is set to 1 and
                         // the release handling runs directly.
-                        if (wakeLockHolder.isHeld()) {
-                            wakeLockHolder.state = 1;
-                            wakeLockHolder.onReleased();
+                        if (wakeLock.isHeld()) {
+                            wakeLock.state = 1;
+                            wakeLock.onReleased();
                         }
                     }
                 }
